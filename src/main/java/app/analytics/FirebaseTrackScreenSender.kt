@@ -1,0 +1,49 @@
+package app.analytics
+
+import android.os.Bundle
+import kotlinx.coroutines.delay
+import logging.AppLogger
+
+class FirebaseTrackScreenSender(
+    private val eventName: String,
+    private val properties: Map<String, Any>,
+    private val tracker: FirebaseAnalyticsTracker,
+) {
+    suspend fun send() {
+        // Cancelling during the wait drops the event.
+        delay(timeMillis = 2_000)
+
+        with(AppLogger.logger) {
+            info("calling trackScreen from Firebase Analytics service: $eventName with ${properties.size} properties")
+        }
+
+        // This conversion runs outside runCatching, so an exception here reaches the caller.
+        val analytics = with(tracker) { properties.toEventParams() }
+        analytics.param(
+            "screen_name",
+            eventName
+        )
+        analytics.param(
+            "screen_class",
+            eventName
+        )
+
+        runCatching {
+            // screen_view is logged with screen_name and screen_class both set to eventName, e.g.
+            // "Home" for each.
+            val bundle = Bundle()
+            bundle.putString(
+                "screen_name",
+                eventName
+            )
+            bundle.putString(
+                "screen_class",
+                eventName
+            )
+            tracker.analytics.logEvent(
+                "screen_view",
+                bundle
+            )
+        }.onFailure { AppLogger.logger.error(it) }
+    }
+}

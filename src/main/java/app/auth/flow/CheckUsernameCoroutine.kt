@@ -1,0 +1,18 @@
+package app.auth.flow
+
+suspend fun OnboardingViewModel.checkUsernameCoroutine(username: String) {
+    userRepository.isUsernameAvailable(username).apply {
+        if (isSuccess) {
+            val isAvailable = getOrThrow()
+            // Availability posts AVAILABLE or UNAVAILABLE; a failed call posts
+            // USERNAME_CHECK_FAILED instead.
+            stepState.post(
+                if (isAvailable) AuthEvent.USERNAME_CHECK_AVAILABLE
+                else AuthEvent.USERNAME_CHECK_UNAVAILABLE
+            )
+        }
+        if (isFailure) {
+            stepState.post(AuthEvent.USERNAME_CHECK_FAILED)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.auth.flow
+
+import app.events.SessionClearAction
+
+/**
+ * Only publishes a SessionClearAction; nothing is changed here directly.
+ */
+suspend fun OnboardingViewModel.clearSessionCoroutine() {
+    eventBus.publish(SessionClearAction())
+}

@@ -1,0 +1,61 @@
+package app.auth.flow;
+
+import android.os.Build;
+import android.view.View;
+
+import com.jalrabex.lbd.ui.onboarding.OnboardingPermissionsFragment;
+
+/**
+ * Type 0 calls o on the navigation object, 1 explains why contacts are needed, 2 requests the
+ * contacts permission, and any other type requests the notification permission.
+ */
+public final class PermissionClickListener implements View.OnClickListener {
+    public final OnboardingPermissionsFragment fragment;
+    public final int type;
+
+    public PermissionClickListener(OnboardingPermissionsFragment onboardingPermissionsFragment, int i) {
+        this.type = i;
+        this.fragment = onboardingPermissionsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.type;
+        OnboardingPermissionsFragment onboardingPermissionsFragment = this.fragment;
+        switch (i) {
+            case 0:
+                d7.c_2[] properties = OnboardingPermissionsFragment.bindingProperties;
+                Y6.h_2.f("this$0", onboardingPermissionsFragment);
+                A7.m_2.o(onboardingPermissionsFragment).o();
+                break;
+            case 1:
+                d7.c_2[] properties2 = OnboardingPermissionsFragment.bindingProperties;
+                Y6.h_2.f("this$0", onboardingPermissionsFragment);
+                onboardingPermissionsFragment.getAnalytics().log("tapped_contact_reason");
+                String string = onboardingPermissionsFragment.R().getString(2132017364);
+                Y6.h_2.e("getString(...)", string);
+                // The dialog has a single OK button with no listener attached.
+                new h.e_2(onboardingPermissionsFragment.Q()).setTitle(onboardingPermissionsFragment.p(2132017362)).a(string).setPositiveButton(android.R.string.ok, null).b();
+                break;
+            case 2:
+                d7.c_2[] properties3 = OnboardingPermissionsFragment.bindingProperties;
+                Y6.h_2.f("this$0", onboardingPermissionsFragment);
+                onboardingPermissionsFragment.getAnalytics().log("tapped_contacts");
+                // Contacts requests go through secondPermissionLauncher; notification requests use
+                // firstPermissionLauncher.
+                onboardingPermissionsFragment.secondPermissionLauncher.a("android.permission.READ_CONTACTS");
+                break;
+            default:
+                d7.c_2[] properties4 = OnboardingPermissionsFragment.bindingProperties;
+                Y6.h_2.f("this$0", onboardingPermissionsFragment);
+                // The notification permission only exists from API 33 on.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    // The event is logged only when the request is made, so taps below API 33
+                    // leave no trace.
+                    onboardingPermissionsFragment.getAnalytics().log("notification_permission_tapped");
+                    onboardingPermissionsFragment.firstPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                }
+                break;
+        }
+    }
+}

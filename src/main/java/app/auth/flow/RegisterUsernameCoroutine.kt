@@ -1,0 +1,16 @@
+package app.auth.flow
+
+suspend fun OnboardingViewModel.registerUsernameCoroutine(username: String) {
+    userRepository.registerUsername(username).apply {
+        if (isSuccess) {
+            val user = getOrThrow()
+            // The success event is posted before the returned user is identified.
+            stepState.post(AuthEvent.USERNAME_REGISTRATION_SUCCESS)
+
+            userManager.identify(user)
+        }
+        if (isFailure) {
+            stepState.post(AuthEvent.USERNAME_REGISTRATION_FAILED)
+        }
+    }
+}

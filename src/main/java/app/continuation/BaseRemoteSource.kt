@@ -1,0 +1,34 @@
+package app.continuation
+
+import app.logging.AppLogger
+import com.jalrabex.lbd.networking.ErrorCodes
+import com.jalrabex.lbd.networking.apiError
+import com.jalrabex.lbd.networking.api.ApiBaseService
+
+/**
+ * Each fetch logs any exception and returns its own error code in place of throwing.
+ */
+internal class BaseRemoteSource(
+    private val baseService: ApiBaseService
+) {
+    /**
+     * The version string is passed to the service unchanged.
+     */
+    suspend fun fetchAppInfo(
+        version: String
+    ): Either<ApiError, FailableResponseWithData<AppInfoDTO>> = try {
+        baseService.getAppInfo(version).value
+    } catch (e: Exception) {
+        AppLogger.d(e)
+
+        apiError(ErrorCodes.BASE_APP_INFO_FETCH_FAILED)
+    }
+
+    suspend fun fetchEmojis(): Either<ApiError, FailableResponseWithData<List<EmojiDTO>>> = try {
+        baseService.getEmojis()
+    } catch (e: Exception) {
+        AppLogger.d(e)
+
+        apiError(ErrorCodes.GET_EMOJIS_FAILED)
+    }
+}

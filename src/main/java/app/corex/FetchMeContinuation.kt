@@ -1,0 +1,21 @@
+package app.corex
+
+public suspend fun FetchMeContinuation(viewModel: CoreXViewModel,
+  onSeasonId: (String) -> Unit): Unit {
+  // Clear the old photo first so a failed lookup leaves none showing.
+  viewModel.profilePhotoUrl.value = ""
+  val result = viewModel.userRepository.getMe()
+  if (result.isSuccess) {
+    val data = result.getOrThrow()
+    viewModel.profilePhotoUrl.value = data.user.profilePhotoUrl
+    viewModel.loginState.value = LoginState.LOGGED_IN
+    viewModel.userManager.identify(data.user)
+    viewModel.userLookupManager.add(data.user)
+    viewModel.eventBus.post(UserLoadedAction(data.user))
+    // Called last, after the user is stored and announced.
+    onSeasonId(data.seasonId)
+  } else {
+    viewModel.eventBus.post(UserLoggedOutAction())
+    viewModel.loginState.value = LoginState.LOGGED_OUT
+  }
+}

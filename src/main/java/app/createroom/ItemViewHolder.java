@@ -1,0 +1,17 @@
+package app.createroom;
+
+import app.binding.RepostItemBinding;
+
+/**
+ * Pairs a RoomGroupAdapter row binding with the adapter that created it.
+ */
+public final class ItemViewHolder extends I1.g0_2 {
+    public final RoomGroupAdapter adapter;
+    public final RepostItemBinding binding;
+
+    public ItemViewHolder(RoomGroupAdapter roomGroupAdapter, RepostItemBinding repostItemBinding) {
+        super(repostItemBinding.root);
+        this.adapter = roomGroupAdapter;
+        this.binding = repostItemBinding;
+    }
+}

@@ -1,0 +1,15 @@
+package app.createroom
+
+import app.events.GroupsChangedEvent
+
+suspend fun GroupMessagesViewModel.updateGroup(groupName: String, onSuccess: () -> Unit, onFailure: () -> Unit) {
+    val result = groupsRepository.editGroup(groupId, groupName, null, null, null)
+
+    if (result.isFailure) {
+        onFailure()
+    } else {
+        onSuccess()
+        // Listeners hear of the change only after onSuccess has run.
+        eventBus.emit(GroupsChangedEvent())
+    }
+}

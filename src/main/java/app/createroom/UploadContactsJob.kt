@@ -1,0 +1,17 @@
+package app.createroom
+
+import com.jalrabex.lbd.networking.responses.ApiResponseSuccess
+import contacts.DeviceContactWithName
+
+suspend fun ContactsViewModel.uploadContacts(contactsList: List<DeviceContactWithName>, onSuccess: () -> Unit) {
+    val result = apiContactsRepository.syncContacts(contactsList)
+
+    val contacts: ApiResponseSuccess? = result.getOrNull()
+
+    // A failed sync gives null here, so onSuccess runs only when a response is present.
+    if (contacts == null) {
+        contactsStatus.k(ContactsState.CONTACTS_FAILURE)
+    } else {
+        onSuccess()
+    }
+}

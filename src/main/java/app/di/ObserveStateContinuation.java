@@ -1,0 +1,22 @@
+package app.di;
+
+import app.continuation.Continuation;
+import app.coroutines.ContinuationImpl;
+
+public final class ObserveStateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final Flow owner;
+
+    public ObserveStateContinuation(Flow flow, Continuation continuation) {
+        super(continuation);
+        this.owner = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

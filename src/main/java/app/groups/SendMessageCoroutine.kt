@@ -1,0 +1,32 @@
+package app.groups
+
+import events.CompletionAction
+
+class SendMessageCoroutine(
+  private val viewModel: PublicGroupRepliesViewModel,
+  private val groupId: String,
+  private val message: String
+) {
+  suspend operator fun invoke() {
+    // The message is trimmed before sending, and the current media id is sent with it.
+    viewModel.apiGroupsRepository.createMessage(
+        groupId,
+        message.trim(),
+        viewModel.appMediaManager.getMediaId()
+      )
+      .onSuccess {
+        viewModel.replyStatus.value =
+          RequestState.SUCCESS
+
+        viewModel.refreshReplies(false)
+
+        // CompletionAction is posted only on success, after refreshReplies is called.
+        val event = CompletionAction()
+        viewModel.eventBus.post(event)
+      }
+      .onFailure {
+        viewModel.replyStatus.value =
+          RequestState.FAILED
+      }
+  }
+}

@@ -1,0 +1,109 @@
+package app.groups;
+
+import android.view.View;
+
+import app.util.FragmentUtils;
+import com.jalrabex.lbd.ui.corex.groups.publicgroups.PublicGroupMessageRepliesBottomSheetFragment;
+import com.jalrabex.lbd.ui.corex.groups.publicgroups.PublicGroupMessagesBottomSheetFragment;
+import com.jalrabex.lbd.ui.corex.groups.rooms.AddMemberBottomSheetFragment;
+import com.jalrabex.lbd.ui.corex.groups.rooms.CreateRoomFragment;
+import com.jalrabex.lbd.ui.corex.groups.rooms.GroupMessagesPrivateBottomSheetFragment;
+import com.jalrabex.lbd.ui.corex.groups.rooms.GroupMessagesPrivateRepliesFragment;
+
+/**
+ * One listener type serves several screens. mode selects how target is cast and handled, so a mode
+ * paired with the wrong target type throws ClassCastException.
+ */
+public final class ViewFocusListener implements View.OnFocusChangeListener {
+
+    public final int mode;
+
+    public final Object target;
+
+    public ViewFocusListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        Object obj = this.target;
+        // Modes 0, 1, 4 and 5 react only to gaining focus. Modes 2 and 3 react only to losing it.
+        switch (this.mode) {
+            case 0:
+                d7.c_2[] properties = PublicGroupMessageRepliesBottomSheetFragment.delegatedProperties;
+                PublicGroupMessageRepliesBottomSheetFragment publicGroupMessageRepliesBottomSheetFragment = (PublicGroupMessageRepliesBottomSheetFragment) obj;
+                Y6.h_2.f("this$0", publicGroupMessageRepliesBottomSheetFragment);
+                if (hasFocus) {
+                    publicGroupMessageRepliesBottomSheetFragment.expandBottomSheet();
+                    break;
+                }
+                break;
+            case 1:
+                d7.c_2[] properties2 = PublicGroupMessagesBottomSheetFragment.delegatedProperties;
+                PublicGroupMessagesBottomSheetFragment publicGroupMessagesBottomSheetFragment = (PublicGroupMessagesBottomSheetFragment) obj;
+                Y6.h_2.f("this$0", publicGroupMessagesBottomSheetFragment);
+                if (hasFocus) {
+                    publicGroupMessagesBottomSheetFragment.expandBottomSheet();
+                    break;
+                }
+                break;
+            case 2:
+                d7.c_2[] properties3 = AddMemberBottomSheetFragment.delegatedProperties;
+                AddMemberBottomSheetFragment addMemberBottomSheetFragment = (AddMemberBottomSheetFragment) obj;
+                Y6.h_2.f("this$0", addMemberBottomSheetFragment);
+                if (!hasFocus) {
+                    // The keyboard is hidden only when the field loses focus, never when it gains
+                    // it.
+                    FragmentUtils.hideKeyboard(addMemberBottomSheetFragment);
+                    break;
+                }
+                break;
+            case 3:
+                d7.c_2[] properties4 = CreateRoomFragment.delegatedProperties;
+                CreateRoomFragment createRoomFragment = (CreateRoomFragment) obj;
+                Y6.h_2.f("this$0", createRoomFragment);
+                if (!hasFocus) {
+                    FragmentUtils.hideKeyboard(createRoomFragment);
+                    break;
+                }
+                break;
+            case 4:
+                d7.c_2[] properties5 = GroupMessagesPrivateBottomSheetFragment.delegatedProperties;
+                GroupMessagesPrivateBottomSheetFragment groupMessagesPrivateBottomSheetFragment = (GroupMessagesPrivateBottomSheetFragment) obj;
+                Y6.h_2.f("this$0", groupMessagesPrivateBottomSheetFragment);
+                if (hasFocus) {
+                    groupMessagesPrivateBottomSheetFragment.expandBottomSheet();
+                    break;
+                }
+                break;
+            case 5:
+                d7.c_2[] properties6 = GroupMessagesPrivateRepliesFragment.delegatedProperties;
+                GroupMessagesPrivateRepliesFragment groupMessagesPrivateRepliesFragment = (GroupMessagesPrivateRepliesFragment) obj;
+                Y6.h_2.f("this$0", groupMessagesPrivateRepliesFragment);
+                if (hasFocus) {
+                    groupMessagesPrivateRepliesFragment.expandBottomSheet();
+                    break;
+                }
+                break;
+            case 6:
+                // Ignores hasFocus entirely and passes the result of u() back into t().
+                z4.c_2 delegate = (z4.c_2) obj;
+                delegate.t(delegate.u());
+                break;
+            default:
+                // Every mode outside 0 to 6 lands here, so target must then be a z4.i.
+                z4.i dropdownDelegate = (z4.i) obj;
+                // The flag and q() run on both gain and loss. Only a loss adds the t(false) call
+                // and resets m.
+                dropdownDelegate.l = hasFocus;
+                dropdownDelegate.q();
+                if (!hasFocus) {
+                    dropdownDelegate.t(false);
+                    dropdownDelegate.m = false;
+                    break;
+                }
+                break;
+        }
+    }
+}

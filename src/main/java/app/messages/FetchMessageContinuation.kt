@@ -1,0 +1,26 @@
+package app.messages
+
+import app.avatars.AvatarRepository
+import app.continuation.GroupsRemoteRepository
+import com.jalrabex.lbd.models.User
+import com.jalrabex.lbd.models.messages.MessageWithMetadata
+
+internal suspend fun MessageActionsViewModel.fetchMessage() {
+  val result: Result<MessageWithMetadata> = (apiGroupsRepository as GroupsRemoteRepository).getMessage(messageId)
+  result.onSuccess { message ->
+    fetchedMessage = message
+    state.postValue(ProfileState.IDLE)
+    senderName.postValue((avatarProvider as AvatarRepository).avatarItemFor(message.senderId))
+    // Look up the sender to show their username
+    val userResult: Result<User> = userLookupManager.getUser(message.senderId)
+    userResult.onSuccess { user ->
+      dialogText = user.username
+    }.onFailure {
+      // A failed user lookup replaces the IDLE state posted above, although the message itself
+      // loaded.
+      state.postValue(ProfileState.MESSAGE_LOAD_FAILURE)
+    }
+  }.onFailure {
+    state.postValue(ProfileState.MESSAGE_LOAD_FAILURE)
+  }
+}

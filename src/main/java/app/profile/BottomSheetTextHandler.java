@@ -1,0 +1,63 @@
+package app.profile;
+
+import app.functions.Function1;
+import app.lang.Unit;
+import app.reflect.PropertyRef;
+import app.runtime.LambdaBase;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.jalrabex.lbd.ui.profile.MyProfileBottomSheetDialogFragment;
+
+/**
+ * Variant 0 sets the nickname and 1 the formatted email. Any other variant loads the photo URL
+ * into the bottom sheet.
+ */
+public final class BottomSheetTextHandler extends LambdaBase implements Function1 {
+    public final int variant;
+
+    public BottomSheetTextHandler(MyProfileBottomSheetDialogFragment myProfileBottomSheetDialogFragment, int variant) {
+        super(1);
+        this.variant = variant;
+        this.fragment = myProfileBottomSheetDialogFragment;
+    }
+    public final MyProfileBottomSheetDialogFragment fragment;
+
+
+    @Override
+    public final Object invoke(Object str) {
+        switch (variant) {
+            case 0:
+                String nickname = (String) str;
+                // A null value is ignored, leaving whatever text or image the view already shows.
+                if (nickname != null) {
+                    MyProfileBottomSheetDialogFragment this_with = fragment;
+                    PropertyRef[] properties = MyProfileBottomSheetDialogFragment.bindingProperties;
+                    this_with.getBinding().nicknameText.setText(nickname);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                String email = (String) str;
+                if (email != null) {
+                    MyProfileBottomSheetDialogFragment this_with2 = fragment;
+                    PropertyRef[] properties2 = MyProfileBottomSheetDialogFragment.bindingProperties;
+                    // The email is passed as a format argument to the string resource rather than
+                    // shown raw.
+                    this_with2.getBinding().emailText.setText(this_with2.getString(2132017359, email));
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            default:
+                String it = (String) str;
+                if (it != null) {
+                    MyProfileBottomSheetDialogFragment this_with3 = fragment;
+                    PropertyRef[] properties3 = MyProfileBottomSheetDialogFragment.bindingProperties;
+                    // The timestamp signature forces the photo to be reloaded instead of served from cache.
+                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this_with3.getBinding().root).load(it).f(L2.o_2.b)).r()).p(new e3.d_2(System.currentTimeMillis()))).b()).B(this_with3.getBinding().photoImage);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ralrilix
+
+import com.jalrabex.lbd.ui.corex.ralrilix.RalriLixViewModel
+
+/**
+ * Вызывает коллбек [callback] со ссылкой на группу: адрес сайта, затем "/m/" и id группы.
+ *
+ * @param nanoId - id группы
+ * @param callback - коллбек для вызова
+ */
+internal suspend inline fun RalriLixViewModel.groupLink(nanoId: String, callback: (String) -> Unit) {
+    // The site address is joined as is: "site" and "abc" give "site/m/abc"; a trailing slash would
+    // double it.
+    return appInfoProvider
+        .fetchWebsiteUrl()
+        .let { "$it/m/" + nanoId }
+        .let(callback)
+}

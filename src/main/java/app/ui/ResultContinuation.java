@@ -1,0 +1,27 @@
+package app.ui;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import app.di.Flow;
+
+public final class ResultContinuation extends ContinuationImpl {
+    public Object result;
+
+    public int state;
+
+    public final Flow target;
+
+    public ResultContinuation(Flow stateFlow, Continuation continuation) {
+        super(continuation);
+        this.target = stateFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state and re-enters target.collect with a null collector and this
+        // continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.target.collect(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.corex.EmojiReactionHandler;
+import app.functions.Function2;
+
+/**
+ * Adds a global layout listener when constructed and removes it only on ON_DESTROY. If this
+ * observer is never attached to a lifecycle, the listener stays registered.
+ */
+public final class ViewLayoutObserver implements androidx.lifecycle.B_2 {
+    public final View view;
+    public final Function2 listener;
+    public final ViewLayoutListener layoutListener;
+
+    public int lastWidth;
+    public int lastHeight;
+
+    public ViewLayoutObserver(ConstraintLayout view, EmojiReactionHandler listener) {
+        this.view = view;
+        this.listener = listener;
+
+        this.layoutListener = new ViewLayoutListener(this, 1);
+        view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+    }
+
+    @Override
+    public final void d(androidx.lifecycle.D_2 source, androidx.lifecycle.v_2 event) {
+        switch (event) {
+            case ON_DESTROY:
+                this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.jalrabex.lbd.models.groups
+
+import B5.b_2
+
+import com.jalrabex.lbd.models.PhoneNumberWithId
+import com.jalrabex.lbd.models.User
+
+/**
+ * Mirrors Group's fields and keys, adding a non-null badgeCount; the two share no supertype, so
+ * changes to one must be copied by hand.
+ */
+data class GroupWithBadge(
+    @b_2("id") val id: String,
+    @b_2("name") val name: String,
+    @b_2("description") val description: String,
+    @b_2("avatar") val avatarImageUrl: String,
+    @b_2("viewLevel") val viewLevel: MembershipViewLevel?,
+    @b_2("postLevel") val postLevel: MembershipPostLevel?,
+    @b_2("replyLevel") val replyLevel: MembershipReplyLevel?,
+    @b_2("type") val groupType: GroupType?,
+    @b_2("postHideText") val shouldHidePostText: Boolean,
+    @b_2("phoneNumbers") val phoneNumbers: List<PhoneNumberWithId>,
+    @b_2("badgeCount") val badgeCount: Int,
+    @b_2("members") val members: List<GroupMember>,
+    @b_2("contributors") val contributors: List<User>,
+)

@@ -1,0 +1,41 @@
+package com.jalrabex.lbd.models.groups
+
+import B5.b_2
+import com.jalrabex.lbd.models.PhoneNumberWithId
+import com.jalrabex.lbd.models.User
+import com.jalrabex.lbd.models.messages.MessageWithPreview
+
+/**
+ * Unlike PublicGroup, description and avatarImageUrl are non-null and shouldHidePostText has no
+ * default, so every argument must be given. Only the level and type fields may be null.
+ */
+data class GroupWithBadgeAndMessages(
+    @b_2("id")
+    val id: String,
+    @b_2("name")
+    val name: String,
+    @b_2("description")
+    val description: String,
+    @b_2("avatar")
+    val avatarImageUrl: String,
+    @b_2("viewLevel")
+    val viewLevel: MembershipViewLevel?,
+    @b_2("postLevel")
+    val postLevel: MembershipPostLevel?,
+    @b_2("replyLevel")
+    val replyLevel: MembershipReplyLevel?,
+    @b_2("type")
+    val groupType: GroupType?,
+    @b_2("postHideText")
+    val shouldHidePostText: Boolean,
+    @b_2("phoneNumbers")
+    val phoneNumbers: List<PhoneNumberWithId>,
+    @b_2("badgeCount")
+    val badgeCount: Int,
+    @b_2("members")
+    val members: List<GroupMember>,
+    @b_2("contributors")
+    val contributors: List<User>,
+    @b_2("messages")
+    val messages: List<MessageWithPreview>
+)

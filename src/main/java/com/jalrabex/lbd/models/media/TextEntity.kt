@@ -1,0 +1,11 @@
+package com.jalrabex.lbd.models.media
+
+import serialization.JsonFieldName
+
+/**
+ * Carries a single string, read from and written to the JSON key "text".
+ */
+data class TextEntity(
+    @JsonFieldName("text")
+    val text: String
+)

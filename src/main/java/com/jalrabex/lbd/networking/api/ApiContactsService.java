@@ -1,0 +1,27 @@
+package com.jalrabex.lbd.networking.api;
+
+import http.Field;
+import http.FormUrlEncoded;
+import http.GET;
+import http.POST;
+
+import coroutines.Continuation;
+
+import com.jalrabex.lbd.networking.responses.ApiResponseGetContacts;
+import com.jalrabex.lbd.networking.responses.ApiResponseSuccess;
+import com.jalrabex.lbd.networking.responses.ApiResponseWrapper;
+
+import java.util.List;
+
+public interface ApiContactsService {
+    @GET("api/me/contacts")
+    Object getContacts(Continuation<? super ApiResponseWrapper<ApiResponseGetContacts>> continuation);
+
+    /**
+     * With form encoding, each list item is sent as its own phoneNumbers field. Three numbers mean
+     * three repeated fields.
+     */
+    @FormUrlEncoded
+    @POST("api/me/contact-sync")
+    Object postContactSync(@Field("phoneNumbers") List<String> phoneNumbers, Continuation<? super ApiResponseWrapper<ApiResponseSuccess>> continuation);
+}

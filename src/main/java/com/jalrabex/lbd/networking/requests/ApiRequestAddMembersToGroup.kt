@@ -1,0 +1,11 @@
+package com.jalrabex.lbd.networking.requests
+
+import B5.b_2
+
+/**
+ * Both lists are required; pass an empty list when one kind is absent.
+ */
+data class ApiRequestAddMembersToGroup(
+    @b_2("members") val members: List<String>,
+    @b_2("phoneNumberIds") val phoneNumberIds: List<String>
+)

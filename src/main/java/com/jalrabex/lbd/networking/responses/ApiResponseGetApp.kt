@@ -1,0 +1,12 @@
+package com.jalrabex.lbd.networking.responses
+
+import serialization.JsonFieldName
+
+/**
+ * Emoji routes, website URL and show title, none of them nullable.
+ */
+data class ApiResponseGetApp(
+    @JsonFieldName("emojiRoutes") val emojiRoutes: List<String>,
+    @JsonFieldName("websiteUrl") val websiteUrl: String,
+    @JsonFieldName("showTitle") val showTitle: String
+)

@@ -1,0 +1,11 @@
+package com.jalrabex.lbd.networking.responses
+
+import serialization.JsonFieldName
+import com.jalrabex.lbd.models.ContactWithUser
+
+/**
+ * Holds only the contacts list, read from the JSON key contacts.
+ */
+data class ApiResponseGetContacts(
+	@JsonFieldName("contacts") val contacts: List<ContactWithUser>
+)

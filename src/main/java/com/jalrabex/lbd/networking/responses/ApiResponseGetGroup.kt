@@ -1,0 +1,13 @@
+package com.jalrabex.lbd.networking.responses
+
+import serialization.JsonFieldName
+import com.jalrabex.lbd.models.groups.Group
+import com.jalrabex.lbd.models.groups.MemberLatestWatched
+
+/**
+ * The group together with each member's latest watched entry.
+ */
+data class ApiResponseGetGroup(
+	@JsonFieldName("group") val group: Group,
+	@JsonFieldName("membersLatestWatched") val membersLatestWatched: List<MemberLatestWatched>
+)

@@ -1,0 +1,12 @@
+package com.jalrabex.lbd.networking.responses
+
+import B5.b_2
+import com.jalrabex.lbd.models.TokenConfig
+
+/**
+ * Returns only new tokens; unlike the verification response, no user comes back.
+ */
+data class ApiResponseRefreshTokens(
+    @b_2("tokens")
+    val tokens: TokenConfig,
+)

@@ -1,0 +1,274 @@
+package com.jalrabex.lbd.ui.corex.groups.rooms;
+
+import A7.m_2;
+
+import observers.LambdaObserver;
+
+import H4.b_2;
+
+import K6.f_2;
+import K6.g_2;
+
+import N3.e_2;
+
+import app.analytics.AnalyticsService;
+
+import Y6.h_2;
+import Y6.k_2;
+import Y6.q;
+
+import base.BinaryFunctionReference;
+import base.FactoryProducer;
+import base.FragmentSupplier;
+import base.LazyOwnerAccessor;
+import base.OwnerInitializer;
+import base.UnaryFunctionReference;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.F_2;
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.y_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.work.H_2;
+
+import sheets.BaseBottomSheetFragment;
+
+import adapters.GroupMessageAdapter;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import d7.c_2;
+
+import databinding.FragmentGroupMessagesPrivateRepliesBinding;
+
+import dialogs.DialogStateManager;
+
+import events.EventBus;
+
+import listeners.FocusChangeHandler;
+
+import app.createroom.CollectEventsJob;
+import app.createroom.GroupMessagesPrivateRepliesFragmentArgs;
+import replies.GroupMessagesPrivateRepliesViewModel;
+import app.createroom.LoadGroupJob;
+import replies.LoadParentMessageJob;
+import replies.LoadState;
+import replies.MessageItemCallback;
+import replies.MessageItemListener;
+import replies.ObserveRepliesJob;
+import app.createroom.OtherUserProfileDirections;
+import replies.RepliesBindingInflater;
+import replies.RepliesDefaults;
+import replies.RepliesFragmentAction;
+
+import parcel.W_2;
+
+import i7.A_2;
+
+import k2.r_2;
+
+import users.UserRepository;
+
+import z1.a_2;
+
+/**
+ * Bottom sheet listing the private replies to one group message. The group id and message id both
+ * come from the navigation arguments.
+ */
+public final class GroupMessagesPrivateRepliesFragment extends BaseBottomSheetFragment {
+    public static final c_2[] delegatedProperties;
+    public AnalyticsService analyticsService;
+    public EventBus eventBus;
+    public GroupMessageAdapter groupMessageAdapter;
+    public DialogStateManager dialogStateManager;
+    public final r_2 binding = H_2.C(this, RepliesBindingInflater.INSTANCE);
+    public final r_2 args = new r_2(q.a(GroupMessagesPrivateRepliesFragmentArgs.class), 27, new FragmentSupplier(12, this));
+    public final N.c_2 viewModel;
+    public final int destinationId;
+
+    static {
+        k_2 bindingProperty = new k_2(GroupMessagesPrivateRepliesFragment.class, "binding",
+                "getBinding()Lcom/jalrabex/lbd/databinding/FragmentGroupMessagesPrivateRepliesBinding;");
+        // getBinding reads index 0, so the binding property must stay first if more delegated
+        // properties are added.
+        delegatedProperties = new c_2[]{bindingProperty};
+    }
+
+    public GroupMessagesPrivateRepliesFragment() {
+        super(5);
+        FragmentSupplier ownerProducer = new FragmentSupplier(13, this);
+        K6.d_2 owner = b_2.p(f_2.NONE, new OwnerInitializer(ownerProducer, 8));
+        viewModel = e_2.h(this, q.a(GroupMessagesPrivateRepliesViewModel.class), new LazyOwnerAccessor(owner, 14), new LazyOwnerAccessor(owner, 15), new FactoryProducer(this, owner, 7));
+        destinationId = 2131362309;
+    }
+
+    @Override
+    public final void B(Bundle bundle) {
+        super.B(bundle);
+        // dialog style resource
+        a0(2132082708);
+        F_2 lifecycle = i0;
+        y_2 lifecycleScope = b0_2.g(this);
+        EventBus bus = eventBus;
+        // eventBus must be injected before this runs. If h_2.l returns, the throw null still ends
+        // the call with a NullPointerException.
+        if (bus == null) {
+            h_2.l("eventBus");
+            throw null;
+        }
+        RepliesDefaults dialogStateAction = RepliesDefaults.ON_DIALOG_STATE;
+        int stateDestinationId = destinationId;
+        (dialogStateManager = new DialogStateManager(this, stateDestinationId, lifecycle, lifecycleScope, bus, dialogStateAction)).start();
+    }
+
+    @Override
+    public final void I() {
+        X = true;
+        AnalyticsService analytics = analyticsService;
+        if (analytics == null) {
+            h_2.l("analyticsService");
+            throw null;
+        }
+        // Three event parameters. public_group is always false on this screen, and the ids are
+        // read from the same arguments object.
+        g_2[] params = new g_2[3];
+        Boolean isPublicGroup = Boolean.FALSE;
+        params[0] = new g_2("public_group", isPublicGroup);
+        r_2 argsLazy = args;
+        GroupMessagesPrivateRepliesFragmentArgs groupArgs = (GroupMessagesPrivateRepliesFragmentArgs) argsLazy.getValue();
+        params[1] = new g_2("group_id", groupArgs.groupId);
+        GroupMessagesPrivateRepliesFragmentArgs messageArgs = (GroupMessagesPrivateRepliesFragmentArgs) argsLazy.getValue();
+        params[2] = new g_2("message_id", messageArgs.messageId);
+        analytics.logEvent("post_detail_shown", L6.y_2.T(params));
+    }
+
+    @Override
+    public final void M(View view, Bundle bundle) {
+        UnaryFunctionReference navigateToProfile = new UnaryFunctionReference(1, this, GroupMessagesPrivateRepliesFragment.class, "onNavigateToProfile",
+                "onNavigateToProfile(Ljava/lang/String;)V", 0, 4);
+        BinaryFunctionReference messageLongPress = new BinaryFunctionReference(2, this, GroupMessagesPrivateRepliesFragment.class, "onMessageLongPress",
+                "onMessageLongPress(Ljava/lang/String;Ljava/lang/String;)V", 0, 5);
+        GroupMessageAdapter adapter = new GroupMessageAdapter(RepliesDefaults.ON_MESSAGE_CLICK, RepliesDefaults.ON_REPLY_CLICK, messageLongPress,
+                RepliesDefaults.ON_REACTION_CLICK, new MessageItemCallback(this, 0), new MessageItemCallback(this, 1), new MessageItemListener(this),
+                navigateToProfile, new RepliesFragmentAction(this, 8), false);
+        // A new adapter is built on every call, with callbacks bound to this fragment. It is
+        // prepared before it is stored and attached.
+        adapter.prepare();
+        groupMessageAdapter = adapter;
+        RecyclerView recyclerView = getBinding().groupMessagesRecyclerView;
+        GroupMessageAdapter currentAdapter = groupMessageAdapter;
+        if (currentAdapter == null) {
+            h_2.l("groupMessageAdapter");
+            throw null;
+        }
+        recyclerView.setAdapter(currentAdapter);
+        getBinding().groupMessagesRecyclerView.setLayoutManager(m_2.u(R()));
+        getBinding().messageInput.sendButton.setOnClickListener(new com.google.android.material.datepicker.m_2(4, this));
+        getBinding().messageInput.inputField.setOnFocusChangeListener(new FocusChangeHandler(5, this));
+        // A null here means B did not run before M on this instance.
+        DialogStateManager stateManager = dialogStateManager;
+        if (stateManager == null) {
+            h_2.l("dialogStateManager");
+            throw null;
+        }
+        stateManager.bindView();
+        // This needs the dialog to exist. Without a dialog or its sheet container,
+        // expandBottomSheet only logs and leaves the sheet as it is.
+        expandBottomSheet();
+        // All eight observers use the same owner from r(). They are attached before loading
+        // starts, so the PENDING state and the job results reach them.
+        N_2 groupState = getViewModel().groupState;
+        W_2 groupOwner = r();
+        RepliesFragmentAction onGroupState = new RepliesFragmentAction(this, 0);
+        groupState.e(groupOwner, new LambdaObserver(8, onGroupState));
+        N_2 parentMessageState = getViewModel().parentMessageState;
+        W_2 parentMessageOwner = r();
+        RepliesFragmentAction onParentMessageState = new RepliesFragmentAction(this, 1);
+        parentMessageState.e(parentMessageOwner, new LambdaObserver(8, onParentMessageState));
+        N_2 repliesState = getViewModel().repliesState;
+        W_2 repliesOwner = r();
+        RepliesFragmentAction onRepliesState = new RepliesFragmentAction(this, 2);
+        repliesState.e(repliesOwner, new LambdaObserver(8, onRepliesState));
+        N_2 inputState = getViewModel().inputState;
+        W_2 inputOwner = r();
+        RepliesFragmentAction onInputState = new RepliesFragmentAction(this, 3);
+        inputState.e(inputOwner, new LambdaObserver(8, onInputState));
+        N_2 errorState = getViewModel().errorState;
+        W_2 errorOwner = r();
+        RepliesFragmentAction onErrorState = new RepliesFragmentAction(this, 4);
+        errorState.e(errorOwner, new LambdaObserver(8, onErrorState));
+        N_2 reactionState = getViewModel().reactionState;
+        W_2 reactionOwner = r();
+        RepliesFragmentAction onReactionState = new RepliesFragmentAction(this, 5);
+        reactionState.e(reactionOwner, new LambdaObserver(8, onReactionState));
+        N_2 navigationState = getViewModel().navigationState;
+        W_2 navigationOwner = r();
+        RepliesFragmentAction onNavigationState = new RepliesFragmentAction(this, 6);
+        navigationState.e(navigationOwner, new LambdaObserver(8, onNavigationState));
+        N_2 loadState = getViewModel().loadState;
+        W_2 loadOwner = r();
+        RepliesFragmentAction onLoadState = new RepliesFragmentAction(this, 7);
+        loadState.e(loadOwner, new LambdaObserver(8, onLoadState));
+        GroupMessagesPrivateRepliesViewModel repliesViewModel = getViewModel();
+        r_2 argsLazy = args;
+        GroupMessagesPrivateRepliesFragmentArgs groupArgs = (GroupMessagesPrivateRepliesFragmentArgs) argsLazy.getValue();
+        GroupMessagesPrivateRepliesFragmentArgs messageArgs = (GroupMessagesPrivateRepliesFragmentArgs) argsLazy.getValue();
+        String groupId = groupArgs.groupId;
+        String parentMessageId = messageArgs.messageId;
+        // The ids are stored before any job is launched. ObserveRepliesJob and CollectEventsJob
+        // receive only the view model, not the ids.
+        repliesViewModel.groupId = groupId;
+        repliesViewModel.parentMessageId = parentMessageId;
+        // PENDING is set synchronously, before any of the coroutines below can post a result.
+        repliesViewModel.loadState.k(LoadState.PENDING);
+        A_2.p(b0_2.h(repliesViewModel), null, null, new LoadGroupJob(repliesViewModel, groupId, null), 3);
+        A_2.p(b0_2.h(repliesViewModel), null, null, new ObserveRepliesJob(null, repliesViewModel), 3);
+        A_2.p(b0_2.h(repliesViewModel), null, null, new LoadParentMessageJob(repliesViewModel, parentMessageId, null), 3);
+        repliesViewModel.replyWatcher.b();
+        A_2.p(b0_2.h(repliesViewModel), null, null, new CollectEventsJob(repliesViewModel.messageEvents, null, repliesViewModel), 3);
+    }
+
+    // Fully expands the bottom sheet hosting this dialog.
+    public final void expandBottomSheet() {
+        Dialog dialog = D0;
+        View view;
+        if (dialog != null) {
+            // bottom sheet container view inside the dialog
+            view = dialog.findViewById(2131362119);
+        } else {
+            view = null;
+        }
+        // A missing dialog and a missing container view both end here, with one log line and no
+        // exception.
+        if (view == null) {
+            L7.c_2.a.g("Cannot find bottom sheet in dialog view");
+            return;
+        }
+        BottomSheetBehavior behavior = BottomSheetBehavior.A(view);
+        behavior.H(3);
+        behavior.G(0);
+    }
+
+    public final FragmentGroupMessagesPrivateRepliesBinding getBinding() {
+        c_2 property = delegatedProperties[0];
+        return (FragmentGroupMessagesPrivateRepliesBinding) binding.T(this, property);
+    }
+
+    public final GroupMessagesPrivateRepliesViewModel getViewModel() {
+        return (GroupMessagesPrivateRepliesViewModel) viewModel.getValue();
+    }
+
+    // Opens the own profile for the current user, otherwise the other user's profile.
+    public final void onNavigateToProfile(String otherUserId) {
+        GroupMessagesPrivateRepliesViewModel repliesViewModel = getViewModel();
+        // isCurrentUser picks the branch. Only the other-user directions carry the id; the
+        // own-profile destination takes none.
+        z1.y_2 directions = ((UserRepository) repliesViewModel.userRepository).isCurrentUser(otherUserId) ? new a_2(2131361947) : new OtherUserProfileDirections(otherUserId);
+        m_2.o(this).m(directions);
+    }
+}

@@ -1,0 +1,7 @@
+package l7;
+
+/**
+ * Abstract with no members; it holds no state and cannot be instantiated directly.
+ */
+public abstract class y_2 {
+}
