@@ -1,0 +1,27 @@
+// Stands for R8-merged statics: o = NavHostFragment.findNavController (NavController: m = navigate,
+// o = popBackStack), y = a toast of a string resource (project helper).
+package A7;
+
+import android.widget.Toast;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+
+public final class m_2 {
+    private m_2() {}
+
+    public static Nav o(Fragment fragment) { return new Nav(NavHostFragment.findNavController(fragment)); }
+
+    public static void y(Fragment fragment, int stringRes) {
+        Toast.makeText(fragment.requireContext(), stringRes, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Hands on to the fragment's NavController. */
+    public static final class Nav {
+        public final NavController controller;
+        public Nav(NavController controller) { this.controller = controller; }
+        public void m(NavDirections directions) { controller.navigate(directions); }
+        public boolean o() { return controller.popBackStack(); }
+    }
+}

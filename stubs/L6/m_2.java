@@ -1,0 +1,7 @@
+// Stands for kotlin.collections.CollectionsKt (J = listOf(vararg)).
+package L6;
+
+public final class m_2 {
+    private m_2() {}
+    public static <T> java.util.List<T> J(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}

@@ -1,0 +1,11 @@
+// Stands for timber.log.Timber (a = Timber.Forest: a = d, g = e).
+package L7;
+
+public final class c_2 {
+    public static final Forest a = new Forest();
+    private c_2() {}
+    public static final class Forest {
+        public void a(String message, Object... args) { timber.log.Timber.Forest.d(message, args); }
+        public void g(String message, Object... args) { timber.log.Timber.Forest.e(message, args); }
+    }
+}
