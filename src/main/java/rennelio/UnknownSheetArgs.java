@@ -2,8 +2,8 @@ package rennelio;
 
 import android.os.Bundle;
 
-import app.util.HashCombiner;
-import app.util.PrimitiveHashes;
+import hashing.HashCombiner;
+import app.text.PrimitiveHashes;
 
 /**
  * Arguments for the sheet. After fromBundle every field is non-null except externalLinkUrl.

@@ -3,7 +3,7 @@ package app.groups;
 import events.PhoneAuthAction;
 import events.UiEvent;
 import logging.AppLogger;
-import util.PrimitiveHashes;
+import app.text.PrimitiveHashes;
 
 public final class CollectEventFlow extends Q6.i implements X6.p_2 {
 

@@ -2,7 +2,7 @@ package app.groups;
 
 import android.os.Bundle;
 
-import util.PrimitiveHashes;
+import app.text.PrimitiveHashes;
 
 public final class PublicGroupMessagesArgs implements z1.g_2 {
 
