@@ -2,7 +2,7 @@ package app.groups;
 
 import events.PhoneAuthAction;
 import events.UiEvent;
-import logging.AppLogger;
+import app.logging.AppLogger;
 import app.text.PrimitiveHashes;
 
 public final class CollectEventFlow extends Q6.i implements X6.p_2 {
@@ -14,6 +14,11 @@ public final class CollectEventFlow extends Q6.i implements X6.p_2 {
     public CollectEventFlow(O6.d_2 continuation, PublicGroupMessagesViewModel viewModel) {
         super(2, continuation);
         this.viewModel = viewModel;
+    }
+
+    /** The form the Kotlin collector passes on: the continuation comes when the action starts. */
+    public CollectEventFlow(PublicGroupMessagesViewModel viewModel) {
+        this(null, viewModel);
     }
 
     @Override
@@ -32,12 +37,12 @@ public final class CollectEventFlow extends Q6.i implements X6.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        P6.a_2 coroutineSingletons = P6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = P6.a_2.COROUTINE_SUSPENDED;
         L3.a_2.z(obj);
         UiEvent uiEvent = (UiEvent) this.event;
         // When this check fails, the event is only logged and dropped, and no refresh happens.
         boolean isActive = i7.A_2.n(getContext());
-        K6.m_2 unit = K6.m_2.a;
+        Object unit = K6.m_2.a;
         if (!isActive) {
             AppLogger.logger.log(PrimitiveHashes.concat("\ud83d\ude8c\ud83d\uded1 Coroutine inactive - Not collecting event: ", uiEvent));
             return unit;

@@ -15,6 +15,11 @@ public final class CollectEvents extends Q6.i implements X6.p_2 {
         this.viewModel = viewModel;
     }
 
+    /** The form the Kotlin collector passes on: the continuation comes when the action starts. */
+    public CollectEvents(PublicGroupRepliesViewModel viewModel) {
+        this(null, viewModel);
+    }
+
     @Override
     public final O6.d_2 create(Object obj, O6.d_2 continuation) {
         CollectEvents collectEvents = new CollectEvents(continuation, this.viewModel);
@@ -26,14 +31,14 @@ public final class CollectEvents extends Q6.i implements X6.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each event gets a fresh instance that holds it in event before the body runs.
         CollectEvents collectEvents = (CollectEvents) create((UiEvent) obj, (O6.d_2) obj2);
-        K6.m_2 unit = K6.m_2.a;
+        Object unit = K6.m_2.a;
         collectEvents.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        P6.a_2 coroutineSingletons = P6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = P6.a_2.COROUTINE_SUSPENDED;
         L3.a_2.z(obj);
         UiEvent uiEvent = (UiEvent) this.event;
         // If the check on this coroutine's context fails, the event is only logged and dropped,
@@ -45,7 +50,7 @@ public final class CollectEvents extends Q6.i implements X6.p_2 {
             // Every event reaching this branch must be a PhoneAuthAction or the cast throws. The
             // event's contents do not change the fetch.
             PhoneAuthAction action = (PhoneAuthAction) uiEvent;
-            PublicGroupRepliesViewModel.fetchMessages(this.viewModel, false);
+            PublicGroupRepliesViewModel.refreshReplies(this.viewModel, false);
         }
         return K6.m_2.a;
     }

@@ -22,7 +22,7 @@ public final class EmojiReactionHandler extends Y6.i implements X6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K6.m_2 unit = K6.m_2.a;
+        Object unit = K6.m_2.a;
 
         switch (callbackId) {
 

@@ -1,13 +1,21 @@
 package app.groups
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.di.IndexedFlowWrapper
-import events.EventBus
+import app.events.EventBus
 import l7.B_2
 
 class GroupFlowCollector(
     private val repository: EventBus,
     private val handler: PublicGroupMessagesViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: the continuation in the middle is unused. */
+    constructor(repository: EventBus, continuation: Continuation<*>?, handler: PublicGroupMessagesViewModel) : this(repository, handler)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Hands the event bus flow, tagged 14, to CollectEventFlow for handler.
      */

@@ -1,8 +1,16 @@
 package app.groups
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class LoadGroupMessagesCoroutine(
   private val viewModel: PublicGroupRepliesViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** The form Java launches: the leading continuation is unused. */
+  constructor(continuation: Continuation<*>?, viewModel: PublicGroupRepliesViewModel) : this(viewModel)
+
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     viewModel.apiGroupsRepository
       .getGroupMessages(viewModel.groupId, true, null, true)

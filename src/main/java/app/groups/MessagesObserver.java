@@ -34,7 +34,7 @@ public final class MessagesObserver extends Y6.i implements X6.l_2 {
 
     @Override
     public final Object b(Object o) {
-        K6.m_2 unit = K6.m_2.a;
+        Object unit = K6.m_2.a;
 
         switch (callbackId) {
             // Cases 0 and 1 do the same thing: clear focus from the message input, then open the

@@ -1,13 +1,21 @@
 package app.groups
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.di.IndexedFlowWrapper
-import events.EventBus
+import app.events.EventBus
 import l7.B_2
 
 class ObserveUsersCoroutine(
     private val repository: EventBus,
     private val viewModel: PublicGroupRepliesViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: the continuation in the middle is unused. */
+    constructor(repository: EventBus, continuation: Continuation<*>?, viewModel: PublicGroupRepliesViewModel) : this(repository, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Hands the event bus flow, tagged 15, to CollectEvents for viewModel.
         B_2.e(IndexedFlowWrapper(repository.flow, 15), CollectEvents(viewModel))

@@ -16,7 +16,7 @@ public final class PollPublicGroupMessages extends Q6.i implements X6.l_2 {
     @Override
     public final Object b(Object obj) {
         PollPublicGroupMessages pollPublicGroupMessages = (PollPublicGroupMessages) create((O6.d_2) obj);
-        K6.m_2 unit = K6.m_2.a;
+        Object unit = K6.m_2.a;
         pollPublicGroupMessages.invokeSuspend(unit);
         return unit;
     }
@@ -32,10 +32,10 @@ public final class PollPublicGroupMessages extends Q6.i implements X6.l_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        P6.a_2 coroutineSingletons = P6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = P6.a_2.COROUTINE_SUSPENDED;
         L3.a_2.z(obj);
-        L7.c_2.a.a("Polling for public group messages: " + ((String) this.viewModel.groupId.d()));
-        PublicGroupRepliesViewModel.fetchMessages(this.viewModel, false);
+        L7.c_2.a.a("Polling for public group messages: " + this.viewModel.groupId);
+        PublicGroupRepliesViewModel.refreshReplies(this.viewModel, false);
         return K6.m_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.groups;
 
 import app.result.ResultUtils;
 import app.logging.AppLogger;
-import app.logging.AppLoggerInstance;
+import app.logging.AppLogger;
 import com.jalrabex.lbd.models.groups.Group;
 import com.jalrabex.lbd.models.messages.MessageWithMetadata;
 
@@ -24,7 +24,7 @@ public final class PollRepliesCoroutine extends Q6.i implements X6.l_2 {
     @Override
     public final Object b(Object obj) {
         PollRepliesCoroutine pollRepliesCoroutine = (PollRepliesCoroutine) create((O6.d_2) obj);
-        K6.m_2 unit = K6.m_2.a;
+        Object unit = K6.m_2.a;
         pollRepliesCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,9 +36,9 @@ public final class PollRepliesCoroutine extends Q6.i implements X6.l_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        P6.a_2 coroutineSingletons = P6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = P6.a_2.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        AppLoggerInstance appLoggerInstance = AppLogger.logger;
+        AppLogger appLoggerInstance = AppLogger.logger;
         StringBuilder sb = new StringBuilder("Polling for public group replies: ");
         PublicGroupMessagesViewModel publicGroupMessagesViewModel = this.viewModel;
         // The group name and the selected message text are logged as null until they are loaded.

@@ -62,9 +62,9 @@ public final class PublicGroupMessagesViewModel extends h0_2 {
         this.emojiManager = emojiManager;
         this.eventBus = eventBus;
 
-        this.uploadState = new N_2(UploadStatus.IDLE);
-        this.groupInfoState = new N_2(GroupInfoStatus.PENDING);
-        this.mediaState = new N_2(MediaStatus.NONE);
+        this.uploadState = new N_2(RepliesLoadState.IDLE);
+        this.groupInfoState = new N_2(GroupLoadState.PENDING);
+        this.mediaState = new N_2(RequestState.NONE);
         this.errorState = new N_2(null);
         this.selectedMessageState = new N_2(null);
         this.emojiMapState = new N_2(L6.t_2.u);
@@ -76,7 +76,7 @@ public final class PublicGroupMessagesViewModel extends h0_2 {
         this.refreshDebouncer = new RepeatingJobPoller(
                 b0_2.h(this),
                 Duration.ofSeconds(10L).toMillis(),
-                new UserViewModel(null, this));
+                new PollRepliesCoroutine(null, this));
     }
 
     /**
@@ -85,7 +85,7 @@ public final class PublicGroupMessagesViewModel extends h0_2 {
      */
     public static final void refreshMessages(PublicGroupMessagesViewModel viewModel, boolean isShowingLoadingSpinner) {
         if (isShowingLoadingSpinner) {
-            viewModel.uploadState.k(UploadStatus.PENDING);
+            viewModel.uploadState.k(RepliesLoadState.PENDING);
         }
         i7.A_2.p(b0_2.h(viewModel), null, null,
                 new UserState(null, viewModel), 3);

@@ -3,7 +3,7 @@ package app.groups;
 import androidx.lifecycle.N_2;
 import app.continuation.ApiGroupsRepository;
 import app.events.EventBus;
-import app.polling.RepeatingJobPoller;
+import polling.RepeatingJobPoller;
 import app.repository.AppMediaManager;
 import app.repository.EmojiRepository;
 import app.repository.UserManager;
@@ -28,7 +28,7 @@ public final class PublicGroupRepliesViewModel extends androidx.lifecycle.h0_2 {
     public final N_2 parentMessageState;
     public final N_2 emojiKeyInput;
     public final N_2 messageTextInput;
-    public String messageDraft;
+    public String groupId;
     public final RepeatingJobPoller repliesPoller;
 
     public PublicGroupRepliesViewModel(ApiGroupsRepository apiGroupsRepository, UserRepository userLookupManager, AppMediaManager appMediaManager, UserManager userManager, EmojiRepository emojiManager, EventBus eventBus) {
@@ -49,7 +49,7 @@ public final class PublicGroupRepliesViewModel extends androidx.lifecycle.h0_2 {
         this.replyStatus = new N_2(RequestState.NONE);
         this.group = new N_2(L6.t_2.u);
         // parentMessage and parentMessageState both start from this same initial value object.
-        L6.u_2 emptyLookup = L6.u_2.u;
+        java.util.Map emptyLookup = L6.u_2.u;
         this.parentMessage = new N_2(emptyLookup);
         this.parentMessageState = new N_2(emptyLookup);
         this.emojiKeyInput = new N_2("");
@@ -68,6 +68,11 @@ public final class PublicGroupRepliesViewModel extends androidx.lifecycle.h0_2 {
             publicGroupRepliesViewModel.repliesState.k(MessagesLoadState.PENDING);
         }
         i7.A_2.p(androidx.lifecycle.b0_2.h(publicGroupRepliesViewModel), null, null, new LoadGroupMessagesCoroutine(null, publicGroupRepliesViewModel), 3);
+    }
+
+    /** The same reload, as the Kotlin jobs call it on the view model. */
+    public final void refreshReplies(boolean showPending) {
+        refreshReplies(this, showPending);
     }
 
     @Override

@@ -20,17 +20,17 @@ public final class ReloadGroupMessages extends Q6.i implements X6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReloadGroupMessages reloadGroupMessages = (ReloadGroupMessages) create((i7.x_2) obj, (O6.d_2) obj2);
-        K6.m_2 unit = K6.m_2.a;
+        Object unit = K6.m_2.a;
         reloadGroupMessages.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        P6.a_2 coroutineSingletons = P6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = P6.a_2.COROUTINE_SUSPENDED;
         L3.a_2.z(obj);
         // Passes true, unlike the polling and event paths, which both pass false.
-        PublicGroupRepliesViewModel.fetchMessages(this.viewModel, true);
+        PublicGroupRepliesViewModel.refreshReplies(this.viewModel, true);
         return K6.m_2.a;
     }
 }

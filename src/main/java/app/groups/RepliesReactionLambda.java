@@ -21,7 +21,7 @@ public final class RepliesReactionLambda extends Y6.i implements X6.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        K6.m_2 unit = K6.m_2.a;
+        Object unit = K6.m_2.a;
         i7.Y_2 emissionParent = null;
         Object target = this.target;
         switch (this.switchId) {

@@ -41,7 +41,7 @@ public final class RepliesUiObserver extends Y6.i implements X6.l_2 {
     public final Object b(Object value) {
         int position = -1;
         KinoMedia.MediaTypeVideo video = null;
-        K6.m_2 unit = K6.m_2.a;
+        Object unit = K6.m_2.a;
         PublicGroupMessageRepliesBottomSheetFragment fragment = this.fragment;
         switch (this.mode) {
             case 0: {

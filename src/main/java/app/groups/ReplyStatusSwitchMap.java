@@ -8,19 +8,19 @@ public abstract class ReplyStatusSwitchMap {
 
     static {
         // Maps each ReplyStatus ordinal to a 1-based case number. Zero means no case.
-        int[] ordinals = new int[ReplyStatus.values().length];
+        int[] ordinals = new int[RequestState.values().length];
         // A NoSuchFieldError for one constant leaves only that slot unset.
         try {
-            ordinals[ReplyStatus.NONE.ordinal()] = 1;
+            ordinals[RequestState.NONE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ReplyStatus.PENDING.ordinal()] = 2;
+            ordinals[RequestState.PENDING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ReplyStatus.SUCCESS.ordinal()] = 3;
+            ordinals[RequestState.SUCCESS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ReplyStatus.FAILED.ordinal()] = 4;
+            ordinals[RequestState.FAILED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$groups$ReplyStatus = ordinals;
     }

@@ -22,14 +22,14 @@ public final class ResumeRepliesCoroutine extends Q6.i implements X6.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh coroutine and runs its body at once. It always returns unit.
         ResumeRepliesCoroutine resumeRepliesCoroutine = (ResumeRepliesCoroutine) create((i7.x_2) obj, (O6.d_2) obj2);
-        K6.m_2 unit = K6.m_2.a;
+        Object unit = K6.m_2.a;
         resumeRepliesCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        P6.a_2 coroutineSingletons = P6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = P6.a_2.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Passes true, so the pending state is shown before reloading, unlike the poll which
         // passes false.

@@ -1,7 +1,7 @@
 package app.profile
 
 import android.net.Uri
-import logging.AppLogger
+import app.logging.AppLogger
 
 class UploadProfilePhotoContinuation(val viewModel: ProfileViewModel, val uri: Uri) {
     suspend fun uploadPhoto() = viewModel.apiUserRepository.uploadProfilePicture(uri)
