@@ -18,6 +18,8 @@ public class r_2 implements kotlin.Lazy<Object> {
     private final Fragment fragment;
     private final Function1 binder;
     private Object binding;
+    /** As the merged PopupMenu: its item click listener. */
+    public Object x;
 
     public r_2(KClass argsClass, int mergedClassId, Function0 argumentProducer) {
         this.navArgs = new NavArgsLazy(argsClass, argumentProducer);

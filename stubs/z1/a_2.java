@@ -3,7 +3,7 @@ package z1;
 
 import android.os.Bundle;
 
-public final class a_2 implements y_2 {
+public class a_2 implements y_2 {
     public final int actionId;
     public a_2(int actionId) { this.actionId = actionId; }
     @Override public int b() { return actionId; }

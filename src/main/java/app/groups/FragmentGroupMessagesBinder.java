@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.FragmentGroupMessagesPublicBinding;
+import databinding.FragmentGroupMessagesPublicBinding;
 import app.binding.SearchFieldBinding;
 
 /**
@@ -68,7 +68,7 @@ public final class FragmentGroupMessagesBinder extends Y6.g_2 implements X6.l_2 
                                                     // root type throws ClassCastException instead of the
                                                     // missing-view error.
                                                     LinearLayout fragmentGroupMessagesPublicRoot = (LinearLayout) p0;
-                                                    return new FragmentGroupMessagesPublicBinding(fragmentGroupMessagesEmptyStateMessage, fragmentGroupMessagesLoadErrorMessage, bindFragmentRalriLixSearchField, fragmentGroupMessagesOwnerDisplayName, fragmentGroupMessagesOwnerDisplayPhone, fragmentGroupMessagesPublicMessagesListRecyclerView, fragmentGroupMessagesPublicMessagesLoadingSpinner);
+                                                    return new FragmentGroupMessagesPublicBinding(fragmentGroupMessagesPublicRoot, fragmentGroupMessagesEmptyStateMessage, fragmentGroupMessagesLoadErrorMessage, bindFragmentRalriLixSearchField, fragmentGroupMessagesOwnerDisplayName, fragmentGroupMessagesOwnerDisplayPhone, fragmentGroupMessagesPublicMessagesListRecyclerView, fragmentGroupMessagesPublicMessagesLoadingSpinner);
                                                 }
                                             }
                                         }

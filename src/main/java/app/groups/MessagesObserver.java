@@ -43,7 +43,7 @@ public final class MessagesObserver extends Y6.i implements X6.l_2 {
                 MessageWithMetadata messageWithMetadata = (MessageWithMetadata) o;
                 Y6.h_2.f("message", messageWithMetadata);
                 d7.c_2[] kPropertyArr = PublicGroupMessagesBottomSheetFragment.bindingProperties;
-                fragment.getBinding().fragmentGroupMessagesMessageBar.textInput.clearFocus();
+                fragment.getBinding().fragmentGroupMessagesMessageBar.editText.clearFocus();
                 String groupId = fragment.getNavArgs().groupId;
                 String id = messageWithMetadata.getId();
                 // groupId is non-null here, because fromBundle rejects a missing or null groupId.
@@ -59,7 +59,7 @@ public final class MessagesObserver extends Y6.i implements X6.l_2 {
                 MessageWithMetadata messageWithMetadata = (MessageWithMetadata) o;
                 Y6.h_2.f("message", messageWithMetadata);
                 d7.c_2[] kPropertyArr = PublicGroupMessagesBottomSheetFragment.bindingProperties;
-                fragment.getBinding().fragmentGroupMessagesMessageBar.textInput.clearFocus();
+                fragment.getBinding().fragmentGroupMessagesMessageBar.editText.clearFocus();
                 String groupId = fragment.getNavArgs().groupId;
                 String id = messageWithMetadata.getId();
                 Y6.h_2.f("groupId", groupId);
@@ -210,11 +210,11 @@ public final class MessagesObserver extends Y6.i implements X6.l_2 {
                 d7.c_2[] kPropertyArr = PublicGroupMessagesBottomSheetFragment.bindingProperties;
                 // The button is re-enabled first, so only PENDING leaves it disabled. A null state
                 // also leaves it enabled.
-                fragment.getBinding().fragmentGroupMessagesMessageBar.actionButton.setEnabled(true);
+                fragment.getBinding().fragmentGroupMessagesMessageBar.button.setEnabled(true);
                 if (requestState != null) {
                     switch (requestState) {
                         case PENDING:
-                            fragment.getBinding().fragmentGroupMessagesMessageBar.actionButton.setEnabled(false);
+                            fragment.getBinding().fragmentGroupMessagesMessageBar.button.setEnabled(false);
                             break;
                         case FAILED:
                             // On failure the typed text is kept in the input.
@@ -222,7 +222,7 @@ public final class MessagesObserver extends Y6.i implements X6.l_2 {
                             break;
                         case SUCCESS:
                             // On success the input is cleared before the confirmation is shown.
-                            fragment.getBinding().fragmentGroupMessagesMessageBar.textInput.setText("");
+                            fragment.getBinding().fragmentGroupMessagesMessageBar.editText.setText("");
                             ControllerFactory.showMessage(fragment, 2132017485);
                             break;
                     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.FragmentGroupMessagesPublicRepliesBinding;
+import databinding.FragmentGroupMessagesPublicRepliesBinding;
 import app.binding.ProfileDetailsBinding;
 import app.binding.SearchFieldBinding;
 

@@ -131,7 +131,7 @@ public final class RepliesUiObserver extends Y6.i implements X6.l_2 {
                 SendReplyState sendState = (SendReplyState) value;
                 d7.c_2[] properties = PublicGroupMessageRepliesBottomSheetFragment.delegatedProperties;
                 // The button is re-enabled on every update; only position 2 turns it off again.
-                fragment.getBinding().replyInput.sendButton.setEnabled(true);
+                fragment.getBinding().replyInput.button.setEnabled(true);
                 if (sendState != null) {
                     position = SendStateMappings.$SwitchMap$app$groups$SendReplyState[sendState.ordinal()];
                 }
@@ -143,11 +143,11 @@ public final class RepliesUiObserver extends Y6.i implements X6.l_2 {
                     } else {
                         // Position 3 clears the input before the call with 2132017485. Position 4
                         // only makes the call with 2132017487.
-                        fragment.getBinding().replyInput.inputField.setText("");
+                        fragment.getBinding().replyInput.editText.setText("");
                         A7.m_2.y(fragment, 2132017485);
                     }
                 } else {
-                    fragment.getBinding().replyInput.sendButton.setEnabled(false);
+                    fragment.getBinding().replyInput.button.setEnabled(false);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.groups;
 
 import android.view.View;
 
-import app.util.FragmentUtils;
+import fragments.FragmentUtils;
 import com.jalrabex.lbd.ui.corex.groups.publicgroups.PublicGroupMessageRepliesBottomSheetFragment;
 import com.jalrabex.lbd.ui.corex.groups.publicgroups.PublicGroupMessagesBottomSheetFragment;
 import com.jalrabex.lbd.ui.corex.groups.rooms.AddMemberBottomSheetFragment;
@@ -40,7 +40,7 @@ public final class ViewFocusListener implements View.OnFocusChangeListener {
                 }
                 break;
             case 1:
-                d7.c_2[] properties2 = PublicGroupMessagesBottomSheetFragment.delegatedProperties;
+                d7.c_2[] properties2 = PublicGroupMessagesBottomSheetFragment.bindingProperties;
                 PublicGroupMessagesBottomSheetFragment publicGroupMessagesBottomSheetFragment = (PublicGroupMessagesBottomSheetFragment) obj;
                 Y6.h_2.f("this$0", publicGroupMessagesBottomSheetFragment);
                 if (hasFocus) {
@@ -86,23 +86,9 @@ public final class ViewFocusListener implements View.OnFocusChangeListener {
                     break;
                 }
                 break;
-            case 6:
-                // Ignores hasFocus entirely and passes the result of u() back into t().
-                z4.c_2 delegate = (z4.c_2) obj;
-                delegate.t(delegate.u());
-                break;
             default:
-                // Every mode outside 0 to 6 lands here, so target must then be a z4.i.
-                z4.i dropdownDelegate = (z4.i) obj;
-                // The flag and q() run on both gain and loss. Only a loss adds the t(false) call
-                // and resets m.
-                dropdownDelegate.l = hasFocus;
-                dropdownDelegate.q();
-                if (!hasFocus) {
-                    dropdownDelegate.t(false);
-                    dropdownDelegate.m = false;
-                    break;
-                }
+                // Modes 6 and up were Material's own text-field end-icon listeners, merged here by
+                // R8; the project never builds them.
                 break;
         }
     }

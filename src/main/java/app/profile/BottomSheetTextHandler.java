@@ -6,7 +6,8 @@ import app.reflect.PropertyRef;
 import app.runtime.LambdaBase;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.signature.ObjectKey;
 import com.jalrabex.lbd.ui.profile.MyProfileBottomSheetDialogFragment;
 
 /**
@@ -33,7 +34,7 @@ public final class BottomSheetTextHandler extends LambdaBase implements Function
                 if (nickname != null) {
                     MyProfileBottomSheetDialogFragment this_with = fragment;
                     PropertyRef[] properties = MyProfileBottomSheetDialogFragment.bindingProperties;
-                    this_with.getBinding().nicknameText.setText(nickname);
+                    this_with.getBinding().timeText.setText(nickname);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class BottomSheetTextHandler extends LambdaBase implements Function
                     PropertyRef[] properties2 = MyProfileBottomSheetDialogFragment.bindingProperties;
                     // The email is passed as a format argument to the string resource rather than
                     // shown raw.
-                    this_with2.getBinding().emailText.setText(this_with2.getString(2132017359, email));
+                    this_with2.getBinding().titleText.setText(this_with2.getString(2132017359, email));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -54,7 +55,7 @@ public final class BottomSheetTextHandler extends LambdaBase implements Function
                     MyProfileBottomSheetDialogFragment this_with3 = fragment;
                     PropertyRef[] properties3 = MyProfileBottomSheetDialogFragment.bindingProperties;
                     // The timestamp signature forces the photo to be reloaded instead of served from cache.
-                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this_with3.getBinding().root).load(it).f(L2.o_2.b)).r()).p(new e3.d_2(System.currentTimeMillis()))).b()).B(this_with3.getBinding().photoImage);
+                    Glide.with(this_with3.getBinding().root).load(it).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).signature(new ObjectKey(System.currentTimeMillis())).circleCrop().into(this_with3.getBinding().artwork);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

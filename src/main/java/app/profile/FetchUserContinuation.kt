@@ -1,9 +1,19 @@
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class FetchUserContinuation(val viewModel: UserViewModel, val userId: String) {
+class FetchUserContinuation(val viewModel: UserViewModel, val userId: String) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: the trailing continuation is unused. */
+    constructor(viewModel: UserViewModel, userId: String, continuation: Continuation<*>?) : this(viewModel, userId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        fetchUser()
+    }
+
     /**
      * Failure only sets the error state; fields already shown keep their values.
      */

@@ -1,9 +1,19 @@
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class LoadCurrentUserContinuation(val viewModel: ProfileViewModel) {
+class LoadCurrentUserContinuation(val viewModel: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: the trailing continuation is unused. */
+    constructor(viewModel: ProfileViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadCurrentUser()
+    }
+
     suspend fun loadCurrentUser() = viewModel.apiUserRepository.getCurrentUser()
         .onSuccess {
             viewModel.usernameState.value = it.user.profilePhotoUrl

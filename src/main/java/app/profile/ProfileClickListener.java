@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.core.factory.ControllerFactory;
 import app.core.factory.Helpers;
-import app.media.MediaRequest;
 import app.navigation.ActionDirections;
 import app.reflect.PropertyRef;
 import app.runtime.Intrinsics;
@@ -42,8 +41,7 @@ public final class ProfileClickListener implements View.OnClickListener {
 
                 // A fresh default MediaRequest is built for every click and passed to
                 // pickMediaLauncher.
-                MediaRequest config = Helpers.defaultConfig();
-                owner.pickMediaLauncher.a(config);
+                owner.pickMediaLauncher.launch(Helpers.defaultConfig());
                 return;
             default:
                 PropertyRef[] properties3 = MyProfileFragment.bindingProperties;

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.net.Uri;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -22,11 +22,11 @@ public final class ProfileViewModel extends ViewModel {
      * uploadState starts at IDLE, while the other states stay null until filled. Observers must
      * therefore handle null.
      */
-    public final MutableLiveData uploadState = new MutableLiveData(ProfileState.IDLE);
-    public final MutableLiveData usernameState = new MutableLiveData(null);
-    public final MutableLiveData emailState = new MutableLiveData(null);
-    public final MutableLiveData bioState = new MutableLiveData(null);
-    public final MutableLiveData avatarState = new MutableLiveData(null);
+    public final N_2 uploadState = new N_2(ProfileState.IDLE);
+    public final N_2 usernameState = new N_2(null);
+    public final N_2 emailState = new N_2(null);
+    public final N_2 bioState = new N_2(null);
+    public final N_2 avatarState = new N_2(null);
     
     public ProfileViewModel(UserRepository apiUserRepository) {
         super();

@@ -1,9 +1,19 @@
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import android.net.Uri
 import app.logging.AppLogger
 
-class UploadProfilePhotoContinuation(val viewModel: ProfileViewModel, val uri: Uri) {
+class UploadProfilePhotoContinuation(val viewModel: ProfileViewModel, val uri: Uri) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: the trailing continuation is unused. */
+    constructor(viewModel: ProfileViewModel, uri: Uri, continuation: Continuation<*>?) : this(viewModel, uri)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        uploadPhoto()
+    }
+
     suspend fun uploadPhoto() = viewModel.apiUserRepository.uploadProfilePicture(uri)
         .onSuccess {
             AppLogger.logger.info("Successfully uploaded photo for user: $it")

@@ -56,9 +56,9 @@ import com.google.android.material.datepicker.m_2;
 
 import reflection.DelegatedProperty;
 
-import fragments.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import fragments.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import coroutines.CoroutineBuilders;
 
@@ -83,7 +83,7 @@ public final class MyProfileBottomSheetDialogFragment extends HiltInjectedFragme
 
     public final LazyViewModel viewModel;
 
-    public final ResultLauncher pickMediaLauncher;
+    public final ActivityResultLauncher pickMediaLauncher;
 
     public AnalyticsService analyticsService;
     /**
@@ -99,13 +99,12 @@ public final class MyProfileBottomSheetDialogFragment extends HiltInjectedFragme
     }
 
     /**
-     * super.onResume() is not called, so mCalled is set directly to pass the Fragment's super-call
-     * check.
+     * Calls super.onResume() (mCalled is the library's own), then reports the screen.
      */
     @Override
     public final void onResume() {
         // Marks the lifecycle callback as handled.
-        this.mCalled = true;
+        super.onResume();
         AnalyticsService analyticsService = this.analyticsService;
         if (analyticsService == null) {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsService");
@@ -117,10 +116,10 @@ public final class MyProfileBottomSheetDialogFragment extends HiltInjectedFragme
         Pair[] pairs = new Pair[3];
         pairs[0] = new Pair("height", "half");
         N_2 userIdState = getViewModel().bioState;
-        pairs[1] = new Pair("user_id", userIdState);
+        pairs[1] = new Pair("user_id", userIdState.d());
         Boolean self = Boolean.TRUE;
         pairs[2] = new Pair("self", self);
-        analyticsService.trackEvent("shown_profile", Maps.mapOf(pairs));
+        analyticsService.trackEventWithProperties("shown_profile", Maps.mapOf(pairs));
     }
 
     @Override
@@ -138,22 +137,22 @@ public final class MyProfileBottomSheetDialogFragment extends HiltInjectedFragme
         // All four handlers are attached before the load below is launched. Moving the launch
         // earlier would start it before any handler is in place.
         N_2 stateLiveData = getViewModel().uploadState;
-        FragmentViewLifecycleOwner owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         UploadResultHandler action = UploadResultHandler.PROFILE_UPLOAD_HANDLER;
         KindedObserver observer = new KindedObserver(15, action);
         stateLiveData.e(owner, observer);
         N_2 stateLiveData2 = getViewModel().emailState;
-        FragmentViewLifecycleOwner owner2 = getViewLifecycleOwner();
+        LifecycleOwner owner2 = getViewLifecycleOwner();
         BottomSheetTextHandler action2 = new BottomSheetTextHandler(this, 0);
         KindedObserver observer2 = new KindedObserver(15, action2);
         stateLiveData2.e(owner2, observer2);
         N_2 stateLiveData3 = getViewModel().avatarState;
-        FragmentViewLifecycleOwner owner3 = getViewLifecycleOwner();
+        LifecycleOwner owner3 = getViewLifecycleOwner();
         BottomSheetTextHandler action3 = new BottomSheetTextHandler(this, 1);
         KindedObserver observer3 = new KindedObserver(15, action3);
         stateLiveData3.e(owner3, observer3);
         N_2 stateLiveData4 = getViewModel().usernameState;
-        FragmentViewLifecycleOwner owner4 = getViewLifecycleOwner();
+        LifecycleOwner owner4 = getViewLifecycleOwner();
         BottomSheetTextHandler action4 = new BottomSheetTextHandler(this, 2);
         KindedObserver observer4 = new KindedObserver(15, action4);
         stateLiveData4.e(owner4, observer4);

@@ -56,8 +56,8 @@ import app.work.ViewBindings;
 
 import reflection.DelegatedProperty;
 
-import fragments.FragmentViewLifecycleOwner;
-import fragments.ResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.result.ActivityResultLauncher;
 
 import coroutines.CoroutineBuilders;
 
@@ -84,7 +84,7 @@ public final class MyProfileFragment extends BaseFragment {
 
     public AnalyticsService analyticsService;
 
-    public final ResultLauncher pickMediaLauncher;
+    public final ActivityResultLauncher pickMediaLauncher;
     /**
      * With LazyThreadSafetyMode.NONE, the owner lazy has no locking and is for main-thread use.
      * The launcher is registered in the constructor because registration must happen before the
@@ -99,13 +99,12 @@ public final class MyProfileFragment extends BaseFragment {
     }
 
     /**
-     * Skips super.onResume(), so mCalled is set by hand to keep the Fragment from throwing
-     * SuperNotCalledException.
+     * Calls super.onResume() (mCalled is the library's own), then reports the screen.
      */
     @Override
     public final void onResume() {
         // Marks the lifecycle callback as handled.
-        this.mCalled = true;
+        super.onResume();
         AnalyticsService analyticsService = this.analyticsService;
         if (analyticsService == null) {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsService");
@@ -116,10 +115,10 @@ public final class MyProfileFragment extends BaseFragment {
         Pair[] pairs = new Pair[3];
         pairs[0] = new Pair("height", "full");
         N_2 userIdState = getViewModel().bioState;
-        pairs[1] = new Pair("user_id", userIdState);
+        pairs[1] = new Pair("user_id", userIdState.d());
         Boolean self = Boolean.TRUE;
         pairs[2] = new Pair("self", self);
-        analyticsService.trackEvent("shown_profile", Maps.mapOf(pairs));
+        analyticsService.trackEventWithProperties("shown_profile", Maps.mapOf(pairs));
     }
 
     @Override
@@ -131,22 +130,22 @@ public final class MyProfileFragment extends BaseFragment {
         // The handlers are wired first, and the load is launched last, at the end of this method.
         // Keep that order so no state change arrives before its handler is attached.
         N_2 stateLiveData = getViewModel().uploadState;
-        FragmentViewLifecycleOwner owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         UploadResultHandler action = UploadResultHandler.PROFILE_UPLOAD_HANDLER_ALT;
         KindedObserver observer = new KindedObserver(16, action);
         stateLiveData.e(owner, observer);
         N_2 stateLiveData2 = getViewModel().emailState;
-        FragmentViewLifecycleOwner owner2 = getViewLifecycleOwner();
+        LifecycleOwner owner2 = getViewLifecycleOwner();
         ProfileTextHandler action2 = new ProfileTextHandler(this, 0);
         KindedObserver observer2 = new KindedObserver(16, action2);
         stateLiveData2.e(owner2, observer2);
         N_2 stateLiveData3 = getViewModel().avatarState;
-        FragmentViewLifecycleOwner owner3 = getViewLifecycleOwner();
+        LifecycleOwner owner3 = getViewLifecycleOwner();
         ProfileTextHandler action3 = new ProfileTextHandler(this, 1);
         KindedObserver observer3 = new KindedObserver(16, action3);
         stateLiveData3.e(owner3, observer3);
         N_2 stateLiveData4 = getViewModel().usernameState;
-        FragmentViewLifecycleOwner owner4 = getViewLifecycleOwner();
+        LifecycleOwner owner4 = getViewLifecycleOwner();
         ProfileTextHandler action4 = new ProfileTextHandler(this, 2);
         KindedObserver observer4 = new KindedObserver(16, action4);
         stateLiveData4.e(owner4, observer4);

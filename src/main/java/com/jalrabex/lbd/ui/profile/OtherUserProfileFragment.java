@@ -10,15 +10,15 @@ import profiles.OtherUserArgs;
 
 import profiles.OtherUserHandler;
 
-import profiles.OtherUserViewModel;
+import app.profile.UserProfileViewModel;
 
-import profiles.UserState;
+import app.profile.UserState;
 
 import app.profile.ViewModelStateProvider;
 
 import app.profile.FetchUserContinuation;
 
-import databindings.OtherUserProfileBinding;
+import app.binding.OtherUserProfileBinding;
 
 import app.analytics.AnalyticsService;
 
@@ -54,7 +54,7 @@ import com.google.android.material.datepicker.m_2;
 
 import reflection.DelegatedProperty;
 
-import fragments.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import coroutines.CoroutineBuilders;
 
@@ -81,7 +81,7 @@ public final class OtherUserProfileFragment extends HiltInjectedFragment {
         super(8);
         FragmentArgumentProvider fragmentProvider = new FragmentArgumentProvider(25, this);
         Lazy lazyOwner = Lazies.lazy(LazyThreadSafetyMode.NONE, new StoreProvider(fragmentProvider, 17));
-        this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OtherUserViewModel.class), new ViewModelStateProvider(lazyOwner, 2), new ViewModelStateProvider(lazyOwner, 3), new DefaultViewModelFactoryProvider(this, lazyOwner, 16));
+        this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), new ViewModelStateProvider(lazyOwner, 2), new ViewModelStateProvider(lazyOwner, 3), new DefaultViewModelFactoryProvider(this, lazyOwner, 16));
         // Both onResume and onViewCreated read userId from these arguments, so the fragment needs
         // them before it is shown.
         this.navArgs = new PropertyDelegate(Reflection.getOrCreateKotlinClass(OtherUserArgs.class), 27, new FragmentArgumentProvider(24, this));
@@ -89,8 +89,8 @@ public final class OtherUserProfileFragment extends HiltInjectedFragment {
 
     @Override
     public final void onResume() {
-        // Marks the lifecycle callback as handled.
-        this.mCalled = true;
+        // Passes the Fragment's super-call check.
+        super.onResume();
         AnalyticsService analyticsService = this.analyticsService;
         if (analyticsService == null) {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsService");
@@ -105,7 +105,7 @@ public final class OtherUserProfileFragment extends HiltInjectedFragment {
         pairs[1] = new Pair("user_id", args.userId);
         Boolean self = Boolean.FALSE;
         pairs[2] = new Pair("self", self);
-        analyticsService.trackEvent("shown_profile", Maps.mapOf(pairs));
+        analyticsService.trackEventWithProperties("shown_profile", Maps.mapOf(pairs));
     }
 
     @Override
@@ -115,26 +115,26 @@ public final class OtherUserProfileFragment extends HiltInjectedFragment {
         N_2 stateLiveData = getViewModel().userState;
         // getViewLifecycleOwner() is valid only while the view exists, so these four subscriptions
         // must stay in onViewCreated.
-        FragmentViewLifecycleOwner owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         OtherUserHandler action = new OtherUserHandler(this, 0);
         KindedObserver observer = new KindedObserver(17, action);
         stateLiveData.e(owner, observer);
         N_2 stateLiveData2 = getViewModel().avatarState;
-        FragmentViewLifecycleOwner owner2 = getViewLifecycleOwner();
+        LifecycleOwner owner2 = getViewLifecycleOwner();
         OtherUserHandler action2 = new OtherUserHandler(this, 1);
         KindedObserver observer2 = new KindedObserver(17, action2);
         stateLiveData2.e(owner2, observer2);
         N_2 stateLiveData3 = getViewModel().nameState;
-        FragmentViewLifecycleOwner owner3 = getViewLifecycleOwner();
+        LifecycleOwner owner3 = getViewLifecycleOwner();
         OtherUserHandler action3 = new OtherUserHandler(this, 2);
         KindedObserver observer3 = new KindedObserver(17, action3);
         stateLiveData3.e(owner3, observer3);
         N_2 stateLiveData4 = getViewModel().bioState;
-        FragmentViewLifecycleOwner owner4 = getViewLifecycleOwner();
+        LifecycleOwner owner4 = getViewLifecycleOwner();
         OtherUserHandler action4 = new OtherUserHandler(this, 3);
         KindedObserver observer4 = new KindedObserver(17, action4);
         stateLiveData4.e(owner4, observer4);
-        OtherUserViewModel viewModel = getViewModel();
+        UserProfileViewModel viewModel = getViewModel();
         String userId = ((OtherUserArgs) navArgs.getValue()).userId;
         // A null userId throws here, before the view model is changed.
         Intrinsics.checkNotNullParameter(userId, "userId");
@@ -152,7 +152,7 @@ public final class OtherUserProfileFragment extends HiltInjectedFragment {
         return vb;
     }
 
-    public final OtherUserViewModel getViewModel() {
-        return (OtherUserViewModel) viewModel.getValue();
+    public final UserProfileViewModel getViewModel() {
+        return (UserProfileViewModel) viewModel.getValue();
     }
 }

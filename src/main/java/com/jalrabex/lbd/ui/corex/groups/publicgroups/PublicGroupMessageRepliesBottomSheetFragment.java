@@ -42,7 +42,7 @@ import databinding.FragmentGroupMessagesPublicRepliesBinding;
 
 import delegates.LazyProperty;
 
-import events.EventBus;
+import app.events.EventBus;
 
 import app.core.factory.ControllerFactory;
 
@@ -51,11 +51,11 @@ import app.chat.groupmessages.GroupMessagesAdapter;
 import app.groups.GroupFlowCollector;
 import app.groups.LoadGroupJob;
 import app.groups.LoadMessageJob;
-import groups.PublicGroupMessageRepliesViewModel;
+import app.groups.PublicGroupMessagesViewModel;
 import app.groups.PublicGroupRepliesFragmentArgs;
-import groups.RepliesBinder;
+import app.groups.RepliesBindingFunction;
 import app.groups.RepliesCallbackLambda;
-import groups.RepliesLoadState;
+import app.groups.RepliesLoadState;
 import app.groups.RepliesReactionLambda;
 import app.groups.RepliesUiObserver;
 import app.groups.ResumeRepliesCoroutine;
@@ -81,11 +81,13 @@ import z1.a_2;
  */
 public final class PublicGroupMessageRepliesBottomSheetFragment extends HiltInjectedFragment {
     public static final c_2[] bindingProperties;
+    /** The same properties, under the name the observers and listeners read. */
+    public static final c_2[] delegatedProperties;
     public AnalyticsService analyticsService;
     public EventBus eventBus;
     public GroupMessagesAdapter groupMessageAdapter;
     public DialogHeightController dialogStateManager;
-    public final LazyProperty binding = ViewBindings.viewBinding(this, RepliesBinder.BINDER);
+    public final LazyProperty binding = ViewBindings.viewBinding(this, RepliesBindingFunction.INSTANCE);
     public final LazyProperty navArgs = new LazyProperty(q.a(PublicGroupRepliesFragmentArgs.class), 27, new FragmentArgumentProvider(3, this));
     public final N.c_2 viewModel;
     /**
@@ -98,13 +100,14 @@ public final class PublicGroupMessageRepliesBottomSheetFragment extends HiltInje
                 "getBinding()Lcom/jalrabex/lbd/databinding/FragmentGroupMessagesPublicRepliesBinding;");
         q.a.getClass();
         bindingProperties = new c_2[]{property};
+        delegatedProperties = bindingProperties;
     }
 
     public PublicGroupMessageRepliesBottomSheetFragment() {
         super(1);
         FragmentArgumentProvider ownerProducer = new FragmentArgumentProvider(4, this);
         K6.d_2 owner = b_2.p(f_2.NONE, new StoreProvider(ownerProducer, 3));
-        viewModel = e_2.h(this, q.a(PublicGroupMessageRepliesViewModel.class), new LifecycleStateProvider(owner, 4), new LifecycleStateProvider(owner, 5), new DefaultViewModelFactoryProvider(this, owner, 2));
+        viewModel = e_2.h(this, q.a(PublicGroupMessagesViewModel.class), new LifecycleStateProvider(owner, 4), new LifecycleStateProvider(owner, 5), new DefaultViewModelFactoryProvider(this, owner, 2));
         containerViewId = 2131362620;
     }
 
@@ -162,7 +165,7 @@ public final class PublicGroupMessageRepliesBottomSheetFragment extends HiltInje
         // GroupMessagesAdapter constructor.
         GroupMessagesAdapter adapter = new GroupMessagesAdapter(RepliesCallbackLambda.ON_MESSAGE_SELECTED, new RepliesUiObserver(this, 7), messageLongPress, RepliesCallbackLambda.ON_MESSAGE_ACTION, new RepliesReactionLambda(0, this), new RepliesReactionLambda(1, this),
                 new ShowTimelineTitleLambda(this), navigateToProfile, new RepliesUiObserver(this, 8), true);
-        adapter.initialize();
+        adapter.setHasStableIds(true);
         groupMessageAdapter = adapter;
         RecyclerView messagesList = getBinding().messagesList;
         GroupMessagesAdapter currentAdapter = groupMessageAdapter;
@@ -173,47 +176,47 @@ public final class PublicGroupMessageRepliesBottomSheetFragment extends HiltInje
         messagesList.setAdapter(currentAdapter);
         // Unlike the messages sheet, this list gets its layout manager set in code.
         getBinding().messagesList.setLayoutManager(ControllerFactory.createLayoutManager(R()));
-        getBinding().messageInput.actionButton.setOnClickListener(new com.google.android.material.datepicker.m_2(1, this));
-        getBinding().messageInput.inputField.setOnFocusChangeListener(new ViewFocusListener(0, this));
+        getBinding().messageInput.button.setOnClickListener(new com.google.android.material.datepicker.m_2(1, this));
+        getBinding().messageInput.editText.setOnFocusChangeListener(new ViewFocusListener(0, this));
         DialogHeightController controller = dialogStateManager;
         if (controller == null) {
             h_2.l("dialogStateManager");
             throw null;
         }
         // Attached before the sheet is expanded. Throws if B did not create the controller.
-        controller.attachToView();
+        controller.updateDialogHeight();
         expandBottomSheet();
         // Seven streams are each registered with a fresh observer on every view creation, all
         // bound to the owner returned by r().
-        N_2 messagesData = getViewModel().messages;
+        N_2 messagesData = getViewModel().emojiMapState;
         W_2 messagesOwner = r();
         RepliesUiObserver messagesObserver = new RepliesUiObserver(this, 0);
         messagesData.e(messagesOwner, new KindedObserver(3, messagesObserver));
-        N_2 parentMessageData = getViewModel().parentMessage;
+        N_2 parentMessageData = getViewModel().messagesLoadState;
         W_2 parentMessageOwner = r();
         RepliesUiObserver parentMessageObserver = new RepliesUiObserver(this, 1);
         parentMessageData.e(parentMessageOwner, new KindedObserver(3, parentMessageObserver));
-        N_2 groupInfoData = getViewModel().groupInfo;
+        N_2 groupInfoData = getViewModel().pageState;
         W_2 groupInfoOwner = r();
         RepliesUiObserver groupInfoObserver = new RepliesUiObserver(this, 2);
         groupInfoData.e(groupInfoOwner, new KindedObserver(3, groupInfoObserver));
-        N_2 errorData = getViewModel().errorEvent;
+        N_2 errorData = getViewModel().uploadState;
         W_2 errorOwner = r();
         RepliesUiObserver errorObserver = new RepliesUiObserver(this, 3);
         errorData.e(errorOwner, new KindedObserver(3, errorObserver));
-        N_2 messageSentData = getViewModel().messageSentEvent;
+        N_2 messageSentData = getViewModel().mediaState;
         W_2 messageSentOwner = r();
         RepliesUiObserver messageSentObserver = new RepliesUiObserver(this, 4);
         messageSentData.e(messageSentOwner, new KindedObserver(3, messageSentObserver));
-        N_2 reactionData = getViewModel().reactionEvent;
+        N_2 reactionData = getViewModel().selectedMessageState;
         W_2 reactionOwner = r();
         RepliesUiObserver reactionObserver = new RepliesUiObserver(this, 5);
         reactionData.e(reactionOwner, new KindedObserver(3, reactionObserver));
-        N_2 navigationData = getViewModel().navigationEvent;
+        N_2 navigationData = getViewModel().errorState;
         W_2 navigationOwner = r();
         RepliesUiObserver navigationObserver = new RepliesUiObserver(this, 6);
         navigationData.e(navigationOwner, new KindedObserver(3, navigationObserver));
-        PublicGroupMessageRepliesViewModel model = getViewModel();
+        PublicGroupMessagesViewModel model = getViewModel();
         LazyProperty args = navArgs;
         PublicGroupRepliesFragmentArgs groupArgs = (PublicGroupRepliesFragmentArgs) args.getValue();
         PublicGroupRepliesFragmentArgs messageArgs = (PublicGroupRepliesFragmentArgs) args.getValue();
@@ -223,9 +226,9 @@ public final class PublicGroupMessageRepliesBottomSheetFragment extends HiltInje
         h_2.f("parentMessageId", parentMessageId);
         // Both ids are stored on the model, and loadState is set to PENDING, before any job is
         // launched.
-        model.groupId = groupId;
-        model.parentMessageId = parentMessageId;
-        model.loadState.k(RepliesLoadState.PENDING);
+        model.selectedGroupId = groupId;
+        model.selectedMessageId = parentMessageId;
+        model.uploadState.k(RepliesLoadState.PENDING);
         // Group, parent message and replies load in separate coroutines, and the parent message
         // job also gets its id directly. The debouncer starts before the state collector is
         // launched. Recreating the view repeats all of this.
@@ -233,7 +236,7 @@ public final class PublicGroupMessageRepliesBottomSheetFragment extends HiltInje
         A_2.p(b0_2.h(model), null, null, new LoadMessageJob(model, parentMessageId, null), 3);
         A_2.p(b0_2.h(model), null, null, new ResumeRepliesCoroutine(null, model), 3);
         model.refreshDebouncer.start();
-        A_2.p(b0_2.h(model), null, null, new GroupFlowCollector(model.state, null, model), 3);
+        A_2.p(b0_2.h(model), null, null, new GroupFlowCollector(model.eventBus, null, model), 3);
     }
 
     public final void expandBottomSheet() {
@@ -250,9 +253,9 @@ public final class PublicGroupMessageRepliesBottomSheetFragment extends HiltInje
             L7.c_2.a.g("Cannot find bottom sheet in dialog view");
             return;
         }
-        BottomSheetBehavior behavior = BottomSheetBehavior.A(view);
-        behavior.H(3);
-        behavior.G(0);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
+        behavior.setState(3);
+        behavior.setPeekHeight(0);
     }
 
     public final FragmentGroupMessagesPublicRepliesBinding getBinding() {
@@ -260,16 +263,26 @@ public final class PublicGroupMessageRepliesBottomSheetFragment extends HiltInje
         return (FragmentGroupMessagesPublicRepliesBinding) binding.getValue(this, property);
     }
 
-    public final PublicGroupMessageRepliesViewModel getViewModel() {
-        return (PublicGroupMessageRepliesViewModel) viewModel.getValue();
+    public final PublicGroupMessagesViewModel getViewModel() {
+        return (PublicGroupMessagesViewModel) viewModel.getValue();
     }
 
     public final void onNavigateToProfile(String otherUserId) {
-        PublicGroupMessageRepliesViewModel model = getViewModel();
+        PublicGroupMessagesViewModel model = getViewModel();
         h_2.f("otherUserId", otherUserId);
         // The current user's own id leads to a fixed destination. Any other id leads to that
         // user's profile directions.
         z1.y_2 directions = ((UserSessionManager) model.userManager).isCurrentUser(otherUserId) ? new a_2(2131361968) : new ToOtherUserProfileDirections(otherUserId);
         ControllerFactory.findNavController(this).m(directions);
+    }
+
+    /** Profile navigation, as the adapter's user-click handler names it. */
+    public final void navigateToUserProfile(String otherUserId) {
+        onNavigateToProfile(otherUserId);
+    }
+
+    /** Profile navigation, as the reaction avatars' click listener names it. */
+    public final void navigateToProfile(String otherUserId) {
+        onNavigateToProfile(otherUserId);
     }
 }

@@ -43,19 +43,19 @@ import databinding.FragmentGroupMessagesPublicBinding;
 
 import delegates.LazyProperty;
 
-import events.EventBus;
+import app.events.EventBus;
 
 import app.chat.groupmessages.GroupMessagesAdapter;
 
 import app.groups.BottomSheetDismissCallback;
 import app.groups.EmojiReactionHandler;
 import app.groups.LoadGroupCoroutine;
-import groups.MessagesBinder;
-import groups.MessagesLoadState;
+import app.groups.FragmentGroupMessagesBinder;
+import app.groups.MessagesLoadState;
 import app.groups.MessagesObserver;
 import app.groups.ObserveUsersCoroutine;
 import app.groups.PublicGroupMessagesArgs;
-import app.groups.PublicGroupMessagesViewModel;
+import app.groups.PublicGroupRepliesViewModel;
 import app.groups.ReloadGroupMessages;
 import app.groups.RepliesCallbackLambda;
 import app.groups.RepostMessageHandler;
@@ -84,7 +84,7 @@ public final class PublicGroupMessagesBottomSheetFragment extends HiltInjectedFr
     public DialogHeightController dialogStateManager;
     public boolean isFirstLoad;
     public final LazyProperty navArgs = new LazyProperty(q.a(PublicGroupMessagesArgs.class), 27, new FragmentArgumentProvider(5, this));
-    public final LazyProperty binding = ViewBindings.viewBinding(this, MessagesBinder.BINDER);
+    public final LazyProperty binding = ViewBindings.viewBinding(this, FragmentGroupMessagesBinder.BIND_FUNCTION);
     public final N.c_2 viewModel;
     public final int containerViewId;
 
@@ -99,7 +99,7 @@ public final class PublicGroupMessagesBottomSheetFragment extends HiltInjectedFr
         super(2);
         FragmentArgumentProvider ownerProducer = new FragmentArgumentProvider(6, this);
         K6.d_2 owner = b_2.p(f_2.NONE, new StoreProvider(ownerProducer, 4));
-        viewModel = e_2.h(this, q.a(PublicGroupMessagesViewModel.class), new LifecycleStateProvider(owner, 6), new LifecycleStateProvider(owner, 7), new DefaultViewModelFactoryProvider(this, owner, 3));
+        viewModel = e_2.h(this, q.a(PublicGroupRepliesViewModel.class), new LifecycleStateProvider(owner, 6), new LifecycleStateProvider(owner, 7), new DefaultViewModelFactoryProvider(this, owner, 3));
         containerViewId = 2131362273;
     }
 
@@ -149,7 +149,7 @@ public final class PublicGroupMessagesBottomSheetFragment extends HiltInjectedFr
         // repost and video handlers.
         GroupMessagesAdapter adapter = new GroupMessagesAdapter(new MessagesObserver(this, 0), new RepostMessageHandler(this), messageLongPress, new MessagesObserver(this, 1), new EmojiReactionHandler(this, 0), new EmojiReactionHandler(this, 1),
                 new VideoMediaHandler(this), navigateToProfile, new MessagesObserver(this, 2), true);
-        adapter.initialize();
+        adapter.setHasStableIds(true);
         groupMessageAdapter = adapter;
         RecyclerView messagesList = getBinding().messagesList;
         GroupMessagesAdapter currentAdapter = groupMessageAdapter;
@@ -158,8 +158,8 @@ public final class PublicGroupMessagesBottomSheetFragment extends HiltInjectedFr
             throw null;
         }
         messagesList.setAdapter(currentAdapter);
-        getBinding().messageInput.actionButton.setOnClickListener(new m_2(2, this));
-        getBinding().messageInput.inputField.setOnFocusChangeListener(new ViewFocusListener(1, this));
+        getBinding().messageInput.button.setOnClickListener(new m_2(2, this));
+        getBinding().messageInput.editText.setOnFocusChangeListener(new ViewFocusListener(1, this));
         // With no dialog or no sheet view, the dismiss callback is skipped silently, unlike
         // expandBottomSheet, which logs.
         Dialog dialog = D0;
@@ -170,13 +170,10 @@ public final class PublicGroupMessagesBottomSheetFragment extends HiltInjectedFr
             bottomSheet = null;
         }
         if (bottomSheet != null) {
-            BottomSheetBehavior behavior = BottomSheetBehavior.A(bottomSheet);
+            BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
             BottomSheetDismissCallback callback = new BottomSheetDismissCallback(0, this);
-            ArrayList callbacks = behavior.W;
             // Adds the callback only when no equal one is already in the behavior's list.
-            if (!callbacks.contains(callback)) {
-                callbacks.add(callback);
-            }
+            behavior.addBottomSheetCallback(callback);
         }
         DialogHeightController controller = dialogStateManager;
         if (controller == null) {
@@ -184,51 +181,51 @@ public final class PublicGroupMessagesBottomSheetFragment extends HiltInjectedFr
             throw null;
         }
         // Attached before the sheet is expanded. Throws if B did not create the controller.
-        controller.attachToView();
+        controller.updateDialogHeight();
         expandBottomSheet();
         // Seven streams, membershipState among them, are each re-registered on every view creation
         // with the owner returned by r().
-        N_2 messagesData = getViewModel().messages;
+        N_2 messagesData = getViewModel().messageTextInput;
         W_2 messagesOwner = r();
         MessagesObserver messagesObserver = new MessagesObserver(this, 3);
         messagesData.e(messagesOwner, new KindedObserver(4, messagesObserver));
-        N_2 groupInfoData = getViewModel().groupInfo;
+        N_2 groupInfoData = getViewModel().emojiKeyInput;
         W_2 groupInfoOwner = r();
         MessagesObserver groupInfoObserver = new MessagesObserver(this, 4);
         groupInfoData.e(groupInfoOwner, new KindedObserver(4, groupInfoObserver));
-        N_2 messageSentData = getViewModel().messageSentEvent;
+        N_2 messageSentData = getViewModel().group;
         W_2 messageSentOwner = r();
         MessagesObserver messageSentObserver = new MessagesObserver(this, 5);
         messageSentData.e(messageSentOwner, new KindedObserver(4, messageSentObserver));
-        N_2 errorData = getViewModel().errorEvent;
+        N_2 errorData = getViewModel().repliesState;
         W_2 errorOwner = r();
         MessagesObserver errorObserver = new MessagesObserver(this, 6);
         errorData.e(errorOwner, new KindedObserver(4, errorObserver));
-        N_2 reactionData = getViewModel().reactionEvent;
+        N_2 reactionData = getViewModel().parentMessage;
         W_2 reactionOwner = r();
         MessagesObserver reactionObserver = new MessagesObserver(this, 7);
         reactionData.e(reactionOwner, new KindedObserver(4, reactionObserver));
-        N_2 membershipData = getViewModel().membershipState;
+        N_2 membershipData = getViewModel().parentMessageState;
         W_2 membershipOwner = r();
         MessagesObserver membershipObserver = new MessagesObserver(this, 8);
         membershipData.e(membershipOwner, new KindedObserver(4, membershipObserver));
-        N_2 navigationData = getViewModel().navigationEvent;
+        N_2 navigationData = getViewModel().replyStatus;
         W_2 navigationOwner = r();
         MessagesObserver navigationObserver = new MessagesObserver(this, 9);
         navigationData.e(navigationOwner, new KindedObserver(4, navigationObserver));
-        PublicGroupMessagesViewModel model = getViewModel();
+        PublicGroupRepliesViewModel model = getViewModel();
         String groupId = getNavArgs().groupId;
         h_2.f("groupId", groupId);
         // groupId is stored and loadState set to PENDING before the group and message loads are
         // launched.
         model.groupId = groupId;
-        model.loadState.k(MessagesLoadState.PENDING);
+        model.repliesState.k(MessagesLoadState.PENDING);
         A_2.p(b0_2.h(model), null, null, new LoadGroupCoroutine(null, model), 3);
         A_2.p(b0_2.h(model), null, null, new ReloadGroupMessages(null, model), 3);
         // The debouncer starts before the users coroutine that reads model.state is launched.
         // Recreating the view repeats all of it.
-        model.refreshDebouncer.start();
-        A_2.p(b0_2.h(model), null, null, new ObserveUsersCoroutine(model.state, null, model), 3);
+        model.repliesPoller.start();
+        A_2.p(b0_2.h(model), null, null, new ObserveUsersCoroutine(model.eventBus, null, model), 3);
     }
 
     public final void expandBottomSheet() {
@@ -245,9 +242,9 @@ public final class PublicGroupMessagesBottomSheetFragment extends HiltInjectedFr
             L7.c_2.a.g("Cannot find bottom sheet in dialog view");
             return;
         }
-        BottomSheetBehavior behavior = BottomSheetBehavior.A(view);
-        behavior.H(3);
-        behavior.G(0);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
+        behavior.setState(3);
+        behavior.setPeekHeight(0);
     }
 
     /**
@@ -262,7 +259,7 @@ public final class PublicGroupMessagesBottomSheetFragment extends HiltInjectedFr
         return (FragmentGroupMessagesPublicBinding) binding.getValue(this, property);
     }
 
-    public final PublicGroupMessagesViewModel getViewModel() {
-        return (PublicGroupMessagesViewModel) viewModel.getValue();
+    public final PublicGroupRepliesViewModel getViewModel() {
+        return (PublicGroupRepliesViewModel) viewModel.getValue();
     }
 }
