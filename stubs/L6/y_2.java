@@ -3,15 +3,15 @@ package L6;
 
 import java.util.Map;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class y_2 {
     private y_2() {}
-    @SuppressWarnings("unchecked")
-    @SuppressWarnings("rawtypes")
+
     public static Map T(K6.g_2... pairs) {
-        kotlin.Pair<Object, Object>[] real = new kotlin.Pair[pairs.length];
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int n = 0; n < pairs.length; n++) real[n] = pairs[n].toPair();
         return kotlin.collections.MapsKt.mapOf(real);
     }
-    @SuppressWarnings("rawtypes")
+
     public static Map S(K6.g_2 pair) { return T(pair); }
 }
