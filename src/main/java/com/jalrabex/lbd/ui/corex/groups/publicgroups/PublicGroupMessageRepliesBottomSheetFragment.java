@@ -245,7 +245,7 @@ public final class PublicGroupMessageRepliesBottomSheetFragment extends HiltInje
         Dialog dialog = D0;
         View view;
         if (dialog != null) {
-            view = dialog.findViewById(2131362119);
+            view = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         } else {
             view = null;
         }

@@ -165,7 +165,7 @@ public final class PublicGroupMessagesBottomSheetFragment extends HiltInjectedFr
         Dialog dialog = D0;
         View bottomSheet;
         if (dialog != null) {
-            bottomSheet = dialog.findViewById(2131362119);
+            bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         } else {
             bottomSheet = null;
         }
@@ -234,7 +234,7 @@ public final class PublicGroupMessagesBottomSheetFragment extends HiltInjectedFr
         Dialog dialog = D0;
         View view;
         if (dialog != null) {
-            view = dialog.findViewById(2131362119);
+            view = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         } else {
             view = null;
         }
