@@ -1,7 +1,7 @@
 package app.groups;
 
-import events.PhoneAuthAction;
-import events.UiEvent;
+import app.events.PhoneAuthAction;
+import app.events.UiEvent;
 import app.logging.AppLogger;
 import app.text.PrimitiveHashes;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.h0_2;
 
 import app.continuation.ApiGroupsRepository;
-import events.EventBus;
+import app.events.EventBus;
 import app.repository.AppMediaManager;
 import app.repository.EmojiRepository;
 import app.repository.UserManager;

@@ -13,16 +13,17 @@ import app.corex.EmojiReactionHandler
 import app.corex.RepostMessageHandler
 import app.corex.ReplyClickHandler
 import databinding.ListItemPublicGroupBinding
-import groupmessages.GroupMessageAdapter
+import app.chat.groupmessages.GroupMessagesAdapter as GroupMessageAdapter
+import app.groups.ToastTimelineTitleLambda as PublicGroupsCallback
 
 /**
  * Lists groups, each row holding a nested GroupMessageAdapter for that group's messages; the click
  * handlers given here are passed down to those nested adapters.
  */
 class PublicGroupsAdapter(
-  private val context: Context,
+  @JvmField val context: Context,
 
-  private val onItemClick: CoreXObserver,
+  @JvmField val onItemClick: CoreXObserver,
   private val onMessageClick: EmojiReactionHandler,
   private val onReplyClick: EmojiReactionHandler,
   private val onLikeClick: CoreXObserver,
