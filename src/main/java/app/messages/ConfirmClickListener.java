@@ -7,7 +7,7 @@ import androidx.lifecycle.b0_2;
 import com.jalrabex.lbd.ui.corex.messageactions.MessageActionsBottomSheetDialogFragment;
 import com.jalrabex.lbd.ui.settings.SettingsFragment;
 
-import parcel.u_2;
+import androidx.fragment.app.Fragment;
 
 import i7.A_2;
 
@@ -22,16 +22,16 @@ import app.ui.settings.SettingsViewModel;
  */
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
     public final int type;
-    public final u_2 owner;
+    public final Fragment owner;
 
-    public ConfirmClickListener(int type, u_2 owner) {
+    public ConfirmClickListener(int type, Fragment owner) {
         this.type = type;
         this.owner = owner;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        u_2 owner = this.owner;
+        Fragment owner = this.owner;
         switch (type) {
             case 0: {
                 MessageActionsBottomSheetDialogFragment fragment = (MessageActionsBottomSheetDialogFragment) owner;
@@ -63,8 +63,8 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 A_2.p(b0_2.h(viewModel), null, null, new DeleteAccountAction(viewModel, null), 3);
                 AnalyticsService analyticsService = fragment.analyticsService;
                 // The event is logged before reset() is called on the same service.
-                analyticsService.logEvent("user_deleted");
-                fragment.analyticsService.reset();
+                analyticsService.trackEvent("user_deleted");
+                fragment.analyticsService.resetIdentity();
                 return;
             }
         }

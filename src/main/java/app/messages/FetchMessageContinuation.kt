@@ -1,6 +1,6 @@
 package app.messages
 
-import app.avatars.AvatarRepository
+import app.repository.UserSessionManager
 import app.continuation.GroupsRemoteRepository
 import com.jalrabex.lbd.models.User
 import com.jalrabex.lbd.models.messages.MessageWithMetadata
@@ -10,7 +10,7 @@ internal suspend fun MessageActionsViewModel.fetchMessage() {
   result.onSuccess { message ->
     fetchedMessage = message
     state.postValue(ProfileState.IDLE)
-    senderName.postValue((avatarProvider as AvatarRepository).avatarItemFor(message.senderId))
+    moderationState.postValue((userManager as UserSessionManager).isCurrentUser(message.senderId))
     // Look up the sender to show their username
     val userResult: Result<User> = userLookupManager.getUser(message.senderId)
     userResult.onSuccess { user ->

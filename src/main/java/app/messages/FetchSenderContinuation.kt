@@ -6,7 +6,7 @@ import com.jalrabex.lbd.networking.responses.ApiResponseSuccess
 
 internal suspend fun MessageActionsViewModel.fetchSender(postAction: Function0<Unit>, callback: Function0<Unit>) {
   val senderId = fetchedMessage.senderId
-  val result: Result<ApiResponseSuccess> = userRepository.getUser(senderId)
+  val result = apiUserRepository.blockUser(senderId)
   result.onSuccess {
     eventBus.emit(ResultAction(0))
     eventBus.emit(CompletionAction())

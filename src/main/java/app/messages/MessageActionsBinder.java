@@ -8,14 +8,14 @@ import app.work.H_2;
 
 import com.google.android.flexbox.FlexboxLayout;
 
-import app.binding.FlexTagsBinding;
+import databinding.DialogFragmentMessageActionsBinding;
 
 /**
  * Binds the message actions layout. Each required child is looked up in order, and four of them go
- * into a FlexTagsBinding.
+ * into a DialogFragmentMessageActionsBinding.
  */
 public final class MessageActionsBinder extends Y6.g_2 implements X6.l_2 {
-    public static final MessageActionsBinder INSTANCE = new MessageActionsBinder(1, FlexTagsBinding.class, "bind",
+    public static final MessageActionsBinder INSTANCE = new MessageActionsBinder(1, DialogFragmentMessageActionsBinding.class, "bind",
             "bind(Landroid/view/View;)Lcom/jalrabex/lbd/databinding/DialogFragmentMessageActionsBinding;", 0);
 
     public MessageActionsBinder(int arity, Class owner, String name, String signature, int flags) {
@@ -47,7 +47,7 @@ public final class MessageActionsBinder extends Y6.g_2 implements X6.l_2 {
                                 FlexboxLayout emojiLayout = (FlexboxLayout) H_2.m(view, 2131362627);
                                 if (emojiLayout != null) {
                                     LinearLayout root = (LinearLayout) view;
-                                    return new FlexTagsBinding(deleteView, moderationLayout, reportView, emojiLayout);
+                                    return new DialogFragmentMessageActionsBinding(root, deleteView, moderationLayout, reportView, emojiLayout);
                                 }
                             }
                         }

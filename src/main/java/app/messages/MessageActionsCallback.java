@@ -31,7 +31,7 @@ public final class MessageActionsCallback extends Y6.i implements X6.a_2 {
                 // A report failure shows a dialog built from R(), unlike a delete failure, which
                 // only shows a message.
                 h.e_2 builder = new h.e_2(fragment.R());
-                builder.a.f = fragment.p(2132017479);
+                builder.setMessage(fragment.p(2132017479));
                 builder.b();
                 return K6.m_2.a;
             }

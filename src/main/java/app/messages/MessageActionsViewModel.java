@@ -20,13 +20,13 @@ import com.jalrabex.lbd.models.messages.MessageWithMetadata;
 public final class MessageActionsViewModel extends h0_2 {
     public final ApiGroupsRepository apiGroupsRepository;
     public final UserRepository apiUserRepository;
-    public String currentMessageId;
+    public String messageId;
     public String dialogText;
     public final EmojiRepository emojiManager;
     public final EventBus eventBus;
     public MessageWithMetadata fetchedMessage;
-    public final UserManager userLookupManager;
-    public final app.repository.UserRepository userManager;
+    public final app.repository.UserRepository userLookupManager;
+    public final UserManager userManager;
     /**
      * state starts IDLE, so the delete and report buttons are enabled until it becomes PENDING.
      */
@@ -37,9 +37,9 @@ public final class MessageActionsViewModel extends h0_2 {
      */
     public final N_2 emojis = new N_2(null);
 
-    public final N_2 moderationState = new N_2(L6.t_2.u);
+    public final N_2 moderationState = new N_2(null);
 
-    public MessageActionsViewModel(ApiGroupsRepository apiGroupsRepository, UserRepository apiUserRepository, UserManager userLookupManager, app.repository.UserRepository userManager, EmojiRepository emojiManager, EventBus eventBus) {
+    public MessageActionsViewModel(ApiGroupsRepository apiGroupsRepository, UserRepository apiUserRepository, app.repository.UserRepository userLookupManager, UserManager userManager, EmojiRepository emojiManager, EventBus eventBus) {
         this.apiGroupsRepository = apiGroupsRepository;
         this.apiUserRepository = apiUserRepository;
         this.userLookupManager = userLookupManager;

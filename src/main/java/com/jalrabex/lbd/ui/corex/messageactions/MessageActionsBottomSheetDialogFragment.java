@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.ui.corex.messageactions;
 
-import observers.LambdaObserver;
+import app.onboarding.KindedObserver;
 
 import H4.b_2;
 
@@ -17,10 +17,10 @@ import Y6.h_2;
 import Y6.k_2;
 import Y6.q;
 
-import base.FactoryProducer;
-import base.FragmentSupplier;
-import base.LazyOwnerAccessor;
-import base.OwnerInitializer;
+import app.corex.DefaultViewModelFactoryProvider;
+import app.corex.FragmentArgumentProvider;
+import app.corex.LifecycleStateProvider;
+import app.corex.StoreProvider;
 
 import android.os.Bundle;
 import android.view.View;
@@ -30,7 +30,7 @@ import androidx.lifecycle.b0_2;
 
 import app.work.H_2;
 
-import sheets.BaseBottomSheetFragment;
+import app.ralrilix.HiltInjectedFragment;
 
 import com.jalrabex.lbd.models.Emoji;
 
@@ -39,9 +39,9 @@ import d7.c_2;
 import databinding.DialogFragmentMessageActionsBinding;
 
 import app.messages.ActionClickListener;
-import actions.ActionsLoadState;
+import app.messages.AvatarItem;
 import app.messages.FetchMessageContinuation;
-import actions.MessageActionsBindingInflater;
+import app.messages.MessageActionsBinder;
 import app.messages.MessageActionsDialogArgs;
 import app.messages.MessageActionsObserver;
 import app.messages.MessageActionsViewModel;
@@ -58,11 +58,11 @@ import k2.r_2;
  * Bottom sheet of actions for one message. The message is identified by messageId in the
  * arguments.
  */
-public final class MessageActionsBottomSheetDialogFragment extends BaseBottomSheetFragment {
+public final class MessageActionsBottomSheetDialogFragment extends HiltInjectedFragment {
     public static final c_2[] delegatedProperties;
     public AnalyticsService analyticsService;
-    public final r_2 args = new r_2(q.a(MessageActionsDialogArgs.class), 27, new FragmentSupplier(14, this));
-    public final r_2 binding = H_2.C(this, MessageActionsBindingInflater.INSTANCE);
+    public final r_2 args = new r_2(q.a(MessageActionsDialogArgs.class), 27, new FragmentArgumentProvider(14, this));
+    public final r_2 binding = H_2.C(this, MessageActionsBinder.INSTANCE);
     public final N.c_2 viewModel;
 
     static {
@@ -73,9 +73,9 @@ public final class MessageActionsBottomSheetDialogFragment extends BaseBottomShe
 
     public MessageActionsBottomSheetDialogFragment() {
         super(6);
-        FragmentSupplier ownerProducer = new FragmentSupplier(15, this);
-        K6.d_2 owner = b_2.p(f_2.NONE, new OwnerInitializer(ownerProducer, 9));
-        viewModel = e_2.h(this, q.a(MessageActionsViewModel.class), new LazyOwnerAccessor(owner, 16), new LazyOwnerAccessor(owner, 17), new FactoryProducer(this, owner, 8));
+        FragmentArgumentProvider ownerProducer = new FragmentArgumentProvider(15, this);
+        K6.d_2 owner = b_2.p(f_2.NONE, new StoreProvider(ownerProducer, 9));
+        viewModel = e_2.h(this, q.a(MessageActionsViewModel.class), new LifecycleStateProvider(owner, 16), new LifecycleStateProvider(owner, 17), new DefaultViewModelFactoryProvider(this, owner, 8));
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class MessageActionsBottomSheetDialogFragment extends BaseBottomShe
             throw null;
         }
         MessageActionsDialogArgs dialogArgs = (MessageActionsDialogArgs) args.getValue();
-        analytics.logEvent("action_sheet_shown", y_2.S(new K6.g_2("message_id", dialogArgs.messageId)));
+        analytics.trackEventWithProperties("action_sheet_shown", y_2.S(new K6.g_2("message_id", dialogArgs.messageId)));
     }
 
     @Override
@@ -96,21 +96,21 @@ public final class MessageActionsBottomSheetDialogFragment extends BaseBottomShe
         r_2 argsLazy = args;
         // hideModeration true gives GONE (8) and false gives VISIBLE (0). Either way, the
         // visibility set in the layout is overwritten.
-        moderationLayout.setVisibility(!((MessageActionsDialogArgs) argsLazy.getValue()).hideModeration ? 0 : 8);
+        moderationLayout.setVisibility(!((MessageActionsDialogArgs) argsLazy.getValue()).isMe ? 0 : 8);
         getBinding().messageActionsCopyLayout.setOnClickListener(new ActionClickListener(this, 0));
         getBinding().messageActionsSaveLayout.setOnClickListener(new ActionClickListener(this, 1));
-        N_2 messageState = getViewModel().messageState;
+        N_2 messageState = getViewModel().moderationState;
         W_2 messageOwner = r();
         MessageActionsObserver onMessageState = new MessageActionsObserver(this, 0);
-        messageState.e(messageOwner, new LambdaObserver(9, onMessageState));
-        N_2 loadState = getViewModel().loadState;
+        messageState.e(messageOwner, new KindedObserver(9, onMessageState));
+        N_2 loadState = getViewModel().state;
         W_2 loadOwner = r();
         MessageActionsObserver onLoadState = new MessageActionsObserver(this, 1);
-        loadState.e(loadOwner, new LambdaObserver(9, onLoadState));
+        loadState.e(loadOwner, new KindedObserver(9, onLoadState));
         N_2 emojisState = getViewModel().emojis;
         W_2 emojisOwner = r();
         MessageActionsObserver onEmojis = new MessageActionsObserver(this, 2);
-        emojisState.e(emojisOwner, new LambdaObserver(9, onEmojis));
+        emojisState.e(emojisOwner, new KindedObserver(9, onEmojis));
         MessageActionsViewModel actionsViewModel = getViewModel();
         // messageId is stored on the view model before the fetch is launched, because
         // FetchMessageContinuation receives only the view model.
@@ -118,7 +118,7 @@ public final class MessageActionsBottomSheetDialogFragment extends BaseBottomShe
         actionsViewModel.messageId = messageId;
         // PENDING is posted before the fetch job starts, so the load observer sees it ahead of any
         // result.
-        actionsViewModel.loadState.k(ActionsLoadState.PENDING);
+        actionsViewModel.state.k(AvatarItem.PENDING);
         A_2.p(b0_2.h(actionsViewModel), null, null, new FetchMessageContinuation(actionsViewModel, null), 3);
         N_2 emojis = actionsViewModel.emojis;
         // quick reactions, skipped when the emoji is not known
@@ -127,7 +127,7 @@ public final class MessageActionsBottomSheetDialogFragment extends BaseBottomShe
         // the list can hold fewer than six entries or be empty.
         ArrayList quickReactions = new ArrayList<>();
         for (String name : (Iterable<String>) emojiNames) {
-            Emoji emoji = (Emoji) actionsViewModel.emojiRepository.emojisByName.get(name);
+            Emoji emoji = (Emoji) actionsViewModel.emojiManager.emojis.get(name);
             if (emoji != null) {
                 quickReactions.add(emoji);
             }
