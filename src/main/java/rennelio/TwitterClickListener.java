@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.ralrilix.RalriLixArgs;
 import app.core.factory.ControllerFactory;
 
 import com.jalrabex.lbd.ui.transmedia.textmessage.RenneLioTwitterBottomSheetDialogFragment;
@@ -30,12 +29,10 @@ public final class TwitterClickListener implements View.OnClickListener {
         RenneLioTwitterBottomSheetDialogFragment fragment = this.fragment;
         switch (mode) {
             case 0:
-                RalriLixArgs[] ARGS = RenneLioTwitterBottomSheetDialogFragment.ARGS;
                 Y6.h_2.f("this$0", fragment);
                 ControllerFactory.create(fragment).dismiss();
                 break;
             default:
-                RalriLixArgs[] ARGS2 = RenneLioTwitterBottomSheetDialogFragment.ARGS;
                 Y6.h_2.f("this$0", fragment);
                 Intent externalLinkIntent = new Intent("android.intent.action.VIEW");
                 // externalLinkUrl is the only sheet argument that fromBundle accepts as null, so

@@ -52,13 +52,13 @@ public final class SettingsFragment extends BaseFragment {
    }
 
    @Override
-   public final void I() {
-      X = true;
+   public final void onResume() {
+      super.onResume();
       this.analyticsService.trackScreenView("shown_settings_view");
    }
 
    @Override
-   public final void M(View view, Bundle savedInstanceState) {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       // Each row gets its own index, 0 through 8. Reusing or swapping an index changes which
       // action a row triggers.
       this.getBinding().firstRow.setOnClickListener(new SettingsClickListener(this, 0));
@@ -75,12 +75,12 @@ public final class SettingsFragment extends BaseFragment {
       this.getBinding().ninthRow.setOnClickListener(new SettingsClickListener(this, 8));
       // All three observers use r() as owner and are attached before versionText and
       // appearanceTheme are set below.
-      this.getViewModel().versionText.e(this.r(), new KindedObserver(18, new SettingsObserver(this, 0)));
-      this.getViewModel().appearanceTheme.e(this.r(), new KindedObserver(18, new SettingsObserver(this, 1)));
-      this.getViewModel().status.e(this.r(), new KindedObserver(18, new SettingsObserver(this, 2)));
+      this.getViewModel().nameState.observe(this.getViewLifecycleOwner(), new KindedObserver(18, new SettingsObserver(this, 0)));
+      this.getViewModel().themeState.observe(this.getViewLifecycleOwner(), new KindedObserver(18, new SettingsObserver(this, 1)));
+      this.getViewModel().accountState.observe(this.getViewLifecycleOwner(), new KindedObserver(18, new SettingsObserver(this, 2)));
       SettingsViewModel settingsViewModel = this.getViewModel();
       // This always shows "v1.1.1 (3)". copyOf to length 2 passes the same two arguments.
-      settingsViewModel.versionText.k(String.format("v%s (%s)", Arrays.copyOf(new Object[]{"1.1.1", 3}, 2)));
+      settingsViewModel.nameState.setValue(String.format("v%s (%s)", Arrays.copyOf(new Object[]{"1.1.1", 3}, 2)));
       // Saved theme key, anything unknown or missing falls back to the system theme
       String storedTheme = settingsViewModel.themeManager.store.preferences.getString("settings_key_appearance_theme");
       AppearanceTheme theme;
@@ -92,7 +92,7 @@ public final class SettingsFragment extends BaseFragment {
       } else {
          theme = AppearanceTheme.SYSTEM;
       }
-      settingsViewModel.appearanceTheme.k(theme);
+      settingsViewModel.themeState.setValue(theme);
    }
 
    public final FragmentSettingsBinding getBinding() {
@@ -105,5 +105,14 @@ public final class SettingsFragment extends BaseFragment {
 
    public final void navigateToNextScreen() {
       A7.m_2.o(this).m(new z1.a_2(2131361970));
+   }
+
+   /** Field names the settings listeners read. */
+   public static final c_2[] properties = PROPERTIES;
+   public static final c_2[] bindingDelegates = PROPERTIES;
+
+   /** Runs before the account deletion starts: the delete row is disabled so it cannot start twice. */
+   public final void prepareAccountDeletion() {
+      this.getBinding().secondRow.setEnabled(false);
    }
 }

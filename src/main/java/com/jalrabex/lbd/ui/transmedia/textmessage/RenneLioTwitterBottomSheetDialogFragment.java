@@ -3,7 +3,7 @@ package com.jalrabex.lbd.ui.transmedia.textmessage;
 import app.analytics.AnalyticsService;
 import app.corex.FragmentArgumentProvider;
 import app.ralrilix.HiltInjectedFragment;
-import databinding.DialogFragmentMediaTextTwitterBinding;
+import app.binding.ImageActionBarBinding;
 import app.ui.LifecycleEventHandler;
 
 import K6.g_2;
@@ -29,7 +29,7 @@ import rennelio.TwitterClickListener;
 import rennelio.TwitterSheetArgs;
 
 public final class RenneLioTwitterBottomSheetDialogFragment extends HiltInjectedFragment {
-   public final r_2 binding = H_2.C(this, TwitterBindingFunction.INSTANCE);
+   public final r_2 binding = H_2.C(this, TwitterBindingFunction.BIND);
    /**
     * This holds TwitterSheetArgs built from the fragment's arguments; every use casts getValue()
     * to that type.
@@ -70,10 +70,10 @@ public final class RenneLioTwitterBottomSheetDialogFragment extends HiltInjected
 
       // The image loads from contentUrl whether or not a link exists; Glide is tied to the
       // binding's root view.
-      Glide.with(this.getBinding().root).m(((TwitterSheetArgs)this.viewModel.getValue()).contentUrl).into(this.getBinding().icon);
+      Glide.with(this.getBinding().root).load(((TwitterSheetArgs)this.viewModel.getValue()).contentUrl).into(this.getBinding().icon);
    }
 
-   public final DialogFragmentMediaTextTwitterBinding getBinding() {
-      return (DialogFragmentMediaTextTwitterBinding)this.binding.T(this, PROPERTIES[0]);
+   public final ImageActionBarBinding getBinding() {
+      return (ImageActionBarBinding)this.binding.T(this, PROPERTIES[0]);
    }
 }

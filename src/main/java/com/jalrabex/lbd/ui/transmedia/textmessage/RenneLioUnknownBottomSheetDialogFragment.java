@@ -3,7 +3,7 @@ package com.jalrabex.lbd.ui.transmedia.textmessage;
 import app.analytics.AnalyticsService;
 import app.corex.FragmentArgumentProvider;
 import app.ralrilix.HiltInjectedFragment;
-import databinding.DialogFragmentMediaTextUnknownBinding;
+import app.binding.ImageActionPanelBinding;
 import app.ui.LifecycleEventHandler;
 
 import K6.g_2;
@@ -29,7 +29,7 @@ import rennelio.UnknownClickListener;
 import rennelio.UnknownSheetArgs;
 
 public final class RenneLioUnknownBottomSheetDialogFragment extends HiltInjectedFragment {
-   public final r_2 binding = H_2.C(this, UnknownBindingFunction.INSTANCE);
+   public final r_2 binding = H_2.C(this, UnknownBindingFunction.BIND);
    /**
     * This holds UnknownSheetArgs built from the fragment's arguments; every use casts getValue()
     * to that type.
@@ -70,10 +70,10 @@ public final class RenneLioUnknownBottomSheetDialogFragment extends HiltInjected
 
       // The image loads from contentUrl whether or not a link exists; Glide is tied to the
       // binding's root view.
-      Glide.with(this.getBinding().root).m(((UnknownSheetArgs)this.viewModel.getValue()).contentUrl).into(this.getBinding().icon);
+      Glide.with(this.getBinding().root).load(((UnknownSheetArgs)this.viewModel.getValue()).contentUrl).into(this.getBinding().icon);
    }
 
-   public final DialogFragmentMediaTextUnknownBinding getBinding() {
-      return (DialogFragmentMediaTextUnknownBinding)this.binding.T(this, PROPERTIES[0]);
+   public final ImageActionPanelBinding getBinding() {
+      return (ImageActionPanelBinding)this.binding.T(this, PROPERTIES[0]);
    }
 }
