@@ -32,22 +32,22 @@ import app.repository.UserSessionManager;
 import app.repository.UserRepository;
 import app.auth.flow.OnboardingViewModel;
 import app.ui.settings.SettingsViewModel;
-import bugs.UserIdCacheHolder;
+import app.crash.UserIdCacheHolder;
 import contacts.ContactsFetcher;
 import coroutines.CoroutineErrorHandler;
-import events.EventBus;
+import app.events.EventBus;
 import heartbeat.Heartbeat;
-import json.MediaJsonUtils;
+import app.media.MediaJsonUtils;
 import prefs.JsonPreferences;
 import scope.CoroutineScopeModule;
-import storage.AppContextHolder;
-import storage.UserStorage;
+import app.core.context.AppContextHolder;
+import app.storage.UserStorage;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.gson.internal.Excluder;
+import com.google.gson.Gson;
 import com.jalrabex.lbd.networking.api.ApiAuthService;
 import com.jalrabex.lbd.networking.api.ApiBaseService;
 import com.jalrabex.lbd.networking.api.ApiContactsService;
@@ -167,20 +167,9 @@ public final class SwitchingProvider implements G6.d_2 {
             SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
             Y6.h_2.c(sharedPreferences);
             JsonPreferences jsonPreferences = new JsonPreferences();
-            Object namingPolicy = com.google.gson.i.k;
-            Excluder excluder = Excluder.z;
-            com.google.gson.h_2 fieldNamingPolicy = com.google.gson.i.k;
-            Map instanceCreators = Collections.emptyMap();
-            com.google.gson.r_2 longPolicy = com.google.gson.r_2.DEFAULT;
-            Collections.emptyList();
-            Collections.emptyList();
-            List factories = Collections.emptyList();
-            com.google.gson.x_2 firstStrategy = com.google.gson.i.l;
-            com.google.gson.x_2 secondStrategy = com.google.gson.i.m;
-            List filters = Collections.emptyList();
             // UserStorage reads and writes JSON through this instance and sharedPreferences. Both
             // fields are set before the object is handed out.
-            jsonPreferences.gson = new com.google.gson.i(excluder, fieldNamingPolicy, instanceCreators, true, true, longPolicy, factories, firstStrategy, secondStrategy, filters);
+            jsonPreferences.gson = new Gson();
             jsonPreferences.sharedPreferences = sharedPreferences;
             return new UserStorage(jsonPreferences);
           }
@@ -215,129 +204,67 @@ public final class SwitchingProvider implements G6.d_2 {
             Heartbeat heartbeat = singletonComponent.heartbeat;
             // The gson and client come from their providers. The resulting object is tied to
             // whatever those providers return.
-            com.google.gson.i gson = (com.google.gson.i) singletonComponent.gsonProvider.get();
-            s7.u_2 client = (s7.u_2) singletonComponent.httpClientProvider.get();
+            Gson gson = (Gson) singletonComponent.gsonProvider.get();
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) singletonComponent.httpClientProvider.get();
             heartbeat.getClass();
             Y6.h_2.f("gson", gson);
             Y6.h_2.f("httpClient", client);
-            I7.M_2 platform = I7.M_2.c;
-            ArrayList converterFactories = new ArrayList();
-            ArrayList callAdapterFactories = new ArrayList();
-            s7.m_2 httpUrl = new s7.m_2();
-            httpUrl.d(null, "https://backend.example");
-            s7.n_2 baseUrl = httpUrl.a();
-            List pathSegments = baseUrl.f;
-            // The base URL must have an empty last path segment, i.e. end in a slash. Otherwise
-            // this throws IllegalArgumentException as soon as the binding is requested, before
-            // anything else is built.
-            if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-              String string = "baseUrl must end in /: " + baseUrl;
-              throw new IllegalArgumentException(string);
-            }
-            // This converter uses the gson binding, so field naming and factories set in the gson
-            // case apply to every response.
-            converterFactories.add(new J7.a_2(gson));
-            Executor executor = platform.a();
-            ArrayList callAdapterFactories2 = new ArrayList( callAdapterFactories);
-            I7.n_2 executorCallAdapterFactory = new I7.n_2(executor);
-            boolean isDefaultAdaptedByService = platform.a ? true : false;
-            // The call adapters are the caller list (empty here) followed by the defaults. With
-            // platform.a true, the defaults are I7.j.a and then the executor factory; otherwise
-            // they are the executor factory alone. The executor comes from the platform, so
-            // callbacks run wherever platform.a() points.
-            callAdapterFactories2.addAll(isDefaultAdaptedByService ? Arrays.asList(new I7.d_2[]{I7.j.a, executorCallAdapterFactory}) : Collections.singletonList(executorCallAdapterFactory));
-            // The capacity is the caller converters plus one built-in factory, plus one more when
-            // platform.a is true. With the single converter built from gson, that gives 1 + 1 + 1
-            // = 3 or 1 + 1 + 0 = 2.
-            int capacity = converterFactories.size() + 1 + (isDefaultAdaptedByService ? 1 : 0);
-            ArrayList converterFactories2 = new ArrayList(capacity);
-            I7.b_2 builtInFactories = new I7.b_2();
-            builtInFactories.a = true;
-            // The converter order is fixed: the built-in factories first, then the one built from
-            // gson, then the optional platform entry. Changing this order changes which factory is
-            // tried first.
-            converterFactories2.add(builtInFactories);
-            converterFactories2.addAll(converterFactories);
-            converterFactories2.addAll(isDefaultAdaptedByService ? Collections.singletonList(I7.y_2.a) : Collections.emptyList());
-            // Both lists are wrapped as unmodifiable, so any later add on them throws
-            // UnsupportedOperationException.
-            List unmodifiableConverterFactories = Collections.unmodifiableList(converterFactories2);
-            List unmodifiableCallAdapterFactories = Collections.unmodifiableList(callAdapterFactories2);
-            I7.U_2 retrofit = new I7.U_2(client, baseUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories);
+            // The base URL must end in a slash; Retrofit.Builder throws IllegalArgumentException
+            // otherwise, as soon as the binding is requested. The converter uses the gson binding,
+            // so field naming and factories set in the gson case apply to every response.
+            I7.U_2 retrofit = new I7.U_2(new retrofit2.Retrofit.Builder()
+                .baseUrl(System.getProperty("backend.url", "https://backend.example"))
+                .client(client)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson))
+                .build());
             return retrofit;
           }
 
           case 7: {
             Heartbeat heartbeat = singletonComponent.heartbeat;
             heartbeat.getClass();
-            Excluder excluder = Excluder.z;
-            com.google.gson.r_2 longPolicy = com.google.gson.r_2.DEFAULT;
-            com.google.gson.h_2 fieldNamingPolicy = com.google.gson.h_2.IDENTITY;
-            HashMap instanceCreators = new HashMap();
-            ArrayList factories = new ArrayList();
-            ArrayList hierarchyFactories = new ArrayList();
-            com.google.gson.x_2 firstStrategy = com.google.gson.i.l;
-            com.google.gson.x_2 secondStrategy = com.google.gson.i.m;
-            LinkedList filters = new LinkedList();
-            int size = factories.size();
-            int capacity = hierarchyFactories.size() + size + 3;
-            ArrayList allFactories = new ArrayList(capacity);
-            allFactories.addAll(factories);
-            // Both factory lists are empty here, so the combined list is empty even though it is
-            // sized for 0 + 0 + 3 = 3. If entries are ever added, caller factories come first in
-            // reverse order, followed by hierarchy factories in reverse order.
-            Collections.reverse(allFactories);
-            ArrayList reversedHierarchyFactories = new ArrayList(hierarchyFactories);
-            Collections.reverse(reversedHierarchyFactories);
-            allFactories.addAll(reversedHierarchyFactories);
-            boolean sqlSupport = com.google.gson.internal.sql.a_2.a;
-            // A copied map and list are passed in, so the builder collections above are not shared
-            // with the result.
-            HashMap instanceCreatorsCopy = new HashMap(instanceCreators);
-            new ArrayList(factories);
-            new ArrayList(hierarchyFactories);
-            ArrayList filtersCopy = new ArrayList(filters);
-            com.google.gson.i gson = new com.google.gson.i(excluder, fieldNamingPolicy, instanceCreatorsCopy, true, true, longPolicy, allFactories, firstStrategy, secondStrategy, filtersCopy);
+            // Gson's defaults: identity field naming, the default long policy, no extra type
+            // adapter factories.
+            Gson gson = new com.google.gson.GsonBuilder().create();
             return gson;
           }
 
           case 8: {
             Heartbeat heartbeat = singletonComponent.heartbeat;
-            F7.b_2 httpLoggingInterceptor = (F7.b_2) singletonComponent.httpLoggingInterceptorProvider.get();
+            okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor = (okhttp3.logging.HttpLoggingInterceptor) singletonComponent.httpLoggingInterceptorProvider.get();
             KinoAuthRequestInterceptor kinoAuthRequestInterceptor = (KinoAuthRequestInterceptor) singletonComponent.kinoAuthRequestInterceptorProvider.get();
             KinoAuthResponseInterceptor kinoAuthResponseInterceptor = (KinoAuthResponseInterceptor) singletonComponent.kinoAuthResponseInterceptorProvider.get();
             heartbeat.getClass();
             Y6.h_2.f("httpLoggingInterceptor", httpLoggingInterceptor);
             Y6.h_2.f("kinoAuthRequestInterceptor", kinoAuthRequestInterceptor);
             Y6.h_2.f("kinoAuthResponseInterceptor", kinoAuthResponseInterceptor);
-            s7.t_2 okBuilder = new s7.t_2();
+            okhttp3.OkHttpClient.Builder okBuilder = new okhttp3.OkHttpClient.Builder();
             // All three timeout fields take the value from the same TimeUnit.SECONDS argument, so
             // changing one call without the others makes them differ.
             TimeUnit unit = TimeUnit.SECONDS;
             Y6.h_2.f("unit", unit);
-            okBuilder.r = t7.b_2.b(unit);
-            okBuilder.s = t7.b_2.b(unit);
-            okBuilder.t = t7.b_2.b(unit);
+            okBuilder.connectTimeout(30, unit);
+            okBuilder.readTimeout(30, unit);
+            okBuilder.writeTimeout(30, unit);
             // The interceptors are registered in this order: the request auth interceptor, then
             // the response auth interceptor, then logging last. Reordering them changes which one
             // sees the request or response before the others.
-            okBuilder.c.add(kinoAuthRequestInterceptor);
-            okBuilder.c.add(kinoAuthResponseInterceptor);
-            okBuilder.c.add(httpLoggingInterceptor);
-            s7.u_2 httpClient = new s7.u_2(okBuilder);
+            okBuilder.addInterceptor(kinoAuthRequestInterceptor);
+            okBuilder.addInterceptor(kinoAuthResponseInterceptor);
+            okBuilder.addInterceptor(httpLoggingInterceptor);
+            okhttp3.OkHttpClient httpClient = okBuilder.build();
             return httpClient;
           }
 
           case 9: {
             Heartbeat heartbeat = singletonComponent.heartbeat;
             heartbeat.getClass();
-            B0.u_2 logger = new B0.u_2(19);
-            F7.b_2 loggingInterceptor = new F7.b_2(logger);
-            F7.a_2 level = F7.a_2.NONE;
+            okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
+            okhttp3.logging.HttpLoggingInterceptor.Level level = okhttp3.logging.HttpLoggingInterceptor.Level.NONE;
             Y6.h_2.f("level", level);
             // The level is set on the interceptor before it is returned, so it is in place before
             // the client that includes it is built.
-            loggingInterceptor.b = level;
+            loggingInterceptor.setLevel(level);
             return loggingInterceptor;
           }
 
@@ -354,7 +281,7 @@ public final class SwitchingProvider implements G6.d_2 {
 
           case 11: {
             Heartbeat heartbeat = singletonComponent.heartbeat;
-            i7.x_2 applicationScope = (i7.x_2) singletonComponent.applicationScopeProvider.get();
+            kotlinx.coroutines.CoroutineScope applicationScope = (kotlinx.coroutines.CoroutineScope) singletonComponent.applicationScopeProvider.get();
             EventBus eventBus = (EventBus) singletonComponent.eventBusProvider.get();
             heartbeat.getClass();
             Y6.h_2.f("applicationScope", applicationScope);
@@ -369,15 +296,15 @@ public final class SwitchingProvider implements G6.d_2 {
             CoroutineScopeModule coroutineScopeModule = component.coroutineScopeModule;
             // Same null guard as the heartbeat calls, applied to the dispatchers module.
             component.dispatchersModule.getClass();
-            p7.f_2 ioContext = i7.I_2.a;
+            kotlinx.coroutines.CoroutineDispatcher ioContext = kotlinx.coroutines.Dispatchers.getIO();
             com.bumptech.glide.d_2.i(ioContext);
             coroutineScopeModule.getClass();
-            O6.i multipliedContext = A7.d_2.u(i7.A_2.c(), ioContext);
-            i7.v_2 handlerKey = i7.v_2.u;
+            kotlin.coroutines.CoroutineContext multipliedContext = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(ioContext);
+            kotlinx.coroutines.CoroutineExceptionHandler.Key handlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
             // The CoroutineErrorHandler keyed by i7.v_2.u is added to the context before the scope
             // is created. Coroutines launched in this scope therefore get that handler unless they
             // override it.
-            return i7.A_2.a(multipliedContext.N(new CoroutineErrorHandler(handlerKey)));
+            return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(multipliedContext.plus(new CoroutineErrorHandler(handlerKey)));
           }
 
           case 13: {
@@ -438,7 +365,7 @@ public final class SwitchingProvider implements G6.d_2 {
 
           case 18: {
             Heartbeat heartbeat = singletonComponent.heartbeat;
-            i7.x_2 applicationScope = (i7.x_2) singletonComponent.applicationScopeProvider.get();
+            kotlinx.coroutines.CoroutineScope applicationScope = (kotlinx.coroutines.CoroutineScope) singletonComponent.applicationScopeProvider.get();
             heartbeat.getClass();
             Y6.h_2.f("applicationScope", applicationScope);
             FirebaseAnalyticsTracker firebaseTracker = new FirebaseAnalyticsTracker(applicationScope);
@@ -447,7 +374,7 @@ public final class SwitchingProvider implements G6.d_2 {
 
           case 19: {
             Heartbeat heartbeat = singletonComponent.heartbeat;
-            i7.x_2 applicationScope = (i7.x_2) singletonComponent.applicationScopeProvider.get();
+            kotlinx.coroutines.CoroutineScope applicationScope = (kotlinx.coroutines.CoroutineScope) singletonComponent.applicationScopeProvider.get();
             Context context = singletonComponent.applicationContextModule.v;
             com.bumptech.glide.d_2.i(context);
             heartbeat.getClass();
@@ -551,7 +478,7 @@ public final class SwitchingProvider implements G6.d_2 {
 
           case 29: {
             Heartbeat heartbeat = singletonComponent.heartbeat;
-            i7.x_2 applicationScope = (i7.x_2) singletonComponent.applicationScopeProvider.get();
+            kotlinx.coroutines.CoroutineScope applicationScope = (kotlinx.coroutines.CoroutineScope) singletonComponent.applicationScopeProvider.get();
             EventBus eventBus = (EventBus) singletonComponent.eventBusProvider.get();
             heartbeat.getClass();
             Y6.h_2.f("applicationScope", applicationScope);
@@ -642,7 +569,7 @@ public final class SwitchingProvider implements G6.d_2 {
 
           case 38: {
             Heartbeat heartbeat = singletonComponent.heartbeat;
-            com.google.gson.i gson = (com.google.gson.i) singletonComponent.gsonProvider.get();
+            Gson gson = (Gson) singletonComponent.gsonProvider.get();
             heartbeat.getClass();
             Y6.h_2.f("gson", gson);
             MediaJsonUtils mediaJsonUtils = new MediaJsonUtils(gson);

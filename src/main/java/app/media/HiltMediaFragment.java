@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import parcel.u_2;
 
@@ -65,7 +65,7 @@ public final class HiltMediaFragment extends u_2 implements F6.b_2 {
     }
 
     @Override
-    public final k0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return A7.d_2.j(this, super.d());
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.jalrabex.lbd.ui.corex.ralrilix.RalriLixBottomSheetDialogFragment;
 import com.jalrabex.lbd.ui.corex.groups.publicgroups.PublicGroupMessageRepliesBottomSheetFragment;
@@ -39,7 +39,7 @@ import app.di.SingletonComponentImpl;
 
 import app.analytics.AnalyticsService;
 
-import events.EventBus;
+import app.events.EventBus;
 
 // Shared injection base for several fragments; variant selects the fragment and its layout.
 public abstract class HiltInjectedFragment extends g4.h_2 implements F6.b_2 {
@@ -489,7 +489,7 @@ public abstract class HiltInjectedFragment extends g4.h_2 implements F6.b_2 {
 
     // View model factory backed by the component.
     @Override
-    public final k0_2 d() {
+    public final ViewModelProvider.Factory d() {
         switch (this.variant) {
             case 0:
                 // Every variant passes the superclass factory and this fragment to A7.d_2.j; the

@@ -6,6 +6,7 @@ import androidx.work.Configuration
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import com.google.firebase.FirebaseApp
 import app.logging.LoggingTree
 import com.jalrabex.lbd.workers.TokenRefreshWorker
 import dagger.hilt.android.HiltAndroidApp
@@ -14,7 +15,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @HiltAndroidApp
-class JalraBexApplication: Application(), Configuration.Provider {
+class JalraBexApplication: Hilt_JalraBexApplication(), Configuration.Provider {
     @Inject lateinit var workerFactory: HiltWorkerFactory
 
     /**
@@ -26,7 +27,7 @@ class JalraBexApplication: Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
-        H4.g_2.f(this)
+        FirebaseApp.initializeApp(this)
 
         // refresh the token periodically; a re-enqueue replaces any previously scheduled interval
         val tokenRefreshWork = PeriodicWorkRequestBuilder<TokenRefreshWorker>(Duration.ofHours(10L))

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MainActivity: AppCompatActivity() {
+class MainActivity: Hilt_MainActivity() {
     @Inject lateinit var eventBus: EventBus
 
     @Inject lateinit var appNotificationsManager: PushTokenManager
@@ -120,24 +120,24 @@ class MainActivity: AppCompatActivity() {
                         )
                     }
 
-                    AppNotificationType.MEDIA -> {
+                    AppNotificationType.MEDIA_DROPPED -> {
                         route.groupId()
                             ?.let { lifecycleScope.launch { eventBus.emit(OpenGroup(it)) } }
                         route.mediaId()
                             ?.let { lifecycleScope.launch { eventBus.emit(OpenMessage(it)) } }
                     }
 
-                    AppNotificationType.MESSAGE -> {
+                    AppNotificationType.NEW_MESSAGE -> {
                         route.groupId()
                             ?.let { lifecycleScope.launch { eventBus.emit(OpenGroup(it)) } }
                     }
 
-                    AppNotificationType.GROUP_JOINED -> {
+                    AppNotificationType.ADDED_TO_GROUP -> {
                         route.groupId()
                             ?.let { lifecycleScope.launch { eventBus.emit(OpenGroup(it)) } }
                     }
 
-                    AppNotificationType.GROUP_REMINDER -> {
+                    AppNotificationType.GROUP_HEALTH -> {
                         route.groupId()
                             ?.let { lifecycleScope.launch { eventBus.emit(OpenGroup(it)) } }
                     }
@@ -164,7 +164,7 @@ class MainActivity: AppCompatActivity() {
                             ?.let { lifecycleScope.launch { eventBus.emit(OpenGroup(it)) } }
                     }
 
-                    AppNotificationType.GROUP_UPDATED -> {
+                    AppNotificationType.USER_JOINED_GROUP -> {
                         val groupId = route.groupId()
                         // Every branch opens the same group; with no groupId nothing happens.
                         if (groupId != null) {
@@ -178,7 +178,7 @@ class MainActivity: AppCompatActivity() {
                         }
                     }
 
-                    AppNotificationType.MEDIA_REACTION -> {
+                    AppNotificationType.FRIEND_IS_WATCHING -> {
                         route.mediaId()
                             ?.let { lifecycleScope.launch { eventBus.emit(OpenMessage(it)) } }
                     }
@@ -223,9 +223,9 @@ class MainActivity: AppCompatActivity() {
                                 return null
                             }
                             JoinGroup(
-                                inviteId = inviteId,
-                                inviterId = inviterId,
-                                joinCode = joinCode,
+                                inviteId,
+                                inviterId,
+                                joinCode,
                             )
                         }
                         else -> null
@@ -319,7 +319,7 @@ class MainActivity: AppCompatActivity() {
     /**
      * Intents delivered to the already running activity are routed through handleIntent.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.run {
             Timber.a("onNewIntent")

@@ -1,0 +1,7 @@
+package app.createroom;
+
+/**
+ * The fragment component as AddMemberBottomSheetFragment sees it; AppComponentImpl implements it.
+ */
+public interface AddMemberComponent {
+}

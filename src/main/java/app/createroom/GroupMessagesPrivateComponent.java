@@ -1,0 +1,7 @@
+package app.createroom;
+
+/**
+ * The fragment component as GroupMessagesPrivateBottomSheetFragment sees it; AppComponentImpl implements it.
+ */
+public interface GroupMessagesPrivateComponent {
+}

@@ -1,0 +1,7 @@
+package rennelio;
+
+/**
+ * The fragment component as RenneLioTwitterBottomSheetDialogFragment sees it; AppComponentImpl implements it.
+ */
+public interface RenneLioTwitterComponent {
+}

@@ -1,0 +1,126 @@
+// Stands for com.google.android.material.bottomsheet.BottomSheetDialogFragment under its shrunk name, with the shrunk names of the Fragment
+// members that the project's Hilt bases override: l() getContext, d()
+// getDefaultViewModelProviderFactory, G(Bundle) onGetLayoutInflater, z(Activity) and A(Context)
+// onAttach, B(Bundle) onCreate, C(LayoutInflater, ViewGroup) onCreateView, I() onResume,
+// J(Bundle) onSaveInstanceState, M(View, Bundle) onViewCreated, r() getViewLifecycleOwner.
+// X stands for the flag that the super call of onAttach(Activity) and onResume set;
+// those super calls are made here before z and I run.
+package g4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+public abstract class h_2 extends BottomSheetDialogFragment {
+    public boolean X;
+
+    public h_2() {
+        super();
+    }
+
+    public h_2(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    public Context l() {
+        return super.getContext();
+    }
+
+    @Override
+    public Context getContext() {
+        return l();
+    }
+
+    public ViewModelProvider.Factory d() {
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d();
+    }
+
+    public LayoutInflater G(Bundle savedInstanceState) {
+        return super.onGetLayoutInflater(savedInstanceState);
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return G(savedInstanceState);
+    }
+
+    public void z(Activity activity) {
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        z(activity);
+    }
+
+    public void A(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        A(context);
+    }
+
+    public void B(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        B(savedInstanceState);
+    }
+
+    public View C(LayoutInflater inflater, ViewGroup container) {
+        return super.onCreateView(inflater, container, null);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return C(inflater, container);
+    }
+
+    public void I() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        I();
+    }
+
+    public void J(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        J(outState);
+    }
+
+    public void M(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        M(view, savedInstanceState);
+    }
+
+    public LifecycleOwner r() {
+        return getViewLifecycleOwner();
+    }
+}
