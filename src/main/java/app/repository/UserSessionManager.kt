@@ -12,13 +12,14 @@ import com.jalrabex.lbd.models.User
 import java.util.UUID
 
 class UserSessionManager(
-    val storage: UserStorage,
+    @JvmField val storage: UserStorage,
     val userIdCache: UserIdCacheHolder,
     val apiProvider: ApiServiceProvider<AuthApiService>,
     val messagingProvider: ApiServiceProvider<MessagingApiService>,
     val analytics: AnalyticsService
 ) : UserManager {
     // Generated once and persisted until logout.
+    @get:JvmName("deviceIdValue")
     val deviceId: String
         get() {
             var theId = storage.getString("deviceId")
@@ -30,7 +31,11 @@ class UserSessionManager(
             return theId
         }
 
-    fun getUser(): User? = storage.getUser()
+    override fun getDeviceId(): String = deviceId
+
+    override fun getUser(): User? = storage.getUser()
+
+    fun getCurrentUser(): User? = getUser()
 
     /**
      * With no stored user this is false for any id.

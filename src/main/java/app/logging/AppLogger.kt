@@ -1,0 +1,34 @@
+package app.logging
+
+import timber.log.Timber
+
+/**
+ * The app's logger: every call goes to Timber, so the trees planted at start (see
+ * [LoggingTree]) decide where the lines end up. Java reaches it as `AppLogger.logger`.
+ */
+object AppLogger {
+    @JvmField
+    val logger: AppLogger = this
+
+    @JvmStatic
+    fun log(message: String?) = Timber.d(message)
+
+    @JvmStatic
+    fun debug(message: String?) = Timber.d(message)
+
+    @JvmStatic
+    fun info(message: String?) = Timber.i(message)
+
+    @JvmStatic
+    fun warning(message: String?) = Timber.w(message)
+
+    @JvmStatic
+    fun error(message: String?) = Timber.e(message)
+
+    @JvmStatic
+    fun error(t: Throwable?) = Timber.e(t)
+
+    /** Logs a caught exception. */
+    @JvmStatic
+    fun d(t: Throwable?) = Timber.d(t)
+}
