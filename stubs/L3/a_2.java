@@ -18,4 +18,6 @@ public final class a_2 {
     public static Application o(Context context) {
         return Contexts.getApplication(context);
     }
+
+    public static void z(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }
