@@ -1,7 +1,7 @@
 package app.corex
 
 import app.di.IndexedFlowWrapper
-import app.log.AppLogger
+import app.logging.AppLogger
 import com.jalrabex.lbd.BuildConfig
 import kotlinx.coroutines.flow.collectLatest
 

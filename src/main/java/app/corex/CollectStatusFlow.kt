@@ -1,8 +1,8 @@
 package app.corex
 
 import app.di.IndexedFlowWrapper
-import app.event.ResolveMessageRequest
-import app.log.AppLogger
+import app.ui.OpenMessage as ResolveMessageRequest
+import app.logging.AppLogger
 import com.jalrabex.lbd.BuildConfig
 import kotlinx.coroutines.flow.collectLatest
 

@@ -14,6 +14,9 @@ import app.util.RepeatingJobPoller
 import com.jalrabex.lbd.models.User
 import com.jalrabex.lbd.models.groups.GroupType
 import com.jalrabex.lbd.models.groups.GroupWithBadge
+import com.jalrabex.lbd.models.groups.GroupWithBadgeAndMessages
+import com.jalrabex.lbd.models.Emoji
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.jalrabex.lbd.models.media.KinoMedia
 import com.jalrabex.lbd.networking.responses.ApiResponseGetSeasonMedia
 import java.time.Duration
@@ -28,32 +31,32 @@ class CoreXViewModel(
     val apiSeasonRepository: app.continuation.SeasonMediaRepository,
     val apiMediaRepository: app.continuation.MediaSeenRepository,
     val apiGroupsRepository: app.continuation.ApiGroupsRepository,
-    val userLookupManager: app.repository.UserRepository,
+    @JvmField val userLookupManager: app.repository.UserRepository,
     val mediaJsonUtils: MediaJsonUtils,
     val appMediaManager: app.repository.AppMediaManager,
-    val emojiManager: app.repository.EmojiRepository,
+    @JvmField val emojiManager: app.repository.EmojiRepository,
     val analyticsService: app.analytics.AnalyticsService,
 ) : ViewModel(), DefaultLifecycleObserver {
 
     var set: List<*> = emptyList<Any?>()
-    var mediaCallback: Function2<*, *, *>? = null
-    var groupTypeCallback: ((String, GroupType, Any?) -> Unit)? = null
-    var loadCallback: Function0<*>? = null
+    @JvmField var mediaCallback: ((String, Boolean) -> Unit)? = null
+    @JvmField var groupTypeCallback: ((String, GroupType, Any?) -> Unit)? = null
+    @JvmField var loadCallback: Function0<*>? = null
     var currentMediaId: String? = null
     var seasonMedia: ApiResponseGetSeasonMedia? = null
-    var videoType: KinoMedia.MediaTypeVideo? = null
+    @JvmField var currentVideo: KinoMedia.MediaTypeVideo? = null
     var isPlaying: Boolean = false
 
     val _uploadLoadStatus = MutableLiveData(UploadStatus.PENDING)
     val _mediaLoadStatus = MutableLiveData(MediaLoadStatus.PENDING)
     val groupsLoadStatus = MutableLiveData(GroupsStatus.PENDING)
-    val bottomSheetState = MutableLiveData(BottomSheetState.CLOSED)
+    @JvmField val bottomSheetState = MutableLiveData(BottomSheetState.CLOSED)
     val selectedIndex = MutableLiveData(0)
     val profilePhotoUrl = MutableLiveData<String>(null)
     val groupsWithMessages = MutableLiveData<List<GroupWithMessages>>(emptyList())
-    val groupsList = MutableLiveData<List<GroupWithBadge>>(emptyList())
+    @JvmField val groupsPreview = MutableLiveData<List<GroupWithBadgeAndMessages>>(emptyList())
     val users = MutableLiveData<Map<String, User>>(emptyMap())
-    val userList = MutableLiveData<Map<*, *>>(emptyMap<Any?, Any?>())
+    val userList = MutableLiveData<Map<String, Emoji>>(emptyMap())
     val allMessages = MutableLiveData<List<KinoMedia>>(emptyList())
     val minPage = MutableLiveData(-1)
     val maxPage = MutableLiveData(-1)
@@ -155,9 +158,55 @@ class CoreXViewModel(
         }
         // Plain value assignment on LiveData must happen on the main thread.
         groupsWithMessages.value = list
+        stateHolder.select(allMessages.value?.getOrNull(index))
         // Users are cached before the map is read so it includes this response's users.
         media.users.forEach { userLookupManager.cacheUser(it) }
         users.value = userLookupManager.users
         userList.value = emojiManager.getEmojis()
+    }
+
+    // Other names the fragment, its observers and the Kotlin jobs use for the same state.
+    @JvmField val loadStatus = bottomSheetState
+    @JvmField val uploadStatus = _mediaLoadStatus
+    @JvmField val mediaLoadStatus = _mediaLoadStatus
+    @JvmField val initialLoadStatus = _uploadLoadStatus
+    @JvmField val iconUrl = profilePhotoUrl
+    @JvmField val isFullscreen = _isFullscreen
+    @JvmField val flagEventReceived = _isFullscreen
+    @JvmField val userIds = allMessages
+    @JvmField val groupMessages = allMessages
+    @JvmField val groupsWithBadges = groupsWithMessages
+    @JvmField val groupsStatus = groupsLoadStatus
+    @JvmField val selectedPage = selectedIndex
+    @JvmField val pageScrolled = groupsPreview
+    @JvmField val firstItemChangePosition = minPage
+    @JvmField val firstIndex = minPage
+    @JvmField val lastItemChangePosition = maxPage
+    @JvmField val lastIndex = maxPage
+    @JvmField val mediaList = users
+    @JvmField val groupsList = userList
+    @JvmField val loginState = MutableLiveData<LoginState>(null)
+    @JvmField val playerState = MutableLiveData<PlayerState>(null)
+    @JvmField val stateHolder = CurrentMediaStateHolder()
+    /** Set once the first load was started, so later starts only refresh the user. */
+    @JvmField var initialized: Boolean = false
+    /** All private groups of the last load; the rooms section shows groupsPreview of them. */
+    var pendingMedia: List<GroupWithBadgeAndMessages> = emptyList()
+    var videoType: KinoMedia.MediaTypeVideo?
+        get() = currentVideo
+        set(value) { currentVideo = value }
+    var seasonId: String
+        get() = currentMediaId.orEmpty()
+        set(value) { currentMediaId = value }
+
+    fun runAction(callback: Function1<*, *>) = loadProfile(callback)
+
+    suspend fun handleSeasonMedia(media: ApiResponseGetSeasonMedia, index: Int) = applySeasonMedia(media, index)
+
+    companion object {
+        @JvmStatic fun setGroupsLoading(viewModel: CoreXViewModel, force: Boolean) = viewModel.setGroupsLoading(force)
+
+        @JvmStatic fun loadMediaAsync(viewModel: CoreXViewModel, force: Boolean, callback: Function0<*>) =
+            viewModel.loadMediaAsync(force, callback)
     }
 }

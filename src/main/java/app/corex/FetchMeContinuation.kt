@@ -1,5 +1,8 @@
 package app.corex
 
+import app.events.UserLoadedAction
+import app.events.UserLoggedOutAction
+
 public suspend fun FetchMeContinuation(viewModel: CoreXViewModel,
   onSeasonId: (String) -> Unit): Unit {
   // Clear the old photo first so a failed lookup leaves none showing.

@@ -1,7 +1,7 @@
 package app.corex
 
 import app.continuation.GroupsRemoteRepository
-import app.events.GroupRequest
+import app.ui.OpenGroup as GroupRequest
 import com.jalrabex.lbd.networking.responses.ApiResponseGetGroup
 
 class GroupTypeFetchCoroutine(

@@ -1,16 +1,16 @@
 package app.corex
 
 import com.jalrabex.lbd.models.media.KinoMedia
-import app.log.AppLogger
+import app.logging.AppLogger
 
 /**
  * The cast throws ClassCastException if getPlayer() returns any other player implementation.
  */
 suspend fun ChatViewModel.markVideoSeen(video: KinoMedia.MediaTypeVideo) {
-    val player = getPlayer() as app.player.ExoPlayerImpl
+    val player = getPlayer()
     // The position is read once, so the server call, lastSeenDurationMs and the progress event all
     // agree.
-    val playbackPositionMs = player.currentPositionMs
+    val playbackPositionMs = player.currentPosition
     val mediaResponse = apiMediaRepository.markMediaSeen(
         video.id,
         playbackPositionMs
@@ -30,7 +30,7 @@ suspend fun ChatViewModel.markVideoSeen(video: KinoMedia.MediaTypeVideo) {
                     val progress = playbackPositionMs / lengthMs.toDouble()
                     // percentComplete is a fraction, not a percent: 30000 ms watched of 120000 ms
                     // gives 0.25.
-                    analyticsService.trackEvent(
+                    analyticsService.trackEventWithProperties(
                         "player_is_playing_full_screen",
                         mapOf(
                             "mediaId" to (videoType?.id ?: ""),

@@ -10,8 +10,8 @@ public suspend fun PublicGroupsContinuation(viewModel: CoreXViewModel): Unit {
     viewModel.groupsWithBadges.value = response.getOrThrow().groups.map { group ->
       val groupWithBadge = group.toGroupWithBadge()
       return@map GroupWithMessages(
-        groupWithBadge = groupWithBadge,
-        messages = GroupMessageSampleMap(group.messages)
+        groupWithBadge,
+        GroupMessageSampleMap(group.messages)
       )
     }
     // Reselect after the list is replaced so the index points into fresh data.

@@ -1,7 +1,7 @@
 package app.corex
 
 import app.continuation.GroupsRemoteRepository
-import app.event.ResolveMessageRequest
+import app.ui.OpenMessage as ResolveMessageRequest
 
 suspend fun ChatViewModel.resolveMessageGroup(request: ResolveMessageRequest) {
     val response = (apiGroupsRepository as GroupsRemoteRepository).getMessage(request.messageId)

@@ -42,7 +42,7 @@ public suspend fun SeasonMediaContinuation(
       }
       parsed.getOrNull()
     }
-    viewModel.uploadStatus.value = kinoMedia
+    viewModel.allMessages.value = kinoMedia
     // With duplicate ids, the later item wins in the cache.
     viewModel.appMediaManager.cache.putAll(kinoMedia.associateBy(selector = KinoMedia::id))
     if (kinoMedia.isNotEmpty()) {

@@ -6,15 +6,15 @@ import app.onboarding.KindedObserver;
 
 import app.onboarding.MediatorLiveDataCallback;
 
-import app.events.EventType;
+import kotlin.LazyKt;
 
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 
 import app.di.IndexedFlowWrapper;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.analytics.AnalyticsService;
 
@@ -26,19 +26,19 @@ import app.corex.FirstStartJob;
 import app.corex.SecondStartJob;
 import app.corex.EmitRangeEvent;
 import app.corex.ResumeAction;
-import app.corex.LoadStatus;
+import app.corex.UploadStatus;
 import app.corex.CoreXObserver;
 import app.corex.FragmentCorexBindingFunction;
-import app.corex.GroupNavigationReference;
+import app.corex.GroupVisibilityAction;
 import app.corex.ReplyClickHandler;
 import app.corex.FragmentActionFunction;
-import app.corex.ChatViewModel;
-import app.corex.BaseFragment;
+import app.corex.CoreXViewModel;
+import base.BaseFragment;
 import app.corex.EmojiReactionHandler;
 import app.corex.RepostMessageHandler;
 import app.corex.ClickHandlerReference;
 import app.corex.MediaTapHandler;
-import app.corex.FragmentProducer;
+import app.corex.FragmentArgumentProvider;
 import app.corex.StoreProvider;
 import app.corex.LifecycleStateProvider;
 import app.corex.DefaultViewModelFactoryProvider;
@@ -56,7 +56,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.j;
 
 import app.work.ViewBindings;
 
@@ -72,42 +71,31 @@ import app.binding.FragmentCorexBinding;
 
 import app.pager.PageChangeListener;
 
-import arch.SafeIterableMap;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import concurrency.ChildSupervisorJob;
-import concurrency.CoroutineJob;
 import concurrency.CoroutineLauncher;
-import concurrency.DispatcherRegistry;
-import concurrency.JobKey;
 
 import delegates.FragmentViewModelLazy;
 
-import dispatch.ContextCoroutineScope;
-import dispatch.MainDispatcherHolder;
 
-import executor.ArchTaskExecutor;
 
-import handlers.HandlerDispatcher;
 
-import helpers.ContextCombiner;
 import app.core.factory.ControllerFactory;
 
 import java.util.ArrayList;
 
-import scheduling.SchedulerDispatcher;
 
 import support.ViewBindingProperty;
 
 import app.ui.ViewLayoutObserver;
 import app.ui.AspectRatio;
 
-import l7.ReadOnlyStateFlow;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.FlowLiveDataConversions;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Core experience screen: binds ChatViewModel state to the FragmentCorexBinding views, and every
@@ -134,28 +122,35 @@ public final class CoreXFragment extends BaseFragment {
     public CoreXFragment() {
         super(0);
         this.binding$delegate = ViewBindings.viewBinding(this, FragmentCorexBindingFunction.BINDER);
-        FragmentProducer fragmentProducer = new FragmentProducer(0, this);
+        FragmentArgumentProvider fragmentProducer = new FragmentArgumentProvider(0, this);
         // The lazy is unsynchronized, so the view model must first be reached from the main
         // thread; all three providers share it and so resolve the same store owner.
-        Lazy lazy = EventType.lazy(LazyThreadSafetyMode.NONE, new StoreProvider(fragmentProducer, 0));
-        this.viewModel$delegate = FragmentViewModelLazy.viewModels(this, ReflectionSupport.getOrCreateKotlinClass(ChatViewModel.class), new LifecycleStateProvider(lazy, 0), new LifecycleStateProvider(lazy, 1), new DefaultViewModelFactoryProvider(this, lazy, 0));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreProvider(fragmentProducer, 0));
+        this.viewModel$delegate = FragmentViewModelLazy.viewModels(this, ReflectionSupport.getOrCreateKotlinClass(CoreXViewModel.class), new LifecycleStateProvider(lazy, 0), new LifecycleStateProvider(lazy, 1), new DefaultViewModelFactoryProvider(this, lazy, 0));
     }
 
-    public final ChatViewModel getViewModel() {
-        return (ChatViewModel) this.viewModel$delegate.getValue();
+    public final CoreXViewModel getViewModel() {
+        return (CoreXViewModel) this.viewModel$delegate.getValue();
     }
 
     public final FragmentCorexBinding getBinding() {
         return (FragmentCorexBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0]);
     }
 
+    /** The same array under the name the fragment's helpers use. */
+    public static final RalriLixArgs[] BINDING_PROPERTIES = $$delegatedProperties;
+
+    public final FragmentCorexBinding getBinding2() {
+        return getBinding();
+    }
+
     @Override
     public final void onStart() {
         super.onStart();
-        ChatViewModel viewModel = getViewModel();
+        CoreXViewModel viewModel = getViewModel();
         // Callbacks are reassigned on every start, so the view model always calls back into the
         // current fragment instance.
-        viewModel.groupTypeCallback = new GroupNavigationReference(3, this, CoreXFragment.class, "navigateToGroup", "navigateToGroup(Ljava/lang/String;Lcom/jalrabex/lbd/models/groups/GroupType;Ljava/lang/String;)V", 0);
+        viewModel.groupTypeCallback = new GroupVisibilityAction(3, this, CoreXFragment.class, "navigateToGroup", "navigateToGroup(Ljava/lang/String;Lcom/jalrabex/lbd/models/groups/GroupType;Ljava/lang/String;)V", 0);
         viewModel.mediaCallback = new ReplyClickHandler(2, this, CoreXFragment.class, "navigateToMedia", "navigateToMedia(Ljava/lang/String;Z)V", 0, 1);
         viewModel.loadCallback = new FragmentActionFunction(0, this, CoreXFragment.class, "onShouldClearComposer", "onShouldClearComposer()V", 0, 0);
         // Only the first start does the initial load; later starts, for example after returning
@@ -165,7 +160,7 @@ public final class CoreXFragment extends BaseFragment {
         } else {
             // PENDING is published before either load job is launched, so it cannot overwrite a
             // status those jobs set.
-            viewModel.initialLoadStatus.setValue(LoadStatus.PENDING);
+            viewModel.initialLoadStatus.setValue(UploadStatus.PENDING);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FirstStartJob(null, viewModel), 3);
             viewModel.runAction(new MultiActionFunction(3, viewModel));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SecondStartJob(null, viewModel), 3);
@@ -179,7 +174,7 @@ public final class CoreXFragment extends BaseFragment {
             // Height for the widescreen ratio, truncated toward zero: with a ratio of 1.78, a
             // width of 1080 gives 1080 / 1.78 = 606.7, stored as 606.
             int floatValue = (int) (width / AspectRatio.WIDESCREEN.getFloatValue());
-            ChatViewModel viewModel2 = getViewModel();
+            CoreXViewModel viewModel2 = getViewModel();
             // The same range event is emitted from onViewCreated; both places compute width and
             // height the same way and should stay in step.
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new EmitRangeEvent(viewModel2, width, floatValue, null), 3);
@@ -215,40 +210,10 @@ public final class CoreXFragment extends BaseFragment {
         CoreXObserver observer5 = new CoreXObserver(this, 10);
         userIds.observe(viewLifecycleOwner5, new KindedObserver(1, observer5));
         // The view model's state flow is exposed as live data kept active for 5 seconds after the last observer leaves
-        ChatViewModel flowViewModel = getViewModel();
+        CoreXViewModel flowViewModel = getViewModel();
         MutableStateFlow state = flowViewModel.stateHolder.state;
-        ReadOnlyStateFlow readOnlyState = new ReadOnlyStateFlow(state);
-        IndexedFlowWrapper mappedFlow = new IndexedFlowWrapper(readOnlyState, 6);
         CoroutineContext context = ViewModelKt.getViewModelScope(flowViewModel).getCoroutineContext();
-        NullChecks.checkParameter("context", context);
-        androidx.lifecycle.o_2 liveDataBlock = new androidx.lifecycle.o_2(mappedFlow, null);
-        j mediatorLiveData = new j();
-        mediatorLiveData.l = new SafeIterableMap();
-        // The collecting job is a child of the view model scope's job, so clearing the view model
-        // cancels collection too.
-        CoroutineJob parentJob = (CoroutineJob) context.get(JobKey.KEY);
-        ChildSupervisorJob supervisorJob = new ChildSupervisorJob(parentJob);
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        // The immediate main dispatcher lets values emitted on the main thread reach observers
-        // without a re-post.
-        HandlerDispatcher immediateDispatcher = MainDispatcherHolder.dispatcher.immediate;
-        immediateDispatcher.getClass();
-        ContextCoroutineScope scope = CoroutineLauncher.scopeOf(ContextCombiner.plus(immediateDispatcher, context).plus(supervisorJob));
-        MediatorLiveDataCallback onDone = new MediatorLiveDataCallback(5, mediatorLiveData);
-        // 5000L is in milliseconds; a configuration change that re-observes within that window
-        // keeps the same collection running.
-        mediatorLiveData.m = new androidx.lifecycle.d_2(mediatorLiveData, liveDataBlock, 5000L, scope, onDone);
-        // Seeds the current value immediately, so the first observer does not wait for collection
-        // to start; this happens only when the flow is a StateFlow.
-        if ((Object) mappedFlow instanceof StateFlow) {
-            // LiveData.setValue may only be called on the main thread; other threads must use
-            // postValue, which delivers later.
-            if (ArchTaskExecutor.getInstance().isMainThread()) {
-                mediatorLiveData.setValue(((StateFlow) (Object) mappedFlow).getValue());
-            } else {
-                mediatorLiveData.postValue(((StateFlow) (Object) mappedFlow).getValue());
-            }
-        }
+        LiveData mediatorLiveData = FlowLiveDataConversions.asLiveData(FlowKt.filterNotNull(state), context, 5000L);
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         CoreXObserver observer6 = new CoreXObserver(this, 11);
         mediatorLiveData.observe(viewLifecycleOwner6, new KindedObserver(1, observer6));
@@ -291,13 +256,13 @@ public final class CoreXFragment extends BaseFragment {
         ControllerFactory.addBackPressedCallback(onBackPressedDispatcher, getViewLifecycleOwner(), new CoreXObserver(this, 0), 2);
         int width2 = com.bumptech.glide.c_2.v(requireActivity()).width();
         int floatValue2 = (int) (width2 / AspectRatio.WIDESCREEN.getFloatValue());
-        ChatViewModel viewModel = getViewModel();
+        CoreXViewModel viewModel = getViewModel();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EmitRangeEvent(viewModel, width2, floatValue2, null), 3);
         getBinding().headerBar.headerButton.setOnClickListener(new CoreXClickListener(this, 0));
         MediaListAdapter mediaListAdapter = new MediaListAdapter(this);
         // Starts empty; nothing is shown until items are set.
         mediaListAdapter.items = EmptyList.INSTANCE;
-        mediaListAdapter.mutableItems = new ArrayList<>();
+        mediaListAdapter.itemsCopy = new ArrayList<>();
         this.hScrollAdapter = mediaListAdapter;
         mediaListAdapter.itemListener = new MediaTapHandler(this);
         ViewPager2 viewPager2 = getBinding().hScrollPager;
