@@ -22,7 +22,7 @@ public final class AddMemberCallback extends Y6.i implements X6.l_2 {
 
     @Override // X6.l_2
     public final Object b(Object obj) {
-        K6.m_2 unit = K6.m_2.a;
+        kotlin.Unit unit = K6.m_2.a;
         AddMemberBottomSheetFragment addMemberBottomSheetFragment = this.fragment;
         switch (this.step) {
             case 0:

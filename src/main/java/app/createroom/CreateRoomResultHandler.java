@@ -26,7 +26,7 @@ public final class CreateRoomResultHandler extends Y6.i implements X6.l_2 {
      */
     @Override
     public final Object b(Object obj) {
-        K6.m_2 unit = K6.m_2.a;
+        kotlin.Unit unit = K6.m_2.a;
         CreateRoomFragment fragment = this.fragment;
         switch (this.caseIndex) {
             case 0: {

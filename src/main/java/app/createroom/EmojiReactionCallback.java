@@ -20,7 +20,7 @@ public final class EmojiReactionCallback extends Y6.i implements X6.p_2 {
 
     @Override // X6.p_2
     public final Object invoke(Object obj, Object obj2) {
-        K6.m_2 unit = K6.m_2.a;
+        kotlin.Unit unit = K6.m_2.a;
         GroupMessagesPrivateRepliesFragment groupMessagesPrivateRepliesFragment = this.fragment;
         switch (this.index) {
             case 0:

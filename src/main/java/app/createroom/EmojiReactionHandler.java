@@ -21,7 +21,7 @@ public final class EmojiReactionHandler extends Y6.i implements X6.p_2 {
     public final Object invoke(Object object, Object object2) {
         String emojiKey = (String) object;
         String messageId = (String) object2;
-        K6.m_2 unit = K6.m_2.a;
+        kotlin.Unit unit = K6.m_2.a;
         final GroupMessagesPrivateBottomSheetFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {

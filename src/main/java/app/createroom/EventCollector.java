@@ -34,7 +34,7 @@ public final class EventCollector extends Q6.i implements X6.p_2 {
     L3.a_2.z(object);
     Event event = (Event) this.event;
     boolean active = i7.A_2.n(getContext());
-    K6.m_2 unit = K6.m_2.a;
+    kotlin.Unit unit = K6.m_2.a;
     // An event arriving after the collecting context is no longer active is only logged, with no
     // state change or reload.
     if (!active) {

@@ -37,7 +37,7 @@ public final class GroupMessagesLambda extends Y6.i implements X6.l_2 {
 
     @Override
     public final Object b(Object object) {
-        K6.m_2 unit = K6.m_2.a;
+        kotlin.Unit unit = K6.m_2.a;
         GroupMessagesPrivateBottomSheetFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {

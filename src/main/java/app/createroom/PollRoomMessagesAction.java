@@ -2,18 +2,18 @@ package app.createroom;
 
 import com.jalrabex.lbd.models.groups.Group;
 
-import core.Unit;
+import kotlin.Unit;
 
 import result.ResultUtils;
 
 import logging.AppLogger;
 import logging.AppLoggerInstance;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.Function1;
 

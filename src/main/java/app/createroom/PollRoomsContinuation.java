@@ -1,8 +1,8 @@
 package app.createroom;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PollRoomsContinuation extends ContinuationImpl {
     public int label;

@@ -1,18 +1,18 @@
 package app.createroom;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import result.ResultUtils;
 
 import app.functions.Function2;
 
-import launching.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshRoomsContinuation extends SuspendLambda implements Function2 {
     public final GroupMessagesViewModel viewModel;

@@ -1,0 +1,18 @@
+// Stands for kotlin.collections.CollectionsKt (h0 = toCollection, j0 = toList, g0 = take, Y = joinToString).
+package L6;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {}
+    public static Collection h0(Iterable source, Collection destination) { return CollectionsKt.toCollection(source, destination); }
+    public static List j0(Iterable source) { return CollectionsKt.toList(source); }
+    public static List g0(Iterable source, int n) { return CollectionsKt.take(source, n); }
+    /** joinToString(separator, prefix, postfix, transform); the last int is the shrunk default mask. */
+    public static String Y(Iterable source, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(source, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KProperty.
+package d7;
+
+public interface c_2 extends kotlin.reflect.KProperty {
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.ResultKt (throwOnFailure).
+package result;
+
+public final class ResultUtils {
+    private ResultUtils() {}
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}
