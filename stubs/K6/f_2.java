@@ -1,5 +1,6 @@
 // Stands for kotlin.LazyThreadSafetyMode.
 package K6;
+import kotlin.LazyThreadSafetyMode;
 
 public final class f_2 {
     public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;

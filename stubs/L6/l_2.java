@@ -1,5 +1,9 @@
 // Stands for kotlin.collections.CollectionsKt (Y = joinToString$default).
 package L6;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {}
@@ -7,5 +11,13 @@ public final class l_2 {
                            kotlin.jvm.functions.Function1<Object, CharSequence> transform, int defaultMask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
+
+    public static Collection h0(Iterable source, Collection destination) { return CollectionsKt.toCollection(source, destination); }
+    public static List j0(Iterable source) { return CollectionsKt.toList(source); }
+    public static List g0(Iterable source, int n) { return CollectionsKt.take(source, n); }
+    /** joinToString(separator, prefix, postfix, transform); the last int is the shrunk default mask. */
+    public static String Y(Iterable source, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(source, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

@@ -2,6 +2,7 @@
 package L6;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class y_2 {
     private y_2() {}

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 public final class e_2 {
     private e_2() {}
