@@ -16,8 +16,4 @@ public final class l_2 {
     public static Collection h0(Iterable source, Collection destination) { return CollectionsKt.toCollection(source, destination); }
     public static List j0(Iterable source) { return CollectionsKt.toList(source); }
     public static List g0(Iterable source, int n) { return CollectionsKt.take(source, n); }
-    /** joinToString(separator, prefix, postfix, transform); the last int is the shrunk default mask. */
-    public static String Y(Iterable source, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(source, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
-    }
 }

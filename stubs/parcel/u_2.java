@@ -14,7 +14,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -120,7 +119,7 @@ public abstract class u_2 extends Fragment {
         M(view, savedInstanceState);
     }
 
-    public LifecycleOwner r() {
-        return getViewLifecycleOwner();
+    public W_2 r() {
+        return new W_2(getViewLifecycleOwner());
     }
 }
