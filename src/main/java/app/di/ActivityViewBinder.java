@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import app.activity.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.binding.FragmentHostBinding;
 import app.binding.FrameBinding;
 import app.functions.ValueSupplier;
@@ -22,9 +22,9 @@ import com.jalrabex.lbd.R;
  */
 public final class ActivityViewBinder extends Lambda implements ValueSupplier {
     public final int kind;
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
 
-    public ActivityViewBinder(HostActivity hostActivity, int i) {
+    public ActivityViewBinder(AppCompatActivity hostActivity, int i) {
         super(0);
         this.kind = i;
         this.activity = hostActivity;

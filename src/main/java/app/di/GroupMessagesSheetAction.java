@@ -2,7 +2,7 @@ package app.di;
 
 import android.os.Bundle;
 
-import app.navigation.NavDirections;
+import androidx.navigation.NavDirections;
 import app.runtime.Intrinsics;
 import app.text.PrimitiveHashes;
 import com.jalrabex.lbd.R;
@@ -24,7 +24,7 @@ public final class GroupMessagesSheetAction implements NavDirections {
     }
 
     @Override // app.navigation.NavDirections
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("groupId", this.groupId);
         // A null highlightedMessageId is still stored under its key, so the bundle always holds

@@ -1,11 +1,10 @@
 package app.di;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import l7.Collectable;
-import app.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.FlowSource;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps upstream so each value reaches the downstream collector through a Flow. Index only picks
@@ -14,14 +13,14 @@ import app.suspension.CoroutineSingletons;
 public final class IndexedFlowWrapper implements FlowSource {
     // From index 6 on, each case wraps the collector with the next variant number.
     public final int index;
-    public final FlowSource upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public IndexedFlowWrapper(Collectable collectable, int i) {
+    public IndexedFlowWrapper(kotlinx.coroutines.flow.Flow collectable, int i) {
         this.index = i;
         this.upstream = collectable;
     }
 
-    @Override // app.flow.FlowSource
+    @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Indices 0 to 5 keep their own number and 6 to 18 become index + 1, so variant 6 is never
         // built here. Negative indices fall to the default.

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ValueSupplier;
 import app.logging.AppLogger;
 import app.runtime.Lambda;

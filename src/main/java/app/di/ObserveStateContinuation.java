@@ -1,7 +1,7 @@
 package app.di;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ObserveStateContinuation extends ContinuationImpl {
     public Object result;

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.binding.FragmentHostBinding
+import app.di.ActivityViewBinder
 import app.di.GroupMessagesSheetAction
 import app.di.MultiNetworkCallback
 import app.events.EventBus
@@ -29,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import timber.log.Timber
+import app.logging.AppLogger as Timber
 
 @AndroidEntryPoint
 class MainActivity: Hilt_MainActivity() {
@@ -39,12 +40,12 @@ class MainActivity: Hilt_MainActivity() {
 
     @Inject lateinit var themeManager: ThemeSettings
 
-    private var onboardingLaunched = false
+    internal var onboardingLaunched = false
 
     /**
      * Used only on the main thread, so the lazy value needs no locking.
      */
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { FragmentHostBinding.inflate(layoutInflater) }
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityViewBinder(this, 0).get() as FragmentHostBinding }
 
     /**
      * Resolved on first use, which must come after setContentView adds the host fragment; the
