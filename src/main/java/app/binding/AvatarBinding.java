@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.View;
+
 import com.jalrabex.lbd.views.AvatarView;
 
 /**
@@ -10,5 +12,11 @@ public final class AvatarBinding implements V1.a_2 {
 
     public AvatarBinding(AvatarView avatarView) {
         this.avatar = avatarView;
+    }
+
+    /** The include's root layout: the avatar sits directly in it. */
+    @Override
+    public View getRoot() {
+        return (View) avatar.getParent();
     }
 }

@@ -18,4 +18,9 @@ public final class AvatarRowBinding implements V1.a_2 {
         this.avatar = avatarView;
         this.title = textView;
     }
+
+    @Override
+    public LinearLayout getRoot() {
+        return container;
+    }
 }

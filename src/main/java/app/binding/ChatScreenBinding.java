@@ -44,4 +44,9 @@ public final class ChatScreenBinding implements V1.a_2 {
         this.messageList = recyclerView2;
         this.progress = progressBar;
     }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
 }

@@ -31,4 +31,9 @@ public final class EditTextRowBinding implements V1.a_2 {
         }
         return new EditTextRowBinding((ConstraintLayout) view, editText2);
     }
+
+    @Override
+    public ViewGroup getRoot() {
+        return root;
+    }
 }

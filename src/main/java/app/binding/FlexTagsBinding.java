@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.View;
+
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,5 +21,11 @@ public final class FlexTagsBinding implements V1.a_2 {
         this.container = linearLayout;
         this.subtitle = textView2;
         this.tagsLayout = flexboxLayout;
+    }
+
+    /** The sheet's root layout: the title sits directly in it. */
+    @Override
+    public View getRoot() {
+        return (View) title.getParent();
     }
 }

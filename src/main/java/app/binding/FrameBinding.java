@@ -11,4 +11,9 @@ public final class FrameBinding implements V1.a_2 {
     public FrameBinding(FrameLayout frameLayout) {
         this.root = frameLayout;
     }
+
+    @Override
+    public FrameLayout getRoot() {
+        return root;
+    }
 }

@@ -14,4 +14,9 @@ public final class FrameTitleBinding implements V1.a_2 {
         this.root = frameLayout;
         this.title = textView;
     }
+
+    @Override
+    public FrameLayout getRoot() {
+        return root;
+    }
 }

@@ -17,4 +17,9 @@ public final class ImageActionPanelBinding implements V1.a_2 {
         this.button = imageButton;
         this.icon = imageView;
     }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
 }

@@ -21,4 +21,9 @@ public final class ImagePairBinding implements V1.a_2 {
         this.imageStart = imageView;
         this.imageEnd = imageView2;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

@@ -22,4 +22,9 @@ public final class LoadingOverlayBinding implements V1.a_2 {
         this.icon = imageView;
         this.overlay = constraintLayout2;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

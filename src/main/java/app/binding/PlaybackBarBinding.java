@@ -61,4 +61,9 @@ public final class PlaybackBarBinding implements V1.a_2 {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

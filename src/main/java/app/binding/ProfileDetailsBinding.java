@@ -121,4 +121,9 @@ public final class ProfileDetailsBinding implements V1.a_2 {
         // readable name for the message.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

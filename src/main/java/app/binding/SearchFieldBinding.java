@@ -35,4 +35,10 @@ public final class SearchFieldBinding implements V1.a_2 {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
+
+    /** The include's root layout: the button sits directly in it. */
+    @Override
+    public View getRoot() {
+        return (View) button.getParent();
+    }
 }

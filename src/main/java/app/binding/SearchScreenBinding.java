@@ -43,4 +43,9 @@ public final class SearchScreenBinding implements V1.a_2 {
         this.hintText = textView;
         this.emptyText = textView2;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

@@ -23,4 +23,9 @@ public final class SelectableAvatarBinding implements V1.a_2 {
         this.checkBox = checkBox;
         this.title = textView;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

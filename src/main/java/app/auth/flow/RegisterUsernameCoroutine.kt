@@ -14,3 +14,12 @@ suspend fun OnboardingViewModel.registerUsernameCoroutine(username: String) {
         }
     }
 }
+
+/** Launchable form of [registerUsernameCoroutine] for Java callers. */
+class RegisterUsernameCoroutine(
+    private val viewModel: OnboardingViewModel,
+    private val username: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.registerUsernameCoroutine(username)
+}

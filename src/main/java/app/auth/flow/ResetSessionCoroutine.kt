@@ -8,3 +8,11 @@ import app.events.SessionResetAction
 suspend fun OnboardingViewModel.resetSessionCoroutine() {
     eventBus.publish(SessionResetAction())
 }
+
+/** Launchable form of [resetSessionCoroutine] for Java callers. */
+class ResetSessionCoroutine(
+    private val viewModel: OnboardingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.resetSessionCoroutine()
+}

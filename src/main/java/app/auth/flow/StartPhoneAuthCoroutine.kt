@@ -15,3 +15,12 @@ suspend fun OnboardingViewModel.startPhoneAuthCoroutine(phone: String) {
         }
     }
 }
+
+/** Launchable form of [startPhoneAuthCoroutine] for Java callers. */
+class StartPhoneAuthCoroutine(
+    private val viewModel: OnboardingViewModel,
+    private val phone: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.startPhoneAuthCoroutine(phone)
+}

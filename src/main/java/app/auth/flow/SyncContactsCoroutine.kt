@@ -12,3 +12,12 @@ suspend fun OnboardingViewModel.syncContactsCoroutine(contacts: List<*>) {
         }
     }
 }
+
+/** Launchable form of [syncContactsCoroutine] for Java callers. */
+class SyncContactsCoroutine(
+    private val viewModel: OnboardingViewModel,
+    private val contacts: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.syncContactsCoroutine(contacts)
+}

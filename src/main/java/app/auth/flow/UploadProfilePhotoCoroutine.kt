@@ -18,3 +18,12 @@ suspend fun OnboardingViewModel.uploadProfilePhotoCoroutine(photoUri: Uri) {
         }
     }
 }
+
+/** Launchable form of [uploadProfilePhotoCoroutine] for Java callers. */
+class UploadProfilePhotoCoroutine(
+    private val viewModel: OnboardingViewModel,
+    private val photoUri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.uploadProfilePhotoCoroutine(photoUri)
+}

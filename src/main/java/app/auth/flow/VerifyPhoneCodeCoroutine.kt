@@ -47,3 +47,21 @@ suspend fun OnboardingViewModel.verifyPhoneCodeCoroutine(
         }
     }
 }
+
+/**
+ * Launchable form of [verifyPhoneCodeCoroutine] for Java callers. The arguments are handed on in
+ * the order the caller gives them (code first, then the phone number's digits).
+ */
+class VerifyPhoneCodeCoroutine(
+    private val viewModel: OnboardingViewModel,
+    private val first: String,
+    private val second: String,
+    private val deviceName: String,
+    private val platform: String,
+    private val language: String,
+    private val timeZone: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.verifyPhoneCodeCoroutine(first, second, deviceName, platform, language, timeZone)
+}

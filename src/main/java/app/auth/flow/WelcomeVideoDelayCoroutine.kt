@@ -11,3 +11,11 @@ suspend fun welcomeVideoDelayCoroutine(fragment: OnboardingWelcomeVideoFragment)
     // Show button to allow user to continue.
     fragment.binding.onboardingWelcomeButtonContinue.visibility = View.VISIBLE
 }
+
+/** Launchable form of [welcomeVideoDelayCoroutine] for Java callers. */
+class WelcomeVideoDelayCoroutine(
+    private val fragment: OnboardingWelcomeVideoFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = welcomeVideoDelayCoroutine(fragment)
+}

@@ -1,7 +1,7 @@
 package com.jalrabex.lbd.ui.onboarding;
 
-import observers.LambdaObserver;
-import observers.PhoneAuthStateHandler;
+import app.onboarding.KindedObserver;
+import app.onboarding.MultiActionFunction;
 
 import H4.b_2;
 
@@ -16,10 +16,10 @@ import Y6.k_2;
 import Y6.q;
 
 import base.BaseFragment;
-import base.FactoryProducer;
-import base.FragmentSupplier;
-import base.LazyOwnerAccessor;
-import base.OwnerInitializer;
+import app.corex.DefaultViewModelFactoryProvider;
+import app.corex.FragmentArgumentProvider;
+import app.corex.LifecycleStateProvider;
+import app.corex.StoreProvider;
 
 import android.os.Bundle;
 import android.telephony.PhoneNumberFormattingTextWatcher;
@@ -32,13 +32,13 @@ import app.work.H_2;
 
 import d7.c_2;
 
-import databinding.FragmentOnboardingPhoneAuthStartBinding;
+import com.jalrabex.lbd.databinding.FragmentOnboardingPhoneAuthStartBinding;
 
 import app.auth.flow.OnboardingViewModel;
 import app.auth.flow.PhoneAuthStartBinder;
 import app.auth.flow.PhoneAuthStartClickListener;
 
-import parcel.W_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import k2.r_2;
 
@@ -52,23 +52,28 @@ public final class OnboardingPhoneAuthStartFragment extends BaseFragment {
     public AnalyticsService analyticsService;
     public final r_2 binding = H_2.C(this, PhoneAuthStartBinder.INSTANCE);
     public final N.c_2 viewModel;
+    /** The view-model delegate under the name the click listener reads. */
+    public final N.c_2 viewModel$delegate;
 
     static {
         k_2 bindingProperty = new k_2(OnboardingPhoneAuthStartFragment.class, "binding",
                 "getBinding()Lcom/jalrabex/lbd/databinding/FragmentOnboardingPhoneAuthStartBinding;");
         delegatedProperties = new c_2[]{bindingProperty};
     }
+    /** The same property array under the name MultiActionFunction reads. */
+    public static final c_2[] bindingProperties = delegatedProperties;
 
     public OnboardingPhoneAuthStartFragment() {
         super(3);
-        FragmentSupplier ownerProducer = new FragmentSupplier(17, this);
-        K6.d_2 owner = b_2.p(f_2.NONE, new OwnerInitializer(ownerProducer, 11));
-        viewModel = e_2.h(this, q.a(OnboardingViewModel.class), new LazyOwnerAccessor(owner, 20), new LazyOwnerAccessor(owner, 21), new FactoryProducer(this, owner, 10));
+        FragmentArgumentProvider ownerProducer = new FragmentArgumentProvider(17, this);
+        K6.d_2 owner = b_2.p(f_2.NONE, new StoreProvider(ownerProducer, 11));
+        viewModel = e_2.h(this, q.a(OnboardingViewModel.class), new LifecycleStateProvider(owner, 20), new LifecycleStateProvider(owner, 21), new DefaultViewModelFactoryProvider(this, owner, 10));
+        viewModel$delegate = viewModel;
     }
 
     @Override
-    public final void I() {
-        X = true;
+    public final void onResume() {
+        super.onResume();
         // analyticsService must be injected before this runs. Otherwise the call ends with an
         // exception instead of logging.
         AnalyticsService service = this.analyticsService;
@@ -76,11 +81,11 @@ public final class OnboardingPhoneAuthStartFragment extends BaseFragment {
             h_2.l("analyticsService");
             throw null;
         }
-        service.logSimpleEvent("onboarding_shown_phone_view");
+        service.trackScreenView("onboarding_shown_phone_view");
     }
 
     @Override
-    public final void M(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         getBinding().phoneAuthButtonBack.setOnClickListener(new PhoneAuthStartClickListener(this, 0));
         // Order matters here. TextView notifies watchers in the order they were added, so the
         // formatter handles each edit before the fragment's watcher. Its reformatting also fires
@@ -92,9 +97,9 @@ public final class OnboardingPhoneAuthStartFragment extends BaseFragment {
         // The state comes from an OnboardingViewModel, the same class the other onboarding
         // fragments use. It is handled here by PhoneAuthStateHandler case 8.
         N_2 state = ((OnboardingViewModel) viewModel.getValue()).stateField;
-        W_2 owner = r();
-        PhoneAuthStateHandler onState = new PhoneAuthStateHandler(8, this);
-        state.e(owner, new LambdaObserver(11, onState));
+        LifecycleOwner owner = getViewLifecycleOwner();
+        MultiActionFunction onState = new MultiActionFunction(8, this);
+        state.e(owner, new KindedObserver(11, onState));
     }
 
     public final FragmentOnboardingPhoneAuthStartBinding getBinding() {

@@ -14,7 +14,7 @@ import app.auth.flow.ProfilePictureBinder;
 
 import app.analytics.AnalyticsService;
 
-import databindings.ProfilePictureBinding;
+import com.jalrabex.lbd.databinding.FragmentOnboardingProfilePictureBinding;
 
 import base.BaseFragment;
 
@@ -28,15 +28,15 @@ import app.corex.DefaultViewModelFactoryProvider;
 
 import app.repository.UserSessionManager;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jvminternal.PropertyReference;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.N_2;
 
@@ -48,17 +48,17 @@ import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.RequestBuilder;
 
-import imagecache.DiskCachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import keys.TimestampKey;
+import com.bumptech.glide.signature.ObjectKey;
 
 import com.jalrabex.lbd.models.User;
 
 import reflection.DelegatedProperty;
 
-import fragments.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import fragments.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import delegates.PropertyDelegate;
 
@@ -68,7 +68,7 @@ import vmlazy.LazyViewModel;
 
 import results.ResultCallback;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import lazies.Lazies;
 
@@ -87,7 +87,7 @@ public final class OnboardingProfilePictureFragment extends BaseFragment {
 
     public AnalyticsService analyticsService;
 
-    public final ResultLauncher pickMediaLauncher;
+    public final ActivityResultLauncher pickMediaLauncher;
     /**
      * The view model owner is resolved with LazyThreadSafetyMode.NONE, so it has no locking and
      * must only be touched from the main thread.
@@ -99,7 +99,7 @@ public final class OnboardingProfilePictureFragment extends BaseFragment {
         this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), new LifecycleStateProvider(lazyOwner, 24), new LifecycleStateProvider(lazyOwner, 25), new DefaultViewModelFactoryProvider(this, lazyOwner, 12));
         // Result launchers must be registered before the fragment reaches CREATED, which is why
         // this happens in the constructor and not in onViewCreated.
-        this.pickMediaLauncher = registerForActivityResult(new ResultContract(0), new ResultCallback(11, this));
+        this.pickMediaLauncher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new ResultCallback(11, this));
     }
 
     /**
@@ -109,7 +109,7 @@ public final class OnboardingProfilePictureFragment extends BaseFragment {
     @Override
     public final void onResume() {
         // Marks the lifecycle callback as handled.
-        this.mCalled = true;
+        super.onResume();
         getAnalyticsService().trackScreenView("onboarding_shown_avatar_view");
     }
 
@@ -126,16 +126,16 @@ public final class OnboardingProfilePictureFragment extends BaseFragment {
         String avatar = profilePhotoUrl;
         if (avatar != null) {
             // The timestamp key makes Glide fetch the current photo instead of a cached one.
-            RequestBuilder loadRequest = (RequestBuilder) Glide.with(getBinding().root).m(avatar).f(DiskCachePolicy.PHOTO_POLICY);
-            loadRequest = (RequestBuilder) loadRequest.r();
-            loadRequest = (RequestBuilder) loadRequest.p(new TimestampKey(System.currentTimeMillis()));
-            loadRequest = (RequestBuilder) loadRequest.b();
+            RequestBuilder loadRequest = (RequestBuilder) Glide.with(getBinding().root).load(avatar).diskCacheStrategy(DiskCacheStrategy.NONE);
+            loadRequest = (RequestBuilder) loadRequest.skipMemoryCache(true);
+            loadRequest = (RequestBuilder) loadRequest.signature(new ObjectKey(System.currentTimeMillis()));
+            loadRequest = (RequestBuilder) loadRequest.circleCrop();
             loadRequest.into(getBinding().avatarImage);
         }
         N_2 stepLiveData = ((OnboardingViewModel) viewModel.getValue()).stepState;
         // getViewLifecycleOwner() is valid only while the view exists, so this wiring has to stay
         // in onViewCreated.
-        FragmentViewLifecycleOwner owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         MultiActionFunction stepAction = new MultiActionFunction(10, this);
         KindedObserver observer = new KindedObserver(13, stepAction);
         stepLiveData.e(owner, observer);
@@ -154,9 +154,9 @@ public final class OnboardingProfilePictureFragment extends BaseFragment {
         return analyticsService;
     }
 
-    public final ProfilePictureBinding getBinding() {
+    public final FragmentOnboardingProfilePictureBinding getBinding() {
         DelegatedProperty property = bindingProperties[0];
-        ProfilePictureBinding vb = (ProfilePictureBinding) binding.getValue(this, property);
+        FragmentOnboardingProfilePictureBinding vb = (FragmentOnboardingProfilePictureBinding) binding.getValue(this, property);
         return vb;
     }
 }

@@ -10,7 +10,7 @@ import app.auth.flow.UsernameClickListener;
 
 import app.auth.flow.UsernameBinder;
 
-import databindings.UsernameBinding;
+import com.jalrabex.lbd.databinding.FragmentOnboardingUsernameBinding;
 
 import app.analytics.AnalyticsService;
 
@@ -24,15 +24,15 @@ import app.corex.LifecycleStateProvider;
 
 import app.corex.DefaultViewModelFactoryProvider;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jvminternal.PropertyReference;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.N_2;
 
@@ -44,7 +44,7 @@ import android.widget.TextView;
 
 import reflection.DelegatedProperty;
 
-import fragments.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import delegates.PropertyDelegate;
 
@@ -52,7 +52,7 @@ import viewmodels.ViewModelLazies;
 
 import vmlazy.LazyViewModel;
 
-import watchers.UsernameTextWatcher;
+import watchers.FragmentTextWatcher;
 
 import lazies.Lazies;
 
@@ -66,6 +66,8 @@ public final class OnboardingUsernameFragment extends BaseFragment {
     public final PropertyDelegate binding = ViewBindings.viewBinding(this, UsernameBinder.INSTANCE);
 
     public final LazyViewModel viewModel;
+    /** The view-model delegate under the name the click listener reads. */
+    public final LazyViewModel viewModel$delegate;
 
     public AnalyticsService analyticsService;
     /**
@@ -77,6 +79,7 @@ public final class OnboardingUsernameFragment extends BaseFragment {
         FragmentArgumentProvider fragmentProvider = new FragmentArgumentProvider(21, this);
         Lazy lazyOwner = Lazies.lazy(LazyThreadSafetyMode.NONE, new StoreProvider(fragmentProvider, 14));
         this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), new LifecycleStateProvider(lazyOwner, 26), new LifecycleStateProvider(lazyOwner, 27), new DefaultViewModelFactoryProvider(this, lazyOwner, 13));
+        this.viewModel$delegate = this.viewModel;
     }
 
     /**
@@ -86,7 +89,7 @@ public final class OnboardingUsernameFragment extends BaseFragment {
     @Override
     public final void onResume() {
         // Marks the lifecycle callback as handled.
-        this.mCalled = true;
+        super.onResume();
         // An unassigned analyticsService throws here, before any screen view is tracked.
         AnalyticsService analyticsService = this.analyticsService;
         if (analyticsService == null) {
@@ -105,20 +108,20 @@ public final class OnboardingUsernameFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(usernameInput, "onboardingUsernameEditTextUsername");
         // The watcher is added in every onViewCreated, so each recreated view gets its own
         // watcher.
-        usernameInput.addTextChangedListener(new UsernameTextWatcher(4, this));
+        usernameInput.addTextChangedListener(new FragmentTextWatcher(4, this));
         getBinding().backButton.setOnClickListener(new UsernameClickListener(this, 1));
         N_2 stepLiveData = ((OnboardingViewModel) viewModel.getValue()).stepState;
         // The view lifecycle owner exists only between onCreateView and onDestroyView, so this
         // must stay in onViewCreated.
-        FragmentViewLifecycleOwner owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         MultiActionFunction stepAction = new MultiActionFunction(11, this);
         KindedObserver observer = new KindedObserver(14, stepAction);
         stepLiveData.e(owner, observer);
     }
 
-    public final UsernameBinding getBinding() {
+    public final FragmentOnboardingUsernameBinding getBinding() {
         DelegatedProperty property = bindingProperties[0];
-        UsernameBinding vb = (UsernameBinding) binding.getValue(this, property);
+        FragmentOnboardingUsernameBinding vb = (FragmentOnboardingUsernameBinding) binding.getValue(this, property);
         return vb;
     }
 }

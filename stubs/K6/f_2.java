@@ -1,0 +1,13 @@
+// Stands for kotlin.LazyThreadSafetyMode (shrunk name K6.f_2): its constants.
+package K6;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class f_2 {
+    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+
+    private f_2() {
+    }
+}

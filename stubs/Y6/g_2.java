@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name Y6.g_2).
+package Y6;
+
+public abstract class g_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public g_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for R8's outlined string/hash helpers (StringBuilder appends and 31-based hash steps of
+// Kotlin data classes), under the name util.PrimitiveHashes.
+package util;
+
+public final class PrimitiveHashes {
+    private PrimitiveHashes() {
+    }
+
+    /** Appends value and the closing char, then builds the string. */
+    public static String appendAndBuild(StringBuilder builder, Object value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** One hash step: (accumulated + hash of value, 0 for null) * multiplier. */
+    public static int combineHash(int accumulated, int multiplier, Object value) {
+        return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}
