@@ -1,5 +1,9 @@
 // Stands for kotlin.LazyKt (p = lazy(mode, initializer)).
 package H4;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     private b_2() {}

@@ -2,6 +2,7 @@
 package z1;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 
 public final class a_2 implements y_2 {
     public final int actionId;
