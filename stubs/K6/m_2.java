@@ -1,4 +1,4 @@
-// Stands for kotlin.Unit: a = Unit.INSTANCE.
+// Stands for kotlin.Unit (a = INSTANCE).
 package K6;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt (S = mapOf(pair), T = mapOf(pairs)).
+// Stands for kotlin.collections.MapsKt (T/S = mapOf).
 package L6;
 
 import java.util.Map;
@@ -6,10 +6,11 @@ import kotlin.collections.MapsKt;
 
 public final class y_2 {
     private y_2() {}
-    public static Map S(K6.g_2 pair) { return MapsKt.mapOf(pair.toPair()); }
-    public static Map T(K6.g_2[] pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int k = 0; k < pairs.length; k++) real[k] = pairs[k].toPair();
-        return MapsKt.mapOf(real);
+    @SuppressWarnings("unchecked")
+    public static Map<Object, Object> T(K6.g_2... pairs) {
+        kotlin.Pair<Object, Object>[] real = new kotlin.Pair[pairs.length];
+        for (int n = 0; n < pairs.length; n++) real[n] = pairs[n].toPair();
+        return kotlin.collections.MapsKt.mapOf(real);
     }
+    public static Map<Object, Object> S(K6.g_2 pair) { return T(pair); }
 }

@@ -1,11 +1,15 @@
-// Stands for the app's logger object on timber.log.Timber (a = instance; a(msg) = debug, g(msg) = error, d(t) = throwable).
+// Stands for timber.log.Timber (a = Timber.Forest: a = d, g = e).
 package L7;
-
 import timber.log.Timber;
 
 public final class c_2 {
-    public static final c_2 a = new c_2();
+    public static final Forest a = new Forest();
     private c_2() {}
+    public static final class Forest {
+        public void a(String message, Object... args) { timber.log.Timber.Forest.d(message, args); }
+        public void g(String message, Object... args) { timber.log.Timber.Forest.e(message, args); }
+    }
+
     public void a(String message) { Timber.Forest.d(message); }
     public void g(String message) { Timber.Forest.e(message); }
     public void d(Throwable t) { Timber.Forest.e(t); }

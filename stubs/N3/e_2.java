@@ -2,13 +2,19 @@
 package N3;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 public final class e_2 {
     private e_2() {}
-    public static N.c_2 h(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
-        return N.c_2.of(FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static N.c_2 h(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
+                          Function0 extrasProducer, Function0 factoryProducer) {
+        return new N.c_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.reflect.KProperty.
 package d7;
 
-public interface c_2 extends kotlin.reflect.KProperty {
-}
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.reflect.KProperty {}

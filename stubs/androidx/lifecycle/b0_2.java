@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ViewModelKt / LifecycleOwnerKt (h = viewModelScope, g = lifecycleScope).
+// Stands for R8-merged statics: h = ViewModelKt.getViewModelScope, g = LifecycleOwnerKt.getLifecycleScope.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope;
 public final class b0_2 {
     private b0_2() {}
     public static CoroutineScope h(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
-    public static LifecycleCoroutineScope g(LifecycleOwner owner) { return LifecycleOwnerKt.getLifecycleScope(owner); }
+    public static y_2 g(LifecycleOwner owner) { return new y_2(LifecycleOwnerKt.getLifecycleScope(owner)); }
 }
