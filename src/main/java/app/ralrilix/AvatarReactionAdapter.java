@@ -34,7 +34,7 @@ public final class AvatarReactionAdapter extends G_2 {
      * gives 1. Every override branches on it, and any value other than 0 takes the emoji path.
      */
     public final int kind;
-    public K6.a_2 listener;
+    public kotlin.Function listener;
 
     /**
      * Holds AvatarItem entries for kind 0 and EmojiAdapterItem entries for kind 1. b and f cast by
@@ -42,7 +42,7 @@ public final class AvatarReactionAdapter extends G_2 {
      */
     public ArrayList items;
 
-    public AvatarReactionAdapter(Context context, X6.l_2 listener) {
+    public AvatarReactionAdapter(Context context, kotlin.jvm.functions.Function1 listener) {
         this.kind = 0;
         this.listener = listener;
         this.items = new ArrayList();
@@ -70,7 +70,7 @@ public final class AvatarReactionAdapter extends G_2 {
             case 0:
                 // Equal items give equal ids, so two equal entries in the list share one stable
                 // id.
-                return ((AvatarItem) this.items.get(position)).hashCode();
+                return ((RalriLixGroupItem) this.items.get(position)).hashCode();
             default:
                 return ((EmojiAdapterItem) this.items.get(position)).hashCode();
         }
@@ -94,12 +94,12 @@ public final class AvatarReactionAdapter extends G_2 {
         switch (this.kind) {
             case 0:
                 AvatarViewHolder avatarViewHolder = (AvatarViewHolder) viewHolder;
-                AvatarItem avatarItem = (AvatarItem) this.items.get(position);
+                RalriLixGroupItem avatarItem = (RalriLixGroupItem) this.items.get(position);
                 Y6.h_2.f("item", avatarItem);
                 AvatarRowBinding avatarRowBinding = avatarViewHolder.binding;
                 // Set on every bind because holders are recycled; the new listener replaces the
                 // one bound to the previous item.
-                avatarRowBinding.container.setOnClickListener(new AvatarClickListener(avatarViewHolder.adapter, 0, avatarItem));
+                avatarRowBinding.container.setOnClickListener(new MultiActionClickListener(avatarViewHolder.adapter, 0, avatarItem));
                 AvatarView avatarView = avatarRowBinding.avatar;
                 avatarView.setInitials(avatarItem.name);
                 avatarView.loadImage(avatarItem.avatarUrl);

@@ -1,20 +1,20 @@
 package app.ralrilix;
 
-import app.recycler.BaseViewHolder;
+import I1.g0_2;
 
 import app.binding.AvatarRowBinding;
 
-public final class AvatarViewHolder extends BaseViewHolder {
+public final class AvatarViewHolder extends g0_2 {
     public final AvatarRowBinding binding;
-    public final ProfileState state;
+    public final AvatarReactionAdapter adapter;
 
     /**
-     * binding.container becomes the item view. The owner's ProfileState is kept alongside the
+     * binding.container becomes the item view. The owning adapter is kept alongside the
      * binding.
      */
-    public AvatarViewHolder(ProfileState owner, AvatarRowBinding binding) {
+    public AvatarViewHolder(AvatarReactionAdapter owner, AvatarRowBinding binding) {
         super(binding.container);
-        this.state = owner;
+        this.adapter = owner;
         this.binding = binding;
     }
 }

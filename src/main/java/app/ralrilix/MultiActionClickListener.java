@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.args.RalriLixArgs;
+import kotlin.reflect.KProperty;
 import app.coroutines.CoroutineLauncher;
 import app.createroom.GroupMemberAdapter;
 import app.createroom.GroupMemberListItem;
 import app.createroom.RoomGroupAdapter;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.groups.PublicGroupMessageRepliesArgs;
 import app.groups.PublicGroupsAdapter;
 import app.groups.RepliesViewData;
@@ -17,7 +17,7 @@ import app.media.VideoMediaFragment;
 import app.messages.MessageActionsCallback;
 import app.messages.MessageActionsViewModel;
 import app.messages.MessageRequestContinuation;
-import app.messages.ReactionState;
+import app.messages.AvatarItem;
 import app.core.factory.ControllerFactory;
 import app.runtime.RuntimeChecks;
 
@@ -55,14 +55,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
         // Every branch null-checks the target and payload it casts before using them.
         switch (i) {
             case 0:
-                ProfileState profileState = (ProfileState) obj2;
+                AvatarReactionAdapter profileState = (AvatarReactionAdapter) obj2;
                 RuntimeChecks.checkParameterNotNull("this$0", profileState);
                 RalriLixGroupItem ralriLixGroupItem = (RalriLixGroupItem) obj;
                 RuntimeChecks.checkParameterNotNull("$item", ralriLixGroupItem);
-                ((UnaryFunction) profileState.onGroupClick).invoke(ralriLixGroupItem.id);
+                ((Function1) profileState.listener).invoke(ralriLixGroupItem.id);
                 return;
             case 1:
-                RalriLixArgs[] ralriLixArgsArr = PublicGroupMessageRepliesBottomSheetFragment.bindingProperties;
+                KProperty[] ralriLixArgsArr = PublicGroupMessageRepliesBottomSheetFragment.bindingProperties;
                 PublicGroupMessageRepliesBottomSheetFragment publicGroupMessageRepliesBottomSheetFragment = (PublicGroupMessageRepliesBottomSheetFragment) obj2;
                 RuntimeChecks.checkParameterNotNull("this$0", publicGroupMessageRepliesBottomSheetFragment);
                 User user = (User) obj;
@@ -70,7 +70,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 publicGroupMessageRepliesBottomSheetFragment.navigateToProfile(user.getId());
                 return;
             case 2:
-                RalriLixArgs[] ralriLixArgsArr2 = PublicGroupMessageRepliesBottomSheetFragment.bindingProperties;
+                KProperty[] ralriLixArgsArr2 = PublicGroupMessageRepliesBottomSheetFragment.bindingProperties;
                 PublicGroupMessageRepliesBottomSheetFragment publicGroupMessageRepliesBottomSheetFragment2 = (PublicGroupMessageRepliesBottomSheetFragment) obj2;
                 RuntimeChecks.checkParameterNotNull("this$0", publicGroupMessageRepliesBottomSheetFragment2);
                 MessageWithMetadata messageWithMetadata = (MessageWithMetadata) obj;
@@ -88,11 +88,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 RepliesViewData repliesViewData = (RepliesViewData) obj;
                 RuntimeChecks.checkParameterNotNull("$item", repliesViewData);
                 // The id comes from the group nested inside the item's groupWithMessages.
-                String id2 = repliesViewData.groupWithMessages.group.getId();
+                String id2 = repliesViewData.groupWithMessages.groupWithBadge.getId();
                 publicGroupsAdapter.onItemClick.invoke(id2);
                 return;
             case 4:
-                RalriLixArgs[] ralriLixArgsArr3 = GroupMessagesPrivateRepliesFragment.bindingProperties;
+                KProperty[] ralriLixArgsArr3 = GroupMessagesPrivateRepliesFragment.bindingProperties;
                 GroupMessagesPrivateRepliesFragment groupMessagesPrivateRepliesFragment = (GroupMessagesPrivateRepliesFragment) obj2;
                 RuntimeChecks.checkParameterNotNull("this$0", groupMessagesPrivateRepliesFragment);
                 User user2 = (User) obj;
@@ -114,12 +114,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 roomGroupAdapter.clickListener.invoke(groupWithBadgeAndMessages);
                 return;
             case 7:
-                RalriLixArgs[] ralriLixArgsArr4 = VideoMediaFragment.BINDING_PROPERTIES;
+                KProperty[] ralriLixArgsArr4 = VideoMediaFragment.BINDING_PROPERTIES;
                 VideoMediaFragment videoMediaFragment = (VideoMediaFragment) obj2;
                 RuntimeChecks.checkParameterNotNull("this$0", videoMediaFragment);
                 KinoMedia.MediaTypeVideo mediaTypeVideo = (KinoMedia.MediaTypeVideo) obj;
                 RuntimeChecks.checkParameterNotNull("$videoData", mediaTypeVideo);
-                UnaryFunction videoMediaClickListener = videoMediaFragment.listener;
+                Function1 videoMediaClickListener = videoMediaFragment.listener;
                 // The fragment's listener is optional. With none set, the click does nothing.
                 if (videoMediaClickListener != null) {
                     videoMediaClickListener.invoke(mediaTypeVideo);
@@ -137,14 +137,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // reaction is not sent.
                 view.performHapticFeedback(6);
                 view.setEnabled(false);
-                RalriLixArgs[] ralriLixArgsArr5 = MessageActionsBottomSheetDialogFragment.bindingProperties;
+                KProperty[] ralriLixArgsArr5 = MessageActionsBottomSheetDialogFragment.bindingProperties;
                 MessageActionsViewModel vm = messageActionsBottomSheetDialogFragment.getViewModel();
                 String key = emoji.getKey();
                 MessageActionsCallback onSuccess = new MessageActionsCallback(messageActionsBottomSheetDialogFragment, 0);
                 RuntimeChecks.checkParameterNotNull("emojiKey", key);
                 // State becomes PENDING before the coroutine launches, so observers see it before
                 // the request can finish.
-                vm.state.setValue(ReactionState.PENDING);
+                vm.state.setValue(AvatarItem.PENDING);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new MessageRequestContinuation(vm, key, onSuccess, null), 3);
                 return;
         }

@@ -1,24 +1,36 @@
 package app.ralrilix
 
 import com.jalrabex.lbd.ui.corex.ralrilix.RalriLixViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Загружает публичные группы. При успехе записывает новые группы
- * в [RalriLixViewModel.publicGroupItems] и меняет состояние на [PublicGroupsState.IDLE].
+ * в [RalriLixViewModel.publicGroups] и меняет состояние на [PublicGroupsState.IDLE].
  * При ошибке состояние
  * в [PublicGroupsState.PUBLIC_GROUPS_LOAD_FAILURE]
  */
 internal suspend inline fun RalriLixViewModel.loadPublicGroups() {
-    groupsRepository
+    apiGroupsRepository
         .getPublicGroups()
         .onSuccess {
             // Items are written before the state; on failure the previous items are left
             // unchanged.
-            publicGroupItems.k(it.groups.map { PublicGroupItem(it.id, it.avatarImageUrl, it.name) })
+            publicGroups.k(it.groups.map { PublicGroupItem(it.id, it.name, it.avatarImageUrl) })
             publicGroupsState.k(PublicGroupsState.IDLE)
         }
         .onFailure {
-            // Only the state changes here; publicGroupItems keeps its last value.
+            // Only the state changes here; publicGroups keeps its last value.
             publicGroupsState.k(PublicGroupsState.PUBLIC_GROUPS_LOAD_FAILURE)
         }
+}
+
+/** Launchable form of [loadPublicGroups]: new PublicGroupsLoadContinuation(viewModel, null). */
+class PublicGroupsLoadContinuation(
+    private val viewModel: RalriLixViewModel,
+    completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadPublicGroups()
+    }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.functions.UnaryFunction;
-import app.runtime.FunctionReferenceBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.runtime.RuntimeChecks;
 import app.work.ViewFinder;
 
@@ -19,7 +19,7 @@ import app.binding.DialogFragmentRalriLixBinding;
  * Function reference to DialogFragmentRalriLixBinding.bind. It turns an inflated root view
  * into its binding.
  */
-public final class RalriLixBinder extends FunctionReferenceBase implements UnaryFunction {
+public final class RalriLixBinder extends FunctionReferenceImpl implements Function1 {
     /**
      * Single shared instance. It keeps no per-call state, so every caller can reuse it.
      */
@@ -74,7 +74,7 @@ public final class RalriLixBinder extends FunctionReferenceBase implements Unary
                                                     LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(p0, 2131362016);
                                                     if (linearLayout4 != null) {
                                                         ConstraintLayout constraintLayout = (ConstraintLayout) p0;
-                                                        return new DialogFragmentRalriLixBinding(linearLayout, linearLayout2, linearLayout3, recyclerView, textView, progressBar, recyclerView2, textView2, progressBar2, linearLayout4);
+                                                        return new DialogFragmentRalriLixBinding(constraintLayout, linearLayout, linearLayout2, linearLayout3, recyclerView, textView, progressBar, recyclerView2, textView2, progressBar2, linearLayout4);
                                                     }
                                                 }
                                             }

@@ -3,14 +3,14 @@ package app.ralrilix;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.navargs.NavigationArgs;
+import androidx.navigation.NavArgs;
 import app.runtime.RuntimeChecks;
 
 import com.jalrabex.lbd.ui.corex.ralrilix.RalriLixData;
 
 import java.io.Serializable;
 
-public final class RalriLixFragmentArgs implements NavigationArgs {
+public final class RalriLixFragmentArgs implements NavArgs {
     public final RalriLixData selectorData;
 
     public RalriLixFragmentArgs(RalriLixData ralriLixData) {

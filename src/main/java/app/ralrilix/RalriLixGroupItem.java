@@ -1,8 +1,6 @@
 package app.ralrilix;
 
 import app.runtime.RuntimeChecks;
-import app.strings.StringBuilders;
-import app.util.HashCombiner;
 
 public final class RalriLixGroupItem {
     public final String avatarUrl;
@@ -45,7 +43,7 @@ public final class RalriLixGroupItem {
     public final int hashCode() {
         // Folds in id, then name, then avatarUrl. A null avatarUrl adds 0, so items equal under
         // equals hash equally.
-        int w = HashCombiner.combine(this.id.hashCode() * 31, 31, this.name);
+        int w = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
         String str = this.avatarUrl;
         return w + (str == null ? 0 : str.hashCode());
     }
@@ -58,6 +56,6 @@ public final class RalriLixGroupItem {
         sb.append(this.name);
         sb.append(", avatarUrl=");
         // avatarUrl is appended last, followed by the closing parenthesis.
-        return StringBuilders.finish(sb, this.avatarUrl, ')');
+        return sb.append(this.avatarUrl).append(')').toString();
     }
 }

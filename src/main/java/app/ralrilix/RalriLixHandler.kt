@@ -6,8 +6,9 @@ import android.content.Context
 import android.view.View
 import androidx.core.app.ShareCompat
 import androidx.lifecycle.viewModelScope
-import app.requests.GroupRequest
-import app.requests.JoinGroupRequest
+import app.ui.OpenGroup as GroupRequest
+import app.events.JoinGroupRequest
+import app.ralrilix.PostState as CreatePostState
 import app.ui.showAlert
 import com.jalrabex.lbd.R
 import com.jalrabex.lbd.ui.corex.ralrilix.RalriLixBottomSheetDialogFragment
@@ -101,7 +102,7 @@ class RalriLixHandler(
                 binding.ralriLixPublicGroupsLoadError.visibility = View.GONE
 
                 when (value as PublicGroupsState?) {
-                    PublicGroupsState.LOADING -> binding.ralriLixPublicGroupsLoadingSpinner.visibility = View.VISIBLE
+                    PublicGroupsState.PENDING -> binding.ralriLixPublicGroupsLoadingSpinner.visibility = View.VISIBLE
                     PublicGroupsState.PUBLIC_GROUPS_LOAD_FAILURE -> binding.ralriLixPublicGroupsLoadError.visibility = View.VISIBLE
                     else -> Unit
                 }
@@ -115,7 +116,7 @@ class RalriLixHandler(
                 binding.ralriLixRoomsLoadError.visibility = View.GONE
 
                 when (value as RoomsState?) {
-                    RoomsState.LOADING -> binding.ralriLixRoomsLoadingSpinner.visibility = View.VISIBLE
+                    RoomsState.PENDING -> binding.ralriLixRoomsLoadingSpinner.visibility = View.VISIBLE
                     RoomsState.ROOMS_LOAD_FAILURE -> binding.ralriLixRoomsLoadError.visibility = View.VISIBLE
                     else -> Unit
                 }
@@ -123,13 +124,13 @@ class RalriLixHandler(
 
             6 -> {
                 val binding = fragment.binding
-                // ERROR shows an alert and leaves the spinner hidden; there is no error view for
+                // POST_FAILURE shows an alert and leaves the spinner hidden; there is no error view for
                 // posts.
                 binding.ralriLixCreatePostLoadingSpinner.visibility = View.GONE
 
                 when (value as CreatePostState?) {
-                    CreatePostState.LOADING -> binding.ralriLixCreatePostLoadingSpinner.visibility = View.VISIBLE
-                    CreatePostState.ERROR -> fragment.showAlert(R.string.error)
+                    CreatePostState.PENDING -> binding.ralriLixCreatePostLoadingSpinner.visibility = View.VISIBLE
+                    CreatePostState.POST_FAILURE -> fragment.showAlert(R.string.error)
                     else -> Unit
                 }
             }
@@ -141,7 +142,7 @@ class RalriLixHandler(
                 // model is cleared, not with the fragment.
                 viewModel.viewModelScope.launch {
                     viewModel.runGroupAction(value) {
-                        viewModel.requestSender.send(JoinGroupRequest(value))
+                        viewModel.eventBus.publish(JoinGroupRequest(value))
                     }
                 }
             }
@@ -152,7 +153,7 @@ class RalriLixHandler(
                 val viewModel = fragment.viewModel
                 viewModel.viewModelScope.launch {
                     viewModel.runGroupAction(value) {
-                        viewModel.requestSender.send(GroupRequest(value))
+                        viewModel.eventBus.publish(GroupRequest(value))
                     }
                 }
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.args.RalriLixArgs;
+import kotlin.reflect.KProperty;
 import app.coroutines.CoroutineLauncher;
 import app.runtime.RuntimeChecks;
 
@@ -39,7 +39,7 @@ public final class RepostClickListener implements View.OnClickListener {
         // to RalriLixHandler: 0 here, 1 in the default branch.
         switch (i) {
             case 0:
-                RalriLixArgs[] ralriLixArgsArr = RalriLixBottomSheetDialogFragment.bindingProperties;
+                KProperty[] ralriLixArgsArr = RalriLixBottomSheetDialogFragment.bindingProperties;
                 RuntimeChecks.checkParameterNotNull("this$0", fragment);
                 RuntimeChecks.checkParameterNotNull("$ralriLixData", ralriLixData);
                 RalriLixViewModel vm = fragment.getViewModel();
@@ -52,7 +52,7 @@ public final class RepostClickListener implements View.OnClickListener {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new RepostMessageBlock(vm, messageId, onSuccess, null), 3);
                 return;
             default:
-                RalriLixArgs[] ralriLixArgsArr2 = RalriLixBottomSheetDialogFragment.bindingProperties;
+                KProperty[] ralriLixArgsArr2 = RalriLixBottomSheetDialogFragment.bindingProperties;
                 RuntimeChecks.checkParameterNotNull("this$0", fragment);
                 RuntimeChecks.checkParameterNotNull("$ralriLixData", ralriLixData);
                 RalriLixViewModel vm2 = fragment.getViewModel();

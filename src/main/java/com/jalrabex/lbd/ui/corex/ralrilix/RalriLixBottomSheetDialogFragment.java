@@ -37,7 +37,7 @@ import app.binding.DialogFragmentRalriLixBinding;
 
 import delegates.LazyProperty;
 
-import parcel.W_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import i7.A_2;
 
@@ -57,8 +57,8 @@ public final class RalriLixBottomSheetDialogFragment extends HiltInjectedFragmen
     public AvatarReactionAdapter roomsAdapter;
     public AvatarReactionAdapter publicGroupsAdapter;
     public final LazyProperty navArgs = new LazyProperty(q.a(RalriLixFragmentArgs.class), 27, new FragmentArgumentProvider(1, this));
-    public final LazyProperty binding = ViewBindings.viewBinding(this, RalriLixBinder.BINDER);
-    public final N.c_2 viewModel;
+    public final LazyProperty bindingDelegate = ViewBindings.viewBinding(this, RalriLixBinder.BINDER);
+    public final N.c_2 viewModelDelegate;
 
     static {
         k_2 property = new k_2(RalriLixBottomSheetDialogFragment.class, "binding",
@@ -71,7 +71,7 @@ public final class RalriLixBottomSheetDialogFragment extends HiltInjectedFragmen
         super(0);
         FragmentArgumentProvider ownerProducer = new FragmentArgumentProvider(2, this);
         K6.d_2 owner = H4.b_2.p(f_2.NONE, new StoreProvider(ownerProducer, 1));
-        viewModel = N3.e_2.h(this, q.a(RalriLixViewModel.class), new LifecycleStateProvider(owner, 2), new LifecycleStateProvider(owner, 3), new DefaultViewModelFactoryProvider(this, owner, 1));
+        viewModelDelegate = N3.e_2.h(this, q.a(RalriLixViewModel.class), new LifecycleStateProvider(owner, 2), new LifecycleStateProvider(owner, 3), new DefaultViewModelFactoryProvider(this, owner, 1));
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class RalriLixBottomSheetDialogFragment extends HiltInjectedFragmen
         AvatarReactionAdapter publicGroups = new AvatarReactionAdapter(R(), new RalriLixHandler(this, 7));
         publicGroups.initialize();
         publicGroupsAdapter = publicGroups;
-        RecyclerView publicGroupsList = getBinding().publicGroupsList;
+        RecyclerView publicGroupsList = getBinding().ralriLixPublicGroupsList;
         AvatarReactionAdapter currentPublicGroupsAdapter = publicGroupsAdapter;
         if (currentPublicGroupsAdapter == null) {
             h_2.l("publicGroupsAdapter");
@@ -105,7 +105,7 @@ public final class RalriLixBottomSheetDialogFragment extends HiltInjectedFragmen
         AvatarReactionAdapter rooms = new AvatarReactionAdapter(R(), new RalriLixHandler(this, 8));
         rooms.initialize();
         roomsAdapter = rooms;
-        RecyclerView roomsList = getBinding().roomsList;
+        RecyclerView roomsList = getBinding().ralriLixRoomsList;
         AvatarReactionAdapter currentRoomsAdapter = roomsAdapter;
         if (currentRoomsAdapter == null) {
             h_2.l("roomsAdapter");
@@ -123,8 +123,8 @@ public final class RalriLixBottomSheetDialogFragment extends HiltInjectedFragmen
             // 0 is View.VISIBLE.
             externalActions.setVisibility(0);
             RalriLixData.RepostMessage message;
-            getBinding().firstExternalAction.setOnClickListener(new RepostClickListener(this, message = (RalriLixData.RepostMessage) data, 0));
-            getBinding().secondExternalAction.setOnClickListener(new RepostClickListener(this, message, 1));
+            getBinding().ralriLixFirstExternalAction.setOnClickListener(new RepostClickListener(this, message = (RalriLixData.RepostMessage) data, 0));
+            getBinding().ralriLixSecondExternalAction.setOnClickListener(new RepostClickListener(this, message, 1));
         } else if (data instanceof RalriLixData.TextContent) {
             View externalActions = getBinding().ralriLixExternalActions;
             h_2.e("ralriLixExternalActions", externalActions);
@@ -134,23 +134,23 @@ public final class RalriLixBottomSheetDialogFragment extends HiltInjectedFragmen
         // Five streams are each registered with a fresh handler on every view creation, all bound
         // to the owner returned by r().
         N_2 publicGroupsData = getViewModel().publicGroups;
-        W_2 publicGroupsOwner = r();
-        RalriLixHandler publicGroupsHandler = new RalriLixHandler(this, 2);
+        LifecycleOwner publicGroupsOwner = r();
+        RalriLixHandler publicGroupsHandler = new RalriLixHandler(this, 3);
         publicGroupsData.e(publicGroupsOwner, new KindedObserver(2, publicGroupsHandler));
         N_2 roomsData = getViewModel().rooms;
-        W_2 roomsOwner = r();
-        RalriLixHandler roomsHandler = new RalriLixHandler(this, 3);
+        LifecycleOwner roomsOwner = r();
+        RalriLixHandler roomsHandler = new RalriLixHandler(this, 2);
         roomsData.e(roomsOwner, new KindedObserver(2, roomsHandler));
         N_2 publicGroupsStateData = getViewModel().publicGroupsState;
-        W_2 publicGroupsStateOwner = r();
+        LifecycleOwner publicGroupsStateOwner = r();
         RalriLixHandler publicGroupsStateHandler = new RalriLixHandler(this, 4);
         publicGroupsStateData.e(publicGroupsStateOwner, new KindedObserver(2, publicGroupsStateHandler));
         N_2 roomsStateData = getViewModel().roomsState;
-        W_2 roomsStateOwner = r();
+        LifecycleOwner roomsStateOwner = r();
         RalriLixHandler roomsStateHandler = new RalriLixHandler(this, 5);
         roomsStateData.e(roomsStateOwner, new KindedObserver(2, roomsStateHandler));
-        N_2 eventsData = getViewModel().events;
-        W_2 eventsOwner = r();
+        N_2 eventsData = getViewModel().createPostState;
+        LifecycleOwner eventsOwner = r();
         RalriLixHandler eventsHandler = new RalriLixHandler(this, 6);
         eventsData.e(eventsOwner, new KindedObserver(2, eventsHandler));
         RalriLixViewModel model = getViewModel();
@@ -158,7 +158,7 @@ public final class RalriLixBottomSheetDialogFragment extends HiltInjectedFragmen
         // set to PENDING just before its own load starts.
         RalriLixData currentData = ((RalriLixFragmentArgs) args.getValue()).selectorData;
         h_2.f("data", currentData);
-        model.selectorData = currentData;
+        model.setRalriLixData(currentData);
         model.roomsState.k(RoomsState.PENDING);
         // Rooms and public groups load as two separately launched coroutines, so one can finish
         // without the other. Because this runs on every view creation, recreating the view starts
@@ -170,10 +170,10 @@ public final class RalriLixBottomSheetDialogFragment extends HiltInjectedFragmen
 
     public final DialogFragmentRalriLixBinding getBinding() {
         d7.c_2 property = bindingProperties[0];
-        return (DialogFragmentRalriLixBinding) binding.getValue(this, property);
+        return (DialogFragmentRalriLixBinding) bindingDelegate.getValue(this, property);
     }
 
     public final RalriLixViewModel getViewModel() {
-        return (RalriLixViewModel) viewModel.getValue();
+        return (RalriLixViewModel) viewModelDelegate.getValue();
     }
 }

@@ -1,8 +1,11 @@
 package com.jalrabex.lbd.ui.corex.ralrilix
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.N_2
 import androidx.lifecycle.ViewModel
-import app.ralrilix.CreatePostState
+import app.ralrilix.PostState as CreatePostState
+import app.ralrilix.PublicGroupItem
+import app.ralrilix.RoomItem
 import app.ralrilix.PublicGroupsState
 import app.ralrilix.RoomsState
 import app.continuation.ApiGroupsRepository
@@ -20,10 +23,10 @@ import kotlinx.coroutines.delay
 
 @HiltViewModel
 class RalriLixViewModel @Inject constructor(
-    private val apiGroupsRepository: ApiGroupsRepository,
-    private val eventBus: EventBus,
+    val apiGroupsRepository: ApiGroupsRepository,
+    val eventBus: EventBus,
     private val appMediaManager: AppMediaManager,
-    private val appShowManager: AppInfoProvider,
+    val appInfoProvider: AppInfoProvider,
 ) : ViewModel() {
     /**
      * Must be set before submit runs; reading it unset throws
@@ -31,17 +34,57 @@ class RalriLixViewModel @Inject constructor(
      */
     lateinit var ralriLixData: RalriLixData
 
-    val roomsState = MutableLiveData(RoomsState.PENDING)
+    val roomsState = N_2(RoomsState.PENDING)
 
-    val publicGroupsState = MutableLiveData(PublicGroupsState.PENDING)
+    val publicGroupsState = N_2(PublicGroupsState.PENDING)
 
-    val createPostState = MutableLiveData(CreatePostState.IDLE)
+    val createPostState = N_2(CreatePostState.IDLE)
 
     val contactsPermission = MutableLiveData(emptyList<Any>())
 
     val contactsPermissionRequest = MutableLiveData(emptyList<Any>())
 
-    private suspend fun submit(groupId: String, onSuccess: suspend () -> Unit) {
+    /** The rooms the user can post to, as loaded by loadRooms / fetchRooms. */
+    val rooms = N_2<List<RoomItem>>()
+
+    /** The public groups the user can post to, as loaded by loadPublicGroups / fetchPublicGroups. */
+    val publicGroups = N_2<List<PublicGroupItem>>()
+
+    /**
+     * Loads the rooms into [items] and [state] from [repository]; a null argument stands for this
+     * view model's own [rooms], [roomsState] and repository. On failure the items keep their value.
+     */
+    suspend fun fetchRooms(
+        repository: ApiGroupsRepository?,
+        items: N_2<List<RoomItem>>?,
+        state: N_2<RoomsState>?,
+    ) {
+        (repository ?: this.apiGroupsRepository).getPrivateGroups().onSuccess { response ->
+            (items ?: this.rooms).k(response.groups.map { RoomItem(it.id, it.name, it.avatarImageUrl) })
+            (state ?: this.roomsState).k(RoomsState.IDLE)
+        }.onFailure {
+            (state ?: this.roomsState).k(RoomsState.ROOMS_LOAD_FAILURE)
+        }
+    }
+
+    /**
+     * Loads the public groups into [items] and [state] from [repository]; a null argument stands
+     * for this view model's own [publicGroups], [publicGroupsState] and repository.
+     */
+    suspend fun fetchPublicGroups(
+        repository: ApiGroupsRepository?,
+        items: N_2<List<PublicGroupItem>>?,
+        state: N_2<PublicGroupsState>?,
+    ) {
+        (repository ?: this.apiGroupsRepository).getPublicGroups().onSuccess { response ->
+            (items ?: this.publicGroups).k(response.groups.map { PublicGroupItem(it.id, it.name, it.avatarImageUrl) })
+            (state ?: this.publicGroupsState).k(PublicGroupsState.IDLE)
+        }.onFailure {
+            (state ?: this.publicGroupsState).k(PublicGroupsState.PUBLIC_GROUPS_LOAD_FAILURE)
+        }
+    }
+
+    suspend fun runGroupAction(groupId: String, onSuccess: suspend () -> Unit) {
         // postValue works from any thread; values posted before the main thread picks them up
         // collapse to the last one.
         this.createPostState.postValue(CreatePostState.PENDING)

@@ -1,0 +1,12 @@
+// Stands for androidx.recyclerview.widget.RecyclerView.ViewHolder (shrunk name).
+package I1;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class g0_2 extends RecyclerView.ViewHolder {
+    public g0_2(View itemView) {
+        super(itemView);
+    }
+}

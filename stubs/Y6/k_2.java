@@ -1,0 +1,10 @@
+// Stands for kotlin.jvm.internal.PropertyReference1Impl (shrunk name; the shrunk call leaves out the flags).
+package Y6;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public class k_2 extends PropertyReference1Impl implements d7.c_2 {
+    public k_2(Class owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+}
