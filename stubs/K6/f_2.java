@@ -1,12 +1,10 @@
-// Stands for kotlin.LazyThreadSafetyMode (shrunk name).
+// Stands for kotlin.LazyThreadSafetyMode.
 package K6;
-
 import kotlin.LazyThreadSafetyMode;
 
 public final class f_2 {
-    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
-    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
-    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
-
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
     private f_2() {}
 }

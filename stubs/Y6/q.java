@@ -1,16 +1,12 @@
-// Stands for kotlin.jvm.internal.Reflection: a(Class) = getOrCreateKotlinClass; field a = its reflection factory.
+// Stands for kotlin.jvm.internal.Reflection.
 package Y6;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 public final class q {
-    public static final ReflectionFactory a = new ReflectionFactory();
-
+    /** Stands for the Reflection factory field that shrunk static initialisers touch. */
+    public static final Object a = new Object();
     private q() {}
-
-    public static KClass a(Class javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
-    }
+    public static KClass a(Class<?> javaClass) { return Reflection.getOrCreateKotlinClass(javaClass); }
 }

@@ -1,7 +1,5 @@
-// Stands for kotlin.reflect.KProperty (shrunk name).
+// Stands for kotlin.reflect.KProperty.
 package d7;
 
-import kotlin.reflect.KProperty;
-
-public interface c_2 extends KProperty {
-}
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.reflect.KProperty {}

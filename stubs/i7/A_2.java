@@ -1,20 +1,25 @@
-// Stands for kotlinx.coroutines.BuildersKt (shrunk, R8-merged name): p = launch with its defaults.
+// Stands for kotlinx.coroutines.BuildersKt / JobKt (p = launch$default, n = isActive).
 package i7;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.JobKt;
 
 public final class A_2 {
     private A_2() {}
 
-    // launch$default(scope, context, start, block, mask): a null context/start takes launch's default.
-    public static Job p(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start : CoroutineStart.DEFAULT, block);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job p(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+                        kotlin.jvm.functions.Function2 block, int defaultMask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    public static boolean n(CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
 }

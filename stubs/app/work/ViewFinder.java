@@ -1,14 +1,13 @@
-// Stands for androidx.viewbinding.ViewBindings (renamed).
+// Stands for androidx.viewbinding.ViewBindings under another name.
 package app.work;
 
 import android.view.View;
 
-import androidx.viewbinding.ViewBindings;
-
 public final class ViewFinder {
-    private ViewFinder() {}
+    private ViewFinder() {
+    }
 
     public static <T extends View> T findChildViewById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 }
