@@ -15,6 +15,7 @@ public abstract class G_2 extends RecyclerView.Adapter<g0_2> {
     public g0_2 g(ViewGroup parent, int viewType) { return g((RecyclerView) parent, viewType); }
     public final void d() { notifyDataSetChanged(); }
     public final void l() { setHasStableIds(true); }
+    public final void initialize() { setHasStableIds(true); }
 
     @Override public final int getItemCount() { return a(); }
     @Override public final long getItemId(int position) { return b(position); }
