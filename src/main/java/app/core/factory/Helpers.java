@@ -1,11 +1,5 @@
 package app.core.factory;
 
-import D4.G_2;
-import D4.L_2;
-import D4.i0_2;
-
-import Q.V_2;
-
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
@@ -16,10 +10,22 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 
-import androidx.lifecycle.k0_2;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.os.BundleCompat;
+import androidx.core.view.ViewKt;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.navigation.Navigator;
 
-import app.di.AppComponentImpl;
-import app.di.SingletonComponentImpl;
+import com.google.android.material.resources.MaterialAttributes;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.ui.MergedContact;
 
@@ -31,9 +37,16 @@ import com.jalrabex.lbd.models.UserWithShows;
 import contacts.DeviceContactWithName;
 import contacts.DevicePhoneNumber;
 
-import f7.r_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.LongRange;
+import kotlin.ranges.RangesKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
-import parcel.u_2;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
+import okio.AsyncTimeout;
 
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -44,23 +57,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import s0.p_2;
-
-import s7.w_2;
-
-import z1.N_2;
-import z1.P_2;
-
 /**
  * Thin static wrappers around platform and library calls, plus one abstract filter(name, items)
  * for subclasses.
  */
 public abstract class Helpers {
-    public static final e.j defaultConfig() {
-        f.b_2 defaults = f.b_2.a;
-        e.j builder = new e.j();
-        builder.a = defaults;
-        return builder;
+    public static final PickVisualMediaRequest defaultConfig() {
+        ActivityResultContracts.PickVisualMedia.VisualMediaType defaults = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+        return new PickVisualMediaRequest.Builder().setMediaType(defaults).build();
     }
 
     /**
@@ -87,79 +91,32 @@ public abstract class Helpers {
 
     /**
      * Returns the expired head entry after unlinking it, null when the caller should look again,
-     * or G7.e_2.l itself when the list stayed empty for at least G7.e_2.k nanoseconds.
+     * or the queue head itself when the list stayed empty for the idle timeout.
      */
-    public static G7.e_2 awaitNextTimeout() throws InterruptedException {
-        G7.e_2 asyncTimeout = G7.e_2.l;
-        Y6.h_2.c(asyncTimeout);
-        G7.e_2 asyncTimeout2 = asyncTimeout.f;
-        G7.e_2 asyncTimeout3 = null;
-        if (asyncTimeout2 == null) {
-            long nanoTime = System.nanoTime();
-            G7.e_2.i.await(G7.e_2.j, TimeUnit.MILLISECONDS);
-            G7.e_2 asyncTimeout4 = G7.e_2.l;
-            Y6.h_2.c(asyncTimeout4);
-            if (asyncTimeout4.f == null && System.nanoTime() - nanoTime >= G7.e_2.k) {
-                return G7.e_2.l;
-            }
-            return asyncTimeout3;
-        }
-        long nanoTime2 = System.nanoTime();
-        // Time left until the first entry's deadline, measured on the System.nanoTime clock. A
-        // positive value means wait that long and report nothing.
-        long j = asyncTimeout2.g - nanoTime2;
-        if (j > 0) {
-            G7.e_2.i.await(j, TimeUnit.NANOSECONDS);
-            return null;
-        }
-        G7.e_2 asyncTimeout5 = G7.e_2.l;
-        Y6.h_2.c(asyncTimeout5);
-        // Unlinks the expired entry so it is handed out only once.
-        asyncTimeout5.f = asyncTimeout2.f;
-        asyncTimeout2.f = null;
-        return asyncTimeout2;
+    public static AsyncTimeout awaitNextTimeout() throws InterruptedException {
+        return AsyncTimeout.Companion.awaitTimeout$okio();
     }
 
-    public static C6.f_2 createViewModelFactory(u_2 dialogOwner, k0_2 viewModelStoreOwner) {
-        k2.l_2 viewModelDeps = ((AppComponentImpl) (C6.b_2) L3.a_2.n(C6.b_2.class, dialogOwner)).viewModelComponentProvider.get();
-        Object viewModelFactory = C6.f_2.d;
-        // Throws NullPointerException early when viewModelStoreOwner is null.
-        viewModelStoreOwner.getClass();
-        k2.c_2 assistedFactories = (k2.c_2) viewModelDeps.v;
-        Map map = (Map) viewModelDeps.u;
-        return new C6.f_2(map, viewModelStoreOwner, assistedFactories);
+    public static ViewModelProvider.Factory createViewModelFactory(Fragment dialogOwner, ViewModelProvider.Factory viewModelStoreOwner) {
+        return DefaultViewModelFactories.getFragmentFactory(dialogOwner, viewModelStoreOwner);
     }
 
     public static final void walkViewTree(View view) {
         Y6.h_2.f("<this>", view);
-        V_2 viewTreeBlock = new V_2(view, null);
-        e7.l_2 sequenceIterator = new e7.l_2();
-        sequenceIterator.x = L3.a_2.g(viewTreeBlock, sequenceIterator, sequenceIterator);
-        while (sequenceIterator.hasNext()) {
-            View view2 = (View) sequenceIterator.next();
-            W.a_2 viewTagHolder = (W.a_2) view2.getTag(2131362611);
-            if (viewTagHolder == null) {
-                viewTagHolder = new W.a_2();
-                view2.setTag(2131362611, viewTagHolder);
-            }
-            ArrayList arrayList = viewTagHolder.a;
-            int lastIndex = L6.m_2.I(arrayList);
-            if (-1 < lastIndex) {
-                D1.a_2.C(arrayList.get(lastIndex));
-                throw null;
-            }
-        }
+        PoolingContainer.callPoolingContainerOnRelease(view);
     }
 
     /**
      * Caches the result per class in P_2.b, so the annotation is read once. A missing or empty
      * value throws IllegalArgumentException and is never cached.
      */
+    private static final LinkedHashMap NAVIGATOR_NAMES = new LinkedHashMap();
+
     public static String getNavigatorName(Class screen) {
-        LinkedHashMap linkedHashMap = P_2.b;
+        LinkedHashMap linkedHashMap = NAVIGATOR_NAMES;
         String str = (String) linkedHashMap.get(screen);
         if (str == null) {
-            N_2 navigatorName = (N_2) screen.getAnnotation(N_2.class);
+            Navigator.Name navigatorName = (Navigator.Name) screen.getAnnotation(Navigator.Name.class);
             String value = navigatorName != null ? navigatorName.value() : null;
             if (value == null || value.length() <= 0) {
                 throw new IllegalArgumentException("No @Navigator.Name annotation found for ".concat(screen.getSimpleName()).toString());
@@ -175,13 +132,12 @@ public abstract class Helpers {
      * Reads key "viewData". A stored value of another class yields null instead of failing a cast.
      */
     public static Object getParcelableViewData(Bundle bundle, Class type) {
-        int sdkVersion = M.c_2.a;
         // The typed getter runs only when the codename is not REL and sorts at or after
         // UpsideDownCake. Every other build takes the untyped path below.
         if (Build.VERSION.SDK_INT >= 33 && !"REL".equals(Build.VERSION.CODENAME)) {
             Locale locale = Locale.ROOT;
             if ("UpsideDownCake".toUpperCase(locale).compareTo(Build.VERSION.CODENAME.toUpperCase(locale)) <= 0) {
-                return M.f_2.a(bundle, "viewData", type);
+                return BundleCompat.getParcelable(bundle, "viewData", type);
             }
         }
         Parcelable parcelable = bundle.getParcelable("viewData");
@@ -192,13 +148,15 @@ public abstract class Helpers {
     }
 
     // Converts the color to XYZ and treats it as light when its luminance (Y) is above 50%.
+    private static final ThreadLocal LIGHT_COLOR_XYZ = new ThreadLocal();
+
     public static boolean isLightColor(int i) {
         double d;
         double d2;
         double d3;
         // Color 0 returns false without any computation. Alpha is never considered.
         if (i != 0) {
-            ThreadLocal threadLocal = H.a_2.a;
+            ThreadLocal threadLocal = LIGHT_COLOR_XYZ;
             // A scratch array is kept per thread so each call does not allocate.
             double[] dArr = (double[]) threadLocal.get();
             if (dArr == null) {
@@ -248,14 +206,7 @@ public abstract class Helpers {
      */
     public static boolean isFragmentContextFixDisabled(Context context) {
         Y6.h_2.f("context", context);
-        ((SingletonComponentImpl) (A6.a_2) L3.a_2.n(A6.a_2.class, L3.a_2.o(context.getApplicationContext()))).getClass();
-        int i = L_2.w;
-        i0_2 disableFragmentGetContextFixFlag = i0_2.D;
-        L3.a_2.d(disableFragmentGetContextFixFlag.B <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
-        if (disableFragmentGetContextFixFlag.isEmpty()) {
-            return true;
-        }
-        return (Boolean) ((G_2) disableFragmentGetContextFixFlag.j_3()).next();
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 
     public static boolean isMediaStoreUri(Uri uri) {
@@ -263,14 +214,10 @@ public abstract class Helpers {
         return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
     }
 
-    public static boolean isFeatureEnabled() {
-        return A7.e_2.d;
-    }
-
     public static int blendColorWithAlpha(int i, float f, int i2) {
         // Scales i2's alpha by f and rounds before combining with i. For example, alpha 255 with f
         // = 0.4 gives 102.
-        return H.a_2.b(H.a_2.d(i2, Math.round(Color.alpha(i2) * f)), i);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(i2, Math.round(Color.alpha(i2) * f)), i);
     }
 
     /**
@@ -324,44 +271,44 @@ public abstract class Helpers {
         return arrayList;
     }
 
-    public static O6.i removeContextKey(O6.g_2 coroutineContextElement, O6.h_2 coroutineContextKey) {
+    public static CoroutineContext removeContextKey(CoroutineContext.Element coroutineContextElement, CoroutineContext.Key coroutineContextKey) {
         Y6.h_2.f("key", coroutineContextKey);
-        return Y6.h_2.a(coroutineContextElement.getKey(), coroutineContextKey) ? O6.j.u : coroutineContextElement;
+        return Y6.h_2.a(coroutineContextElement.getKey(), coroutineContextKey) ? EmptyCoroutineContext.INSTANCE : coroutineContextElement;
     }
 
     public static int resolveThemeColor(View view, int i) {
         Context context = view.getContext();
-        TypedValue resolve = H4.b_2.y(i, view.getContext(), view.getClass().getCanonicalName());
+        TypedValue resolve = MaterialAttributes.resolveTypedValueOrThrow(view.getContext(), i, view.getClass().getCanonicalName());
         int i2 = resolve.resourceId;
         // A nonzero resourceId means the attribute points at a color resource, resolved against
         // the view's context. Otherwise the inline value is used.
-        return i2 != 0 ? F.c_2.a(context, i2) : resolve.data;
+        return i2 != 0 ? ContextCompat.getColor(context, i2) : resolve.data;
     }
 
     /**
      * "HTTP/1.1 404 Not Found" gives code 404 and message "Not Found". "ICY 200 OK" reads the code
      * from index 4 and counts as HTTP/1.0. "HTTP/1.0 200" gives an empty message.
      */
-    public static C4.n_2 parseStatusLine(String str) throws ProtocolException {
-        w_2 protocol;
+    public static StatusLine parseStatusLine(String str) throws ProtocolException {
+        Protocol protocol;
         int i;
         int i2;
         Y6.h_2.f("statusLine", str);
-        if (r_2.b0(str, "HTTP/1.")) {
+        if (str.startsWith("HTTP/1.")) {
             if (str.length() < 9 || str.charAt(8) != ' ') {
                 throw new ProtocolException("Unexpected status line: ".concat(str));
             }
             char charAt = str.charAt(7);
             if (charAt == '0') {
-                protocol = w_2.HTTP_1_0;
+                protocol = Protocol.HTTP_1_0;
             } else if (charAt == '1') {
-                protocol = w_2.HTTP_1_1;
+                protocol = Protocol.HTTP_1_1;
             } else {
                 throw new ProtocolException("Unexpected status line: ".concat(str));
             }
             i = 9;
-        } else if (r_2.b0(str, "ICY ")) {
-            protocol = w_2.HTTP_1_0;
+        } else if (str.startsWith("ICY ")) {
+            protocol = Protocol.HTTP_1_0;
             i = 4;
         } else {
             throw new ProtocolException("Unexpected status line: ".concat(str));
@@ -384,26 +331,26 @@ public abstract class Helpers {
             } else {
                 substring = "";
             }
-            return new C4.n_2(protocol, i2, substring);
+            return new StatusLine(protocol, i2, substring);
         } catch (NumberFormatException unused) {
             throw new ProtocolException("Unexpected status line: ".concat(str));
         }
     }
 
-    public static O6.i plusContext(O6.g_2 coroutineContext, O6.i coroutineContext2) {
+    public static CoroutineContext plusContext(CoroutineContext.Element coroutineContext, CoroutineContext coroutineContext2) {
         Y6.h_2.f("context", coroutineContext2);
-        // Adding O6.j.u returns coroutineContext unchanged without folding.
-        return coroutineContext2 == O6.j.u ? coroutineContext : (O6.i) coroutineContext2.M(coroutineContext, O6.b_2.x);
+        // Adding the empty context returns coroutineContext unchanged without folding.
+        return coroutineContext2 == EmptyCoroutineContext.INSTANCE ? coroutineContext : CoroutineContext.DefaultImpls.plus(coroutineContext, coroutineContext2);
     }
 
     // Returns the timestamp from the packet's adaptation field, or -9223372036854775807L when there is none.
-    public static long readTimestampFromPacket(p_2 byteReader, int i, int i2) {
-        byteReader.G(i);
+    public static long readTimestampFromPacket(ParsableByteArray byteReader, int i, int i2) {
+        byteReader.setPosition(i);
         // Fewer than 5 bytes cannot hold the 4-byte header word plus the following length byte.
-        if (byteReader.a() < 5) {
+        if (byteReader.bytesLeft() < 5) {
             return -9223372036854775807L;
         }
-        int readInt = byteReader.g();
+        int readInt = byteReader.readInt();
         // Rejects the packet when bit 23 of the 4-byte header word is set or when bits 8 to 20 do
         // not equal i2.
         if ((8388608 & readInt) != 0 || ((2096896 & readInt) >> 8) != i2) {
@@ -411,12 +358,12 @@ public abstract class Helpers {
         }
         // Bit 5 marks an adaptation field. Its length byte must be at least 7 and its flags byte
         // needs bit 4 set before six bytes are read.
-        if (((readInt & 32) != 0) && byteReader.u() >= 7 && byteReader.a() >= 7) {
-            if ((byteReader.u() & 16) != 16) {
+        if (((readInt & 32) != 0) && byteReader.readUnsignedByte() >= 7 && byteReader.bytesLeft() >= 7) {
+            if ((byteReader.readUnsignedByte() & 16) != 16) {
                 return -9223372036854775807L;
             }
             byte[] bArr = new byte[6];
-            byteReader.e(bArr, 0, 6);
+            byteReader.readBytes(bArr, 0, 6);
             // Builds a 33-bit value from the first 32 bits plus the top bit of the fifth byte; the
             // sixth byte is read but unused. Bytes 00 00 00 01 80 give (1 << 1) | 1 = 3.
             return ((bArr[0] & 255L) << 25) | ((bArr[1] & 255L) << 17) | ((bArr[2] & 255L) << 9) | ((bArr[3] & 255L) << 1) | ((bArr[4] & 255L) >> 7);
@@ -425,39 +372,33 @@ public abstract class Helpers {
     }
 
     // Encodes the value as nanoseconds when it fits, otherwise as milliseconds with the lowest bit set.
-    public static final long durationOfInt(int value, h7.c_2 durationUnit) {
+    public static final long durationOfInt(int value, DurationUnit durationUnit) {
         Y6.h_2.f("unit", durationUnit);
-        if (durationUnit.compareTo(h7.c_2.SECONDS) <= 0) {
+        if (durationUnit.compareTo(DurationUnit.SECONDS) <= 0) {
             // Units up to seconds always fit. Integer.MAX_VALUE seconds is about 2.1e18 ns, under
             // the 4.6e18 limit, so the shift cannot overflow. A lowest bit of 0 marks nanoseconds.
-            long convertDurationUnit = A7.m_2.k(value, durationUnit, h7.c_2.NANOSECONDS) << 1;
-            int i = h7.a_2.x;
-            int a1 = h7.b_2.a;
+            long convertDurationUnit = DurationUnitKt.convertDurationUnit(value, durationUnit, DurationUnit.NANOSECONDS) << 1;
             return convertDurationUnit;
         }
         long j = value;
-        h7.c_2 durationUnit2 = h7.c_2.NANOSECONDS;
+        DurationUnit durationUnit2 = DurationUnit.NANOSECONDS;
         // Largest magnitude of this unit that is still representable in nanoseconds. For MINUTES
         // it is about 76.9 million, which is below Integer.MAX_VALUE.
-        long convertDurationUnit2 = A7.m_2.k(4611686018426999999L, durationUnit2, durationUnit);
+        long convertDurationUnit2 = DurationUnitKt.convertDurationUnit(4611686018426999999L, durationUnit2, durationUnit);
         long j2 = -convertDurationUnit2;
-        c7.d_2 longRange = new c7.f_2(j2, convertDurationUnit2);
-        if (j2 <= j && j <= longRange.v) {
-            long convertDurationUnit3 = A7.m_2.k(j, durationUnit, durationUnit2) << 1;
-            int i2 = h7.a_2.x;
-            int a2 = h7.b_2.a;
+        LongRange longRange = new LongRange(j2, convertDurationUnit2);
+        if (j2 <= j && j <= longRange.getLast()) {
+            long convertDurationUnit3 = DurationUnitKt.convertDurationUnit(j, durationUnit, durationUnit2) << 1;
             return convertDurationUnit3;
         }
-        h7.c_2 durationUnit3 = h7.c_2.MILLISECONDS;
+        DurationUnit durationUnit3 = DurationUnit.MILLISECONDS;
         Y6.h_2.f("targetUnit", durationUnit3);
         long convert = durationUnit3.getTimeUnit$kotlin_stdlib().convert(j, durationUnit.getTimeUnit$kotlin_stdlib());
-        long coerceIn = android.support.v4.media.session.b_2.f(convert, -4611686018427387903L, 4611686018427387903L);
+        long coerceIn = RangesKt.coerceIn(convert, -4611686018427387903L, 4611686018427387903L);
         // Milliseconds are clamped to ±(2^62 − 1) so the shift stays in range, and the +1 tags the
         // value as millis. For example, 100,000,000 minutes is 6,000,000,000,000 ms, stored as
         // 12,000,000,000,001.
         long millis = (coerceIn << 1) + 1L;
-        int i3 = h7.a_2.x;
-        int a3 = h7.b_2.a;
         return millis;
     }
 
