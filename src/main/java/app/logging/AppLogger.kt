@@ -31,4 +31,12 @@ object AppLogger {
     /** Logs a caught exception. */
     @JvmStatic
     fun d(t: Throwable?) = Timber.d(t)
+
+    /** Logs a message (the short form MainActivity uses). */
+    @JvmStatic
+    fun a(message: String?) = Timber.d(message)
+
+    /** Logs a warning together with the values that explain it. */
+    @JvmStatic
+    fun g(message: String?, properties: Map<String, Any?>) = Timber.w("%s %s", message, properties)
 }
