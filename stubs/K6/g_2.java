@@ -6,4 +6,7 @@ public final class g_2 {
     public final Object second;
     public g_2(Object first, Object second) { this.first = first; this.second = second; }
     public kotlin.Pair<Object, Object> toPair() { return new kotlin.Pair<>(first, second); }
+
+    public final Object c;
+    public final Object d;
 }

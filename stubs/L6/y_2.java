@@ -2,6 +2,7 @@
 package L6;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class y_2 {

@@ -1,10 +1,17 @@
-// Another name of k2.r_2 (NavArgsLazy / view-binding delegate).
+// Stands for k2.r_2 (R8-merged androidx.navigation.NavArgsLazy / fragment view-binding delegate) under another name.
 package delegates;
 
-@SuppressWarnings("rawtypes")
-public class LazyProperty extends k2.r_2 {
-    public LazyProperty(kotlin.reflect.KClass argsClass, int mergedClassId, kotlin.jvm.functions.Function0 argumentProducer) {
-        super(argsClass, mergedClassId, argumentProducer);
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+public class LazyProperty extends PropertyDelegate {
+    public LazyProperty(KClass argsClass, int classId, Function0 argumentProducer) {
+        super(argsClass, classId, argumentProducer);
     }
-    public LazyProperty(androidx.fragment.app.Fragment fragment, kotlin.jvm.functions.Function1 binder) { super(fragment, binder); }
+
+    public LazyProperty(Fragment fragment, Function1 binder) {
+        super(fragment, binder);
+    }
 }

@@ -2,6 +2,7 @@
 package z1;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 
 public class a_2 implements y_2 {
     public final int actionId;
@@ -11,4 +12,8 @@ public class a_2 implements y_2 {
     @Override public boolean equals(Object other) { return other instanceof a_2 && ((a_2) other).actionId == actionId; }
     @Override public int hashCode() { return 31 + actionId; }
     @Override public String toString() { return "ActionOnlyNavDirections(actionId=" + actionId + ")"; }
+
+    private final androidx.navigation.ActionOnlyNavDirections directions;
+    @Override public int getActionId() { return directions.getActionId(); }
+    @Override public android.os.Bundle getArguments() { return directions.getArguments(); }
 }

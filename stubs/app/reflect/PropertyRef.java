@@ -1,4 +1,5 @@
 // Stands for kotlin.reflect.KProperty.
 package app.reflect;
 
-public interface PropertyRef extends d7.c_2 {}
+public interface PropertyRef extends kotlin.reflect.KProperty {
+}

@@ -5,36 +5,33 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
- * View binding of layout fragment_settings, built by app.ui.settings.SettingsBinder. The rows are
- * named by the order SettingsClickListener handles them: back, delete account, theme, notification
- * settings, privacy policy, credits, support mail, log out, and the debug row.
+ * View binding of the settings screen (fragment_settings). Rows are named by their place in the
+ * screen (firstRow = close, secondRow = delete account, thirdRow = theme, fourthRow = notifications,
+ * fifthRow = privacy policy, sixthRow = credits, seventhRow = support, eighthRow = log out,
+ * ninthRow = the debug action inside settingsDebugLayout).
  */
-public final class FragmentSettingsBinding {
+public final class FragmentSettingsBinding implements ViewBinding {
     public final TextView ninthRow;
     public final ImageButton firstRow;
-    /** The version text. */
     public final TextView nameText;
     public final TextView eighthRow;
     public final TextView secondRow;
     public final TextView thirdRow;
-    /** The current theme's label. */
     public final TextView themeText;
     public final TextView fourthRow;
     public final TextView fifthRow;
     public final TextView sixthRow;
     public final TextView seventhRow;
-    /** Holds the debug row; always hidden. */
     public final LinearLayout settingsDebugLayout;
 
-    public FragmentSettingsBinding(TextView debugRow, ImageButton backButton, TextView versionText, TextView logoutRow,
-                                   TextView deleteAccountRow, TextView themeRow, TextView themeText,
-                                   TextView notificationsRow, TextView privacyPolicyRow, TextView creditsRow,
-                                   TextView supportRow, LinearLayout debugLayout) {
-        this.ninthRow = debugRow;
-        this.firstRow = backButton;
+    public FragmentSettingsBinding(TextView debugAction, ImageButton closeButton, TextView versionText, TextView logOutRow, TextView deleteAccountRow, TextView themeRow, TextView themeText, TextView notificationsRow, TextView privacyPolicyRow, TextView creditsRow, TextView supportRow, LinearLayout debugLayout) {
+        this.ninthRow = debugAction;
+        this.firstRow = closeButton;
         this.nameText = versionText;
-        this.eighthRow = logoutRow;
+        this.eighthRow = logOutRow;
         this.secondRow = deleteAccountRow;
         this.thirdRow = themeRow;
         this.themeText = themeText;
@@ -45,7 +42,8 @@ public final class FragmentSettingsBinding {
         this.settingsDebugLayout = debugLayout;
     }
 
-    /** The screen's root view (the binder keeps no reference of its own). */
+    /** The layout's root: the close button sits directly in it. */
+    @Override
     public View getRoot() {
         return (View) firstRow.getParent();
     }
