@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.jalrabex.lbd.R
 import com.jalrabex.lbd.ui.corex.ralrilix.RalriLixData
 import java.io.Serializable
-import z1.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Navigation directions that open the audience selector from the group messages sheet; equality
