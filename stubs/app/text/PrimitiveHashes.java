@@ -1,4 +1,5 @@
-// Stands for an R8 outline of StringBuilder: appendAndBuild(sb, v, c) = sb.append(v).append(c).toString().
+// Stands for R8 outlines of StringBuilder / String concatenation: appendAndBuild(sb, v, c) (also
+// appendClosing, appendAndClose, buildString) = sb.append(v).append(c).toString(); concat(s, o) = s + o.
 package app.text;
 
 public final class PrimitiveHashes {
@@ -7,5 +8,21 @@ public final class PrimitiveHashes {
 
     public static String appendAndBuild(StringBuilder builder, Object value, char closing) {
         return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        return appendAndBuild(builder, value, closing);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        return appendAndBuild(builder, value, closing);
+    }
+
+    public static String buildString(StringBuilder builder, Object value, char closing) {
+        return appendAndBuild(builder, value, closing);
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.extras.ExtrasDefaults;
 import app.functions.ValueSupplier;
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.runtime.LambdaBase;
 
 /**
@@ -36,7 +36,7 @@ public final class ViewModelStateProvider extends LambdaBase implements ValueSup
                     owner = null;
                 }
                 HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory) owner;
-                return factoryOwner != null ? factoryOwner.e() : ExtrasDefaults.EMPTY;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
             case 2:
                 return ((ViewModelStoreOwner) this.viewModelLazy.getValue()).getViewModelStore();
             case 3:
@@ -45,7 +45,7 @@ public final class ViewModelStateProvider extends LambdaBase implements ValueSup
                     owner2 = null;
                 }
                 HasDefaultViewModelProviderFactory factoryOwner2 = (HasDefaultViewModelProviderFactory) owner2;
-                return factoryOwner2 != null ? factoryOwner2.e() : ExtrasDefaults.EMPTY;
+                return factoryOwner2 != null ? factoryOwner2.getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
             case 4:
                 return ((ViewModelStoreOwner) this.viewModelLazy.getValue()).getViewModelStore();
             default:
@@ -54,7 +54,7 @@ public final class ViewModelStateProvider extends LambdaBase implements ValueSup
                     owner3 = null;
                 }
                 HasDefaultViewModelProviderFactory factoryOwner3 = (HasDefaultViewModelProviderFactory) owner3;
-                return factoryOwner3 != null ? factoryOwner3.e() : ExtrasDefaults.EMPTY;
+                return factoryOwner3 != null ? factoryOwner3.getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
         }
     }
 }

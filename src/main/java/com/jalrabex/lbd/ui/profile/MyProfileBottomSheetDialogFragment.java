@@ -2,7 +2,7 @@ package com.jalrabex.lbd.ui.profile;
 
 import app.onboarding.KindedObserver;
 
-import profiles.ProfileViewModel;
+import app.profile.ProfileViewModel;
 
 import app.profile.ProfileBinderFunction;
 
@@ -20,21 +20,21 @@ import app.ralrilix.HiltInjectedFragment;
 
 import lazies.Lazies;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import kotlincore.Pair;
+import kotlin.Pair;
 
 import maps.Maps;
 
 import viewmodels.ViewModelLazies;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jvminternal.PropertyReference;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.corex.DefaultViewModelFactoryProvider;
 

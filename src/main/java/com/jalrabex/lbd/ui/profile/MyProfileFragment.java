@@ -10,7 +10,7 @@ import app.profile.ViewModelStateProvider;
 
 import app.profile.LoadCurrentUserContinuation;
 
-import profiles.ProfileViewModel;
+import app.profile.ProfileViewModel;
 
 import app.profile.UploadResultHandler;
 
@@ -30,21 +30,21 @@ import app.corex.StoreProvider;
 
 import lazies.Lazies;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import kotlincore.Pair;
+import kotlin.Pair;
 
 import maps.Maps;
 
 import viewmodels.ViewModelLazies;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jvminternal.PropertyReference;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.b0_2;

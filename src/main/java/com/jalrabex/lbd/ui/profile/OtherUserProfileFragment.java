@@ -24,17 +24,17 @@ import app.analytics.AnalyticsService;
 
 import lazies.Lazies;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
-import kotlincore.Pair;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 
 import maps.Maps;
 
 import viewmodels.ViewModelLazies;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.PropertyReference;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.corex.DefaultViewModelFactoryProvider;
 
