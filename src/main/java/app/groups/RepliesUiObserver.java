@@ -66,7 +66,7 @@ public final class RepliesUiObserver extends Y6.i implements X6.l_2 {
                     throw null;
                 }
                 Y6.h_2.c(map);
-                adapter.setUsers(map);
+                adapter.setUserLookup(map);
                 return unit;
             }
             case 2: {
@@ -77,7 +77,7 @@ public final class RepliesUiObserver extends Y6.i implements X6.l_2 {
                     throw null;
                 }
                 Y6.h_2.c(map);
-                adapter.setMedia(map);
+                adapter.setMediaLookup(map);
                 return unit;
             }
             case 3: {
@@ -98,7 +98,7 @@ public final class RepliesUiObserver extends Y6.i implements X6.l_2 {
                 recycler.setVisibility(8);
                 // A null state leaves position at -1, so every view stays hidden.
                 if (state != null) {
-                    position = LoadStateMappings.$SwitchMap$app$groups$RepliesLoadState[state.ordinal()];
+                    position = RepliesStateSwitchMap.$SwitchMap$app$groups$RepliesLoadState[state.ordinal()];
                 }
                 // Position 1 shows the list, 2 the spinner, 3 the error text and 4 the empty text.
                 // Any other value shows nothing.
@@ -128,12 +128,12 @@ public final class RepliesUiObserver extends Y6.i implements X6.l_2 {
                 return unit;
             }
             case 4: {
-                SendReplyState sendState = (SendReplyState) value;
+                RequestState sendState = (RequestState) value;
                 d7.c_2[] properties = PublicGroupMessageRepliesBottomSheetFragment.delegatedProperties;
                 // The button is re-enabled on every update; only position 2 turns it off again.
                 fragment.getBinding().replyInput.button.setEnabled(true);
                 if (sendState != null) {
-                    position = SendStateMappings.$SwitchMap$app$groups$SendReplyState[sendState.ordinal()];
+                    position = ReplyStatusSwitchMap.$SwitchMap$app$groups$ReplyStatus[sendState.ordinal()];
                 }
                 if (position != 2) {
                     if (position != 3) {
@@ -156,7 +156,7 @@ public final class RepliesUiObserver extends Y6.i implements X6.l_2 {
                 // A null message leaves the whole header untouched.
                 if (metadata != null) {
                     d7.c_2[] properties = PublicGroupMessageRepliesBottomSheetFragment.delegatedProperties;
-                    User user = (User) fragment.getViewModel().userStore.items.get(metadata.getSenderId());
+                    User user = (User) fragment.getViewModel().userLookupManager.users.get(metadata.getSenderId());
                     AvatarView avatar;
                     if (user != null) {
                         fragment.getBinding().parentMessage.senderName.setText(user.getUsername());
@@ -184,7 +184,7 @@ public final class RepliesUiObserver extends Y6.i implements X6.l_2 {
                     fragment.getBinding().parentMessage.listItemGroupMessageTypeTextContentText.setText(metadata.getTextContent());
                     // Only video media gets the tag. Other media types and missing entries hide
                     // it.
-                    KinoMedia media = (KinoMedia) fragment.getViewModel().mediaStore.itemsById.get(metadata.getMediaId());
+                    KinoMedia media = (KinoMedia) fragment.getViewModel().appMediaManager.media.get(metadata.getMediaId());
                     if (media != null) {
                         if (!(media instanceof KinoMedia.MediaTypeVideo)) {
                             media = null;
@@ -235,7 +235,7 @@ public final class RepliesUiObserver extends Y6.i implements X6.l_2 {
                     // The timestamp is measured against the moment this update runs.
                     Date date = new Date();
                     fragment.getBinding().parentMessage.timestamp
-                            .setText(DurationFactory.of(metadata.getMessageCreatedTime(), date.getTime())
+                            .setText(DurationFactory.durationBetween(metadata.getMessageCreatedTime(), date.getTime())
                             .format(fragment.R(), metadata.getMessageCreatedTime()));
                     // Binds the action button to this message, replacing any listener set by an
                     // earlier update.
@@ -259,7 +259,7 @@ public final class RepliesUiObserver extends Y6.i implements X6.l_2 {
                 d7.c_2[] properties = PublicGroupMessageRepliesBottomSheetFragment.delegatedProperties;
                 // The repost carries only the message id, not the rest of the message.
                 RalriLixData.RepostMessage message = new RalriLixData.RepostMessage(id);
-                ActionToRalriLix action = new ActionToRalriLix(message);
+                PublicGroupMessageRepliesArgs action = new PublicGroupMessageRepliesArgs(message);
                 A7.m_2.o(fragment).m(action);
                 return unit;
             }
@@ -268,7 +268,7 @@ public final class RepliesUiObserver extends Y6.i implements X6.l_2 {
                 Y6.h_2.f("it", key);
                 d7.c_2[] properties = PublicGroupMessageRepliesBottomSheetFragment.delegatedProperties;
                 // Returns whatever the emoji store holds for the key, rather than unit.
-                return (Emoji) fragment.getViewModel().emojiStore.items.get(key);
+                return (Emoji) fragment.getViewModel().emojiManager.emojis.get(key);
             }
         }
     }
