@@ -52,13 +52,13 @@ public final class SettingsFragment extends BaseFragment {
    }
 
    @Override
-   public final void onResume() {
-      super.onResume();
+   public final void I() {
+      X = true;
       this.analyticsService.trackScreenView("shown_settings_view");
    }
 
    @Override
-   public final void onViewCreated(View view, Bundle savedInstanceState) {
+   public final void M(View view, Bundle savedInstanceState) {
       // Each row gets its own index, 0 through 8. Reusing or swapping an index changes which
       // action a row triggers.
       this.getBinding().firstRow.setOnClickListener(new SettingsClickListener(this, 0));
