@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.OtherUserProfileBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.FunctionReference;
 import app.runtime.Intrinsics;
 import app.work.ViewBindings;

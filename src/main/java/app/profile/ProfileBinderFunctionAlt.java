@@ -3,7 +3,7 @@ package app.profile;
 import android.view.View;
 
 import app.binding.PlaybackBarBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.FunctionReference;
 import app.runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 import app.reflect.PropertyRef;
 import app.runtime.LambdaBase;
