@@ -203,7 +203,7 @@ class MainActivity: Hilt_MainActivity() {
                 // A missing segment makes tokens[2] throw; the exception is logged and treated as
                 // no action.
                 return try {
-                    val tokens = relativePath.split("/")
+                    val tokens = relativePath.substringBefore("?").split("/")
                     val section = tokens[1]
                     val query = H_2.t(path)
                     when (section) {
