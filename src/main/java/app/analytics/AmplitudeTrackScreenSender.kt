@@ -1,7 +1,7 @@
 package app.analytics
 
 import kotlinx.coroutines.delay
-import logging.AppLogger
+import app.logging.AppLogger
 
 class AmplitudeTrackScreenSender(
     private val eventName: String,

@@ -5,7 +5,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.CoroutineScope
-import logging.AppLogger
+import app.logging.AppLogger
 import util.ResultUtils
 
 class FirebaseAnalyticsTracker(

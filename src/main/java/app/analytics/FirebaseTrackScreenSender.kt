@@ -2,7 +2,7 @@ package app.analytics
 
 import android.os.Bundle
 import kotlinx.coroutines.delay
-import logging.AppLogger
+import app.logging.AppLogger
 
 class FirebaseTrackScreenSender(
     private val eventName: String,

@@ -1,7 +1,7 @@
 package app.analytics
 
 import kotlinx.coroutines.delay
-import logging.AppLogger
+import app.logging.AppLogger
 
 class FirebaseTrackSender(
     private val eventName: String,

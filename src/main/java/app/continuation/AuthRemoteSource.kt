@@ -4,16 +4,19 @@ import app.logging.AppLogger
 import com.jalrabex.lbd.networking.ErrorCodes
 import com.jalrabex.lbd.networking.apiError
 import com.jalrabex.lbd.networking.api.ApiAuthService
+import com.jalrabex.lbd.networking.responses.ApiResponsePutVerificationCode
+import com.jalrabex.lbd.networking.responses.ApiResponseSuccess
+import com.jalrabex.lbd.models.TokenConfig
 
 internal class AuthRemoteSource(
     private val authService: ApiAuthService
-) : AuthDataSource {
+) : AuthApiProvider {
     /**
      * Any exception from the call is logged and turned into a fixed error code, so callers receive
      * an ApiError result instead of a thrown exception.
      */
-    override suspend fun logout(): Either<ApiError, FailableResponse> = try {
-        authService.logout().value
+    override suspend fun logout(): Result<ApiResponseSuccess> = try {
+        Result.success(authService.logout().value)
     } catch (e: Exception) {
         AppLogger.d(e)
 
@@ -22,8 +25,8 @@ internal class AuthRemoteSource(
 
     override suspend fun startPhoneAuth(
         phone: String
-    ): Either<ApiError, FailableResponse> = try {
-        authService.postPhoneNumberForShow(phone).value
+    ): Result<ApiResponseSuccess> = try {
+        Result.success(authService.postPhoneNumberForShow(phone).value)
     } catch (e: Exception) {
         AppLogger.d(e)
 
@@ -38,18 +41,18 @@ internal class AuthRemoteSource(
         fakeIP: String,
         fakeUserAgent: String,
         phoneAuthSessionId: String
-    ): Either<ApiError, ApiResponseTokens> = try {
+    ): Result<ApiResponsePutVerificationCode> = try {
         // All seven arguments are Strings, so the compiler cannot catch a swapped pair; keep this
         // order matching the service signature.
-        authService.putVerificationCode(
-            phone,
+        Result.success(authService.putVerificationCode(
             code,
+            phone,
             fakeDeviceId,
             fakeUdid,
             fakeIP,
             fakeUserAgent,
             phoneAuthSessionId
-        ).value
+        ).value)
     } catch (e: Exception) {
         AppLogger.d(e)
 
@@ -58,9 +61,9 @@ internal class AuthRemoteSource(
 
     override suspend fun refreshTokens(
         refreshToken: String
-    ): Either<ApiError, Tokens> = try {
+    ): Result<TokenConfig> = try {
         // Only the tokens part of the response is passed on.
-        authService.refreshToken(refreshToken).value.tokens
+        Result.success(authService.refreshToken(refreshToken).value.tokens)
     } catch (e: Exception) {
         AppLogger.d(e)
 

@@ -4,11 +4,13 @@ import app.logging.AppLogger
 import com.jalrabex.lbd.networking.ErrorCodes
 import com.jalrabex.lbd.networking.apiError
 import com.jalrabex.lbd.networking.api.ApiBaseService
+import com.jalrabex.lbd.networking.responses.ApiResponseGetApp
+import com.jalrabex.lbd.networking.responses.ApiResponseGetEmojis
 
 /**
  * Each fetch logs any exception and returns its own error code in place of throwing.
  */
-internal class BaseRemoteSource(
+class BaseRemoteSource(
     private val baseService: ApiBaseService
 ) {
     /**
@@ -16,16 +18,16 @@ internal class BaseRemoteSource(
      */
     suspend fun fetchAppInfo(
         version: String
-    ): Either<ApiError, FailableResponseWithData<AppInfoDTO>> = try {
-        baseService.getAppInfo(version).value
+    ): Result<ApiResponseGetApp> = try {
+        Result.success(baseService.getAppInfo(version).value)
     } catch (e: Exception) {
         AppLogger.d(e)
 
         apiError(ErrorCodes.BASE_APP_INFO_FETCH_FAILED)
     }
 
-    suspend fun fetchEmojis(): Either<ApiError, FailableResponseWithData<List<EmojiDTO>>> = try {
-        baseService.getEmojis()
+    suspend fun fetchEmojis(): Result<ApiResponseGetEmojis> = try {
+        Result.success(baseService.getEmojis())
     } catch (e: Exception) {
         AppLogger.d(e)
 

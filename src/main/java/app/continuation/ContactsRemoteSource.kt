@@ -4,15 +4,18 @@ import app.logging.AppLogger
 import com.jalrabex.lbd.networking.ErrorCodes
 import com.jalrabex.lbd.networking.apiError
 import com.jalrabex.lbd.networking.api.ApiContactsService
+import com.jalrabex.lbd.networking.responses.ApiResponseGetContacts
+import com.jalrabex.lbd.networking.responses.ApiResponseSuccess
+import contacts.DeviceContactWithName
 
 /**
  * Both calls share one pattern: log the exception, then return a call-specific error code.
  */
-internal class ContactsRemoteSource(
+class ContactsRemoteSource(
     private val contactsService: ApiContactsService
 ) {
-    suspend fun fetchContacts(): Either<ApiError, FailableResponseWithData<List<UserDTO>>> = try {
-        contactsService.getContacts().value
+    suspend fun fetchContacts(): Result<ApiResponseGetContacts> = try {
+        Result.success(contactsService.getContacts().value)
     } catch (e: Exception) {
         AppLogger.d(e)
 
@@ -20,12 +23,12 @@ internal class ContactsRemoteSource(
     }
 
     /**
-     * The list is sent as given, and the reply carries a list of UserDTO.
+     * The phone numbers of the given device contacts are sent in one list.
      */
     suspend fun syncContacts(
-        contactsToSync: List<UserDTO>
-    ): Either<ApiError, FailableResponseWithData<List<UserDTO>>> = try {
-        contactsService.postContactSync(contactsToSync).value
+        contactsToSync: List<*>
+    ): Result<ApiResponseSuccess> = try {
+        Result.success(contactsService.postContactSync(contactsToSync.flatMap { (it as DeviceContactWithName).phoneNumbers.map(Any?::toString) }).value)
     } catch (e: Exception) {
         AppLogger.d(e)
 

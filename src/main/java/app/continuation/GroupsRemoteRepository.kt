@@ -8,22 +8,29 @@ import com.jalrabex.lbd.networking.api.ApiGroupsService
 import com.jalrabex.lbd.networking.requests.ApiRequestAddMembersToGroup
 import com.jalrabex.lbd.networking.requests.ApiRequestCreateGroup
 import com.jalrabex.lbd.networking.requests.ApiRequestCreateMessage
+import com.jalrabex.lbd.networking.responses.ApiResponseGetGroup
+import com.jalrabex.lbd.networking.responses.ApiResponseGetGroupMessages
+import com.jalrabex.lbd.networking.responses.ApiResponseGroupsList
+import com.jalrabex.lbd.networking.responses.ApiResponsePublicGroupsList
+import com.jalrabex.lbd.networking.responses.ApiResponseSuccess
+import com.jalrabex.lbd.models.groups.Group
+import com.jalrabex.lbd.models.messages.Message
+import com.jalrabex.lbd.models.messages.MessageWithMetadata
 
 /**
  * Each method wraps one ApiGroupsService call and returns the call's value on success. On any
  * Exception it logs at debug level and returns apiError with a code specific to that operation,
- * rather than throwing. Callers must inspect the Any result to tell success from failure.
+ * rather than throwing. Callers must inspect the Result to tell success from failure.
  */
 class GroupsRemoteRepository(private val groupsService: ApiGroupsService):
         ApiGroupsRepository {
 
-    override suspend fun addMembersToGroup(groupId: String, memberIds: List<String?>?, adminIds: List<String?>?): Any {
+    override suspend fun addGroupMembers(groupId: String, members: List<String>, phoneNumberIds: List<String>): Result<Group> {
         return try {
-            // Null lists and null entries inside memberIds or adminIds reach the request
-            // unchanged. Nothing here filters or deduplicates them.
-            val request = ApiRequestAddMembersToGroup(memberIds = memberIds, adminIds = adminIds)
+            // The lists reach the request unchanged. Nothing here filters or deduplicates them.
+            val request = ApiRequestAddMembersToGroup(members = members, phoneNumberIds = phoneNumberIds)
             val response = groupsService.addMembers(groupId, request).value
-            response
+            Result.success(response)
         } catch (e: Exception) {
             // The exception is only logged, never rethrown. Its details do not reach the caller,
             // who sees just the error code.
@@ -32,10 +39,10 @@ class GroupsRemoteRepository(private val groupsService: ApiGroupsService):
         }
     }
 
-    override suspend fun addReaction(messageId: String,     emoji: String): Any {
+    override suspend fun addReaction(messageId: String,     reaction: String): Result<ApiResponseSuccess> {
         return try {
-            val response = groupsService.addReaction(messageId = messageId, emoji = emoji).value
-            response
+            val response = groupsService.addReaction(messageId = messageId, reaction = reaction).value
+            Result.success(response)
         } catch (e: Exception) {
             AppLogger.logger.d(e)
             apiError(ErrorCodes.ADD_REACTION_FAILED)
@@ -43,16 +50,15 @@ class GroupsRemoteRepository(private val groupsService: ApiGroupsService):
     }
 
     override suspend fun createGroup(
-        name: String,
-        memberIds: List<String?>?,
-        adminIds: List<String?>?
-    ): Any {
+        name: String?,
+        members: List<String>,
+        phoneNumberIds: List<String>
+    ): Result<Group> {
         return try {
-            // The same null and duplicate handling applies to memberIds and adminIds when creating
-            // a group.
-            val request = ApiRequestCreateGroup(name = name, memberIds = memberIds, adminIds = adminIds)
+            // The same handling applies to members and phoneNumberIds when creating a group.
+            val request = ApiRequestCreateGroup(name = name, members = members, phoneNumberIds = phoneNumberIds)
             val response = groupsService.createGroup(request).value
-            response
+            Result.success(response)
         } catch (e: Exception) {
             AppLogger.logger.d(e)
             apiError(ErrorCodes.GROUP_CREATE_FAILED)
@@ -62,16 +68,16 @@ class GroupsRemoteRepository(private val groupsService: ApiGroupsService):
     override suspend fun createMessage(
         groupId: String,
         text: String?,
-        fromId: String,
-        fromDisplayName: String
-    ): Any {
+        userToken: String?,
+        parentMessageId: String?
+    ): Result<Message> {
         return try {
-            // Messages created here are always TEXT with repostId null. A null text is passed
+            // Messages created here are always TEXT with repostMessageId null. A null text is passed
             // through unchanged.
-            val request = ApiRequestCreateMessage(groupId = groupId, type = MessageType.TEXT,
-                text = text, fromId = fromId, fromDisplayName = fromDisplayName, repostId = null)
+            val request = ApiRequestCreateMessage(groupId = groupId, messageType = MessageType.TEXT,
+                textContent = text, mediaId = userToken, parentMessageId = parentMessageId, repostMessageId = null)
             val response = groupsService.createMessage(request).value
-            response
+            Result.success(response)
         } catch (e: Exception) {
             AppLogger.logger.d(e)
             apiError(ErrorCodes.GROUP_MESSAGE_CREATE_FAILED)
@@ -80,37 +86,36 @@ class GroupsRemoteRepository(private val groupsService: ApiGroupsService):
 
     override suspend fun editGroup(
         groupId: String,
-        name: String,
-        bio: String,
-        imageUrl: String,
-        visibility: String
-    ): Any {
+        name: String?,
+        description: String?,
+        avatarBase64: String?,
+        avatarMime: String?
+    ): Result<Group> {
         return try {
-            // All four fields are always sent, so a caller editing one field must supply the
-            // current values of the others.
+            // Null fields are left out of the form, so the server keeps their current values.
             val response = groupsService.editGroup(groupId = groupId, name = name,
-                bio = bio, imageUrl = imageUrl, visibility = visibility).value
-            response
+                description = description, avatarBase64 = avatarBase64, avatarMime = avatarMime).value
+            Result.success(response)
         } catch (e: Exception) {
             AppLogger.logger.d(e)
             apiError(ErrorCodes.GROUP_EDIT_FAILED)
         }
     }
 
-    override suspend fun flagMessageForModeration(messageId: String): Any {
+    override suspend fun flagMessageForModeration(messageId: String): Result<ApiResponseSuccess> {
         return try {
             val response = groupsService.flagMessageForModeration(messageId = messageId).value
-            response
+            Result.success(response)
         } catch (e: Exception) {
             AppLogger.logger.d(e)
             apiError(ErrorCodes.FLAG_REPORT_MESSAGE_FAILED)
         }
     }
 
-    override suspend fun getGroup(groupId: String): Any {
+    override suspend fun getGroup(groupId: String): Result<ApiResponseGetGroup?> {
         return try {
             val response = groupsService.getGroup(groupId = groupId).value
-            response
+            Result.success(response)
         } catch (e: Exception) {
             AppLogger.logger.d(e)
             apiError(ErrorCodes.GROUP_GET_FAILED)
@@ -119,54 +124,54 @@ class GroupsRemoteRepository(private val groupsService: ApiGroupsService):
 
     override suspend fun getGroupMessages(
         groupId: String,
-        ascending: Boolean,
-        messageId: String?,
-        inclusive: Boolean
-    ): Any {
+        includeMedia: Boolean,
+        parentId: String?,
+        includeUsers: Boolean
+    ): Result<ApiResponseGetGroupMessages> {
         return try {
             val response =
-                groupsService.getGroupMessages(groupId, ascending, null, messageId, inclusive).value
-            response
+                groupsService.getGroupMessages(groupId, includeMedia, null, parentId, includeUsers).value
+            Result.success(response)
         } catch (e: Exception) {
             AppLogger.logger.d(e)
             apiError(ErrorCodes.GROUP_MESSAGES_GET_FAILED)
         }
     }
 
-    override suspend fun getMessage(messageId: String): Any {
+    override suspend fun getMessage(messageId: String): Result<MessageWithMetadata> {
         return try {
             val response = groupsService.getMessage(messageId = messageId).value
-            response
+            Result.success(response)
         } catch (e: Exception) {
             AppLogger.logger.d(e)
             apiError(ErrorCodes.GET_MESSAGE_FAILED)
         }
     }
 
-    override suspend fun getPrivateGroups(): Any {
+    override suspend fun getPrivateGroups(): Result<ApiResponseGroupsList> {
         return try {
             val response = groupsService.getPrivateGroups().value
-            response
+            Result.success(response)
         } catch (e: Exception) {
             AppLogger.logger.d(e)
             apiError(ErrorCodes.PRIVATE_GROUPS_LIST_FAILED)
         }
     }
 
-    override suspend fun getPublicGroups(): Any {
+    override suspend fun getPublicGroups(): Result<ApiResponsePublicGroupsList> {
         return try {
             val response = groupsService.getPublicGroups().value
-            response
+            Result.success(response)
         } catch (e: Exception) {
             AppLogger.logger.d(e)
             apiError(ErrorCodes.PUBLIC_GROUPS_LIST_FAILED)
         }
     }
 
-    override suspend fun leaveGroup(groupId: String, userId: String): Any {
+    override suspend fun leaveGroup(groupId: String, userId: String): Result<Group> {
         return try {
             val response = groupsService.leaveGroup(groupId = groupId, userId = userId).value
-            response
+            Result.success(response)
         } catch (e: Exception) {
             AppLogger.logger.d(e)
             apiError(ErrorCodes.GROUP_LEAVE_FAILED)
@@ -175,11 +180,11 @@ class GroupsRemoteRepository(private val groupsService: ApiGroupsService):
 
     override suspend fun removeReaction(
         messageId: String,
-        emoji: String
-    ): Any {
+        reaction: String
+    ): Result<ApiResponseSuccess> {
         return try {
-            val response = groupsService.removeReaction(messageId = messageId, emoji = emoji).value
-            response
+            val response = groupsService.removeReaction(messageId = messageId, reaction = reaction).value
+            Result.success(response)
         } catch (e: Exception) {
             AppLogger.logger.d(e)
             apiError(ErrorCodes.REMOVE_REACTION_FAILED)
@@ -188,18 +193,18 @@ class GroupsRemoteRepository(private val groupsService: ApiGroupsService):
 
     override suspend fun createRepost(
         groupId: String,
-        repostId: String,
-        fromDisplayName: String
-    ): Any {
+        repostedMessageId: String,
+        userToken: String?
+    ): Result<Message> {
         return try {
             // Reposts go through the same createMessage endpoint as text messages, typed REPOST
             // with no text. They share GROUP_MESSAGE_CREATE_FAILED, so the error code alone does
             // not distinguish a failed repost from a failed text message.
-            val request = ApiRequestCreateMessage(groupId = groupId, type = MessageType.REPOST,
-                text = null, fromId = fromDisplayName, fromDisplayName = null, repostId = repostId
+            val request = ApiRequestCreateMessage(groupId = groupId, messageType = MessageType.REPOST,
+                textContent = null, mediaId = userToken, parentMessageId = null, repostMessageId = repostedMessageId
             )
             val response = groupsService.createMessage(request).value
-            response
+            Result.success(response)
         } catch (e: Exception) {
             AppLogger.logger.d(e)
             apiError(ErrorCodes.GROUP_MESSAGE_CREATE_FAILED)

@@ -1,11 +1,12 @@
 package app.continuation
 
-import app.core.logging.AppLogger
+import app.logging.AppLogger
 import com.jalrabex.lbd.networking.ErrorCodes
 import com.jalrabex.lbd.networking.apiError
 import com.jalrabex.lbd.networking.api.ApiMediaService
 import com.jalrabex.lbd.networking.requests.ApiRequestMarkMediaSeen
 import com.jalrabex.lbd.networking.requests.ApiRequestMarkMultipleMediaSeen
+import com.jalrabex.lbd.networking.responses.ApiResponseSuccess
 
 class MediaSeenRepository(
     private val api: ApiMediaService
@@ -14,7 +15,7 @@ class MediaSeenRepository(
     /**
      * The timestamp may be null and is passed into the request body unchanged.
      */
-    suspend fun markMediaSeen(mediaId: String, timestamp: Long?): Result<Unit> {
+    suspend fun markMediaSeen(mediaId: String, timestamp: Long?): Result<ApiResponseSuccess> {
         return try {
             val response = api.markMediaSeen(
                 mediaId,
@@ -28,10 +29,10 @@ class MediaSeenRepository(
     }
 
     /**
-     * Ids here are Long, while the single-item call takes a String id. Both calls map any failure
-     * to the same error code, so a caller cannot tell which one failed.
+     * Both calls map any failure to the same error code, so a caller cannot tell which one
+     * failed.
      */
-    suspend fun markMultipleMediaSeen(mediaIds: List<Long>): Result<Unit> {
+    suspend fun markMultipleMediaSeen(mediaIds: List<String>): Result<ApiResponseSuccess> {
         return try {
             val response = api.markMultipleMediaSeen(
                 ApiRequestMarkMultipleMediaSeen(mediaIds)

@@ -1,9 +1,10 @@
 package app.continuation
 
-import app.core.logging.AppLogger
+import app.logging.AppLogger
 import com.jalrabex.lbd.networking.ErrorCodes
 import com.jalrabex.lbd.networking.apiError
 import com.jalrabex.lbd.networking.api.ApiPushService
+import com.jalrabex.lbd.networking.responses.ApiResponseSuccess
 
 class PushTokenRepository(
     private val api: ApiPushService
@@ -13,7 +14,7 @@ class PushTokenRepository(
      * Any failure is logged and returned as PUSH_TOKEN_FAILED. The original exception never
      * reaches the caller.
      */
-    suspend fun postPushToken(pushToken: String, deviceType: String): Result<Unit> {
+    suspend fun postPushToken(pushToken: String, deviceType: String): Result<ApiResponseSuccess> {
         return try {
             val response = api.postPushToken(pushToken, deviceType)
             Result.success(response.value)

@@ -3,10 +3,13 @@ package app.continuation
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import app.core.context.AppContextHolder
-import app.core.logging.AppLogger
+import app.logging.AppLogger
 import com.jalrabex.lbd.networking.ErrorCodes
 import com.jalrabex.lbd.networking.apiError
 import com.jalrabex.lbd.networking.api.ApiUserService
+import com.jalrabex.lbd.networking.responses.ApiResponseGetMe
+import com.jalrabex.lbd.networking.responses.ApiResponseSuccess
+import com.jalrabex.lbd.models.User
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -19,7 +22,7 @@ class UserRepository(
     private val contextHolder: AppContextHolder
 ) {
 
-    suspend fun getCurrentUser(): Result<User> {
+    suspend fun getCurrentUser(): Result<ApiResponseGetMe> {
         return try {
             Result.success(api.getCurrentUser().value)
         } catch (e: Exception) {
@@ -30,8 +33,8 @@ class UserRepository(
 
     suspend fun getUser(userId: String): Result<User> {
         return try {
-            // This response wraps the user in a field, unlike getCurrentUser, whose value is the
-            // user itself.
+            // This response wraps the user in a field; getCurrentUser's value carries more than
+            // the user.
             Result.success(api.getUser(userId).value.user)
         } catch (e: Exception) {
             AppLogger.d(e)
@@ -96,7 +99,7 @@ class UserRepository(
         }
     }
 
-    suspend fun blockUser(userToBlockId: String): Result<Unit> {
+    suspend fun blockUser(userToBlockId: String): Result<ApiResponseSuccess> {
         return try {
             Result.success(api.blockUser(userToBlockId).value)
         } catch (e: Exception) {
@@ -115,18 +118,18 @@ class UserRepository(
     }
 
     /**
-     * Any failure reads as unavailable, so a network error looks the same as a taken name.
+     * A failed check is a failed result, apart from an unavailable name.
      */
-    suspend fun isUsernameAvailable(username: String): Boolean {
+    suspend fun isUsernameAvailable(username: String): Result<Boolean> {
         return try {
-            api.checkIfUsernameIsAvailable(username).value.isAvailable
+            Result.success(api.checkIfUsernameIsAvailable(username).value.isAvailable)
         } catch (e: Exception) {
             AppLogger.d(e)
-            false
+            Result.failure(e)
         }
     }
 
-    suspend fun deleteCurrentUser(): Result<Unit> {
+    suspend fun deleteCurrentUser(): Result<ApiResponseSuccess> {
         return try {
             Result.success(api.deleteCurrentUser().value)
         } catch (e: Exception) {

@@ -7,14 +7,14 @@ import app.di.NotificationSetupCallback
 import app.repository.UserManager
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
-import logging.AppLogger
+import app.logging.AppLogger
 
 class PushTokenManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val userManager: UserManager,
     private val apiPushRepository: PushTokenRepository
 ) {
-    private val notificationManager =
+    @JvmField val notificationManager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     suspend fun registerPushToken(
@@ -52,5 +52,17 @@ class PushTokenManager(
         Result.success(FirebaseMessaging.getInstance().token.await())
     } catch (e: Exception) {
         Result.failure(e)
+    }
+
+    /**
+     * Deletes this installation's FCM token (at logout), so the server's copy stops reaching
+     * this device; a failure is only logged.
+     */
+    suspend fun deleteFirebaseToken() {
+        try {
+            FirebaseMessaging.getInstance().deleteToken().await()
+        } catch (e: Exception) {
+            AppLogger.logger.error(e)
+        }
     }
 }

@@ -1,11 +1,11 @@
 package app.push
 
 import com.jalrabex.lbd.notifications.AppFirebaseMessagingService
-import logging.AppLogger
+import app.logging.AppLogger
 
 internal suspend fun postPushToken(service: AppFirebaseMessagingService, token: String) {
-    val tokenRepository = service.apiPushRepository
-    val userManager = service.userManager
+    val tokenRepository = service.tokenRepository
+    val userManager = service.appSettings
     val deviceId = userManager.getDeviceId()
 
     // Failures are only logged, not rethrown, so a failed post leaves the caller unaffected.

@@ -1,11 +1,11 @@
 package app.repository
 
 import app.analytics.AnalyticsService
-import app.api.AuthApiService
+import app.continuation.AuthApiProvider as AuthApiService
 import app.crash.UserIdCacheHolder
-import app.di.ApiServiceProvider
+import dagger.Lazy as ApiServiceProvider
 import app.logging.AppLogger
-import app.push.MessagingApiService
+import app.push.PushTokenManager as MessagingApiService
 import app.storage.UserStorage
 import com.jalrabex.lbd.models.TokenConfig
 import com.jalrabex.lbd.models.User

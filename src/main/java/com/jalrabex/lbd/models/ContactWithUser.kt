@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.models
 
-import B5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * user is nullable, so a number can arrive with no UserWithShows attached.

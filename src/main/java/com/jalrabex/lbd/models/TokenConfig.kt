@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.models
 
-import B5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both tokens are var, so anything holding this instance sees replacements.

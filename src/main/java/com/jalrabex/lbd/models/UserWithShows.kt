@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.models
 
-import B5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Mirrors User without role; shows is required with no default.

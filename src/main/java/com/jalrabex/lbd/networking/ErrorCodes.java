@@ -1,8 +1,8 @@
 package com.jalrabex.lbd.networking;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's string equals its own name. That string becomes the failure message built by
@@ -46,7 +46,7 @@ public enum ErrorCodes {
      * Built once, at class initialisation, from values(). It keeps declaration order, so
      * reordering constants reorders the entries.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String stringValue;
 
     private ErrorCodes(String stringValue) {

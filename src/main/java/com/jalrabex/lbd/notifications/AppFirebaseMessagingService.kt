@@ -5,7 +5,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import androidx.core.app.NotificationCompat
 import app.continuation.PushTokenRepository
-import app.push.PushTokenPoster
+import app.push.postPushToken
 import app.repository.UserManager
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -82,7 +82,7 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
     )
 
     override fun onNewToken(token: String) {
-        scope.launch(block = PushTokenPoster(this, token))
+        scope.launch { postPushToken(this@AppFirebaseMessagingService, token) }
     }
 
     override fun onCreate() {

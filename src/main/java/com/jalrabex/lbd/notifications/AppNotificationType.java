@@ -1,12 +1,12 @@
 package com.jalrabex.lbd.notifications;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.push.AppNotificationTypeCompanion;
 
 import androidx.annotation.Keep;
 
-import support.EnumEntriesHelper;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Keep stops code shrinking from renaming or removing these constants, so lookups by name keep
@@ -26,7 +26,7 @@ public enum AppNotificationType {
     MEDIA_DROPPED("MEDIA_DROPPED");
 
     private final String stringValue;
-    private static final EnumEntries $ENTRIES = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final AppNotificationTypeCompanion Companion = new AppNotificationTypeCompanion();
 

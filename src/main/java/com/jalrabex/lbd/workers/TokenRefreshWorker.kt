@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.continuation.AuthApiProvider
-import logging.AppLogger
+import app.logging.AppLogger
 import app.repository.UserManager
 import app.repository.UserSessionManager
 

@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.models.groups
 
-import B5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is required and non-null, with no defaults.

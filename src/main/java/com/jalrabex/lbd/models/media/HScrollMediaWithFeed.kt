@@ -1,7 +1,7 @@
 package com.jalrabex.lbd.models.media
 
-import serialization.JsonFieldName
-import com.google.gson.n_2
+import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.JsonObject as n_2
 
 /**
  * Maps each string key to its message sample. The "media" value stays as an n_2.

@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.models.media
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Carries a single string, read from and written to the JSON key "text".

@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.models.messages
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The JSON keys come from the annotations, not the property names. For example, id is "messageId"

@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.models.messages
 
-import B5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Several property names differ from their b_2 strings, for example messageType and "type",

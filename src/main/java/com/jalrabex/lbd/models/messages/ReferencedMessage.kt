@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.models.messages
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import android.os.Parcel
 import android.os.Parcelable
 

@@ -1,11 +1,11 @@
 package com.jalrabex.lbd.networking.api;
 
-import http.Field;
-import http.FormUrlEncoded;
-import http.GET;
-import http.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.jalrabex.lbd.networking.responses.ApiResponseGetContacts;
 import com.jalrabex.lbd.networking.responses.ApiResponseSuccess;

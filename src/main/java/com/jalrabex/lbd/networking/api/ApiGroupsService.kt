@@ -71,17 +71,17 @@ interface ApiGroupsService {
     ): ApiResponseWrapper<Group>
 
     /**
-     * All four fields are non-null, so every edit sends name, description and avatar together. The
-     * avatar goes under the key "avatar", not "avatarBase64".
+     * Null fields are left out of the form, so an edit sends only what changes. The avatar goes
+     * under the key "avatar", not "avatarBase64".
      */
     @FormUrlEncoded
     @PATCH("api/group/{groupId}")
     suspend fun editGroup(
         @Path("groupId") groupId: String,
-        @Field("name") name: String,
-        @Field("description") description: String,
-        @Field("avatar") avatarBase64: String,
-        @Field("avatarMime") avatarMime: String
+        @Field("name") name: String?,
+        @Field("description") description: String?,
+        @Field("avatar") avatarBase64: String?,
+        @Field("avatarMime") avatarMime: String?
     ): ApiResponseWrapper<Group>
 
     /**

@@ -1,10 +1,10 @@
 package com.jalrabex.lbd.networking.api;
 
-import http.Body;
-import http.POST;
-import http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.jalrabex.lbd.networking.requests.ApiRequestMarkMediaSeen;
 import com.jalrabex.lbd.networking.requests.ApiRequestMarkMultipleMediaSeen;

@@ -1,10 +1,10 @@
 package com.jalrabex.lbd.networking.api;
 
-import http.Field;
-import http.FormUrlEncoded;
-import http.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.jalrabex.lbd.networking.responses.ApiResponseSuccess;
 import com.jalrabex.lbd.networking.responses.ApiResponseWrapper;

@@ -1,9 +1,9 @@
 package com.jalrabex.lbd.networking.api;
 
-import http.POST;
-import http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.jalrabex.lbd.networking.responses.ApiResponseGetSeasonMedia;
 import com.jalrabex.lbd.networking.responses.ApiResponseWrapper;

@@ -1,16 +1,16 @@
 package com.jalrabex.lbd.networking.api;
 
-import http.DELETE;
-import http.Field;
-import http.FormUrlEncoded;
-import http.GET;
-import http.Multipart;
-import http.POST;
-import http.PUT;
-import http.Part;
-import http.Path;
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.jalrabex.lbd.networking.responses.ApiResponseGetMe;
 import com.jalrabex.lbd.networking.responses.ApiResponseGetUser;
@@ -19,7 +19,7 @@ import com.jalrabex.lbd.networking.responses.ApiResponsePutMeUsername;
 import com.jalrabex.lbd.networking.responses.ApiResponseSuccess;
 import com.jalrabex.lbd.networking.responses.ApiResponseWrapper;
 
-import okhttp.MultipartBodyPart;
+import okhttp3.MultipartBody;
 
 public interface ApiUserService {
     @POST("api/user/{userId}/block")
@@ -56,5 +56,5 @@ public interface ApiUserService {
      */
     @Multipart
     @PUT("api/me")
-    Object uploadProfilePicture(@Part MultipartBodyPart part, Continuation<? super ApiResponseWrapper<ApiResponsePutMeUsername>> continuation);
+    Object uploadProfilePicture(@Part MultipartBody.Part part, Continuation<? super ApiResponseWrapper<ApiResponsePutMeUsername>> continuation);
 }

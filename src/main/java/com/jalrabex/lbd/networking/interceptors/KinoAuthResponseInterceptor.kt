@@ -1,7 +1,7 @@
 package com.jalrabex.lbd.networking.interceptors
 
-import events.AuthExpiredEvent
-import events.EventBus
+import app.events.AuthExpiredEvent
+import app.events.EventBus
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

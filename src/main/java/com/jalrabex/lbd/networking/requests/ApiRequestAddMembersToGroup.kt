@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.networking.requests
 
-import B5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both lists are required; pass an empty list when one kind is absent.

@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.networking.requests
 
-import B5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * name defaults to null; both member lists must be given.

@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.networking.requests
 
-import B5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * durationMs is sent under the key "duration" and defaults to null.

@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.networking.responses
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Emoji routes, website URL and show title, none of them nullable.

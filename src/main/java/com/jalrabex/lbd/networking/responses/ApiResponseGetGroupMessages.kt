@@ -1,7 +1,7 @@
 package com.jalrabex.lbd.networking.responses
 
-import serialization.JsonFieldName
-import com.google.gson.n_2
+import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.JsonObject as n_2
 import com.jalrabex.lbd.models.User
 import com.jalrabex.lbd.models.messages.MessageWithMetadata
 

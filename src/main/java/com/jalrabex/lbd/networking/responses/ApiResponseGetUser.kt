@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.networking.responses
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import com.jalrabex.lbd.models.User
 
 /**

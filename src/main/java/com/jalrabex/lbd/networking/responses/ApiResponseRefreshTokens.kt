@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.networking.responses
 
-import B5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import com.jalrabex.lbd.models.TokenConfig
 
 /**
