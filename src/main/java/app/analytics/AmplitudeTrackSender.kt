@@ -1,5 +1,7 @@
 package app.analytics
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.logging.AppLogger
 
@@ -8,7 +10,19 @@ class AmplitudeTrackSender(
     private val properties: Map<String, Any?>,
     private val bridge: AnalyticsBridge,
     private val userProperties: Map<String, Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: the trailing continuation is the launcher's and is not kept. */
+    constructor(
+        eventName: String,
+        properties: Map<String, Any?>,
+        bridge: AnalyticsBridge,
+        userProperties: Map<String, Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(eventName, properties, bridge, userProperties)
+
+    /** Launched as a coroutine body: sends the event. */
+    override suspend fun invoke(scope: CoroutineScope) = send()
+
     suspend fun send() {
         // Cancelling the caller during this two-second wait drops the event, since nothing is
         // logged or sent yet.

@@ -4,16 +4,14 @@ import amplitude.AmplitudeClient;
 import amplitude.AmplitudeConfig;
 import amplitude.AmplitudeOptions;
 
-import base.Pair;
+import kotlin.Pair;
 
 import collections.MapFactory;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hooks.ShutdownHook;
 
-import services.Service;
 
 import android.content.Context;
 
@@ -26,7 +24,7 @@ import java.util.Map;
  *
  * @see AnalyticsService
  */
-public final class AnalyticsBridge extends Service {
+public final class AnalyticsBridge {
 
     public final AmplitudeClient amplitude;
     public final CoroutineScope client;
@@ -39,8 +37,6 @@ public final class AnalyticsBridge extends Service {
         amplitude = new AmplitudeClient(new AmplitudeConfig(context, new AmplitudeOptions(true, true,
                 true, false)));
 
-        // hand the Amplitude client to a hook run at application shutdown
-        Runtime.getRuntime().addShutdownHook(new ShutdownHook(1, amplitude));
     }
 
     public void logEvent(final String event, final Map<String, ?> properties) {

@@ -1,23 +1,12 @@
 package app.analytics;
 
 import amplitude.AmplitudeClient;
-import amplitude.ClientResetTask;
 
-import collections.EmptyMap;
+import app.logging.AppLogger;
 
-import com.google.android.gms.internal.measurement.e0_2;
-import com.google.android.gms.internal.measurement.k0_2;
-
-import coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
 
-import identity.IdentityResetTask;
-
-import logging.Logs;
-
-import services.Service;
-
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -29,7 +18,7 @@ import java.util.Map;
  * @see AnalyticsBridge
  * @see FirebaseAnalyticsTracker
  */
-public final class AnalyticsService extends Service {
+public final class AnalyticsService {
 
     public final FirebaseAnalyticsTracker analytics;
     public final AnalyticsBridge amplitudeBridge;
@@ -42,27 +31,20 @@ public final class AnalyticsService extends Service {
     }
 
     /**
-     * Firebase is reset first. Then the Amplitude identity reset and the client reset are
-     * launched, in that order.
+     * Firebase is reset first, then Amplitude (its user id, device id and queued identity).
      */
     public void resetIdentity() {
-        final var logger = Logs.DEFAULT;
+        final var logger = AppLogger.logger;
 
         logger.log("Resetting the user identity");
 
         logger.log("calling resetIdentify from Firebase Analytics service");
-        final e0_2 measurement = this.analytics.firebaseAnalytics.measurement;
-        measurement.b(new k0_2(measurement));
+        this.analytics.analytics.resetAnalyticsData();
 
         logger.log("calling resetIdentify from Amplitude Analytics service");
         final AmplitudeClient amplitude = this.amplitudeBridge.amplitude;
-        final IdentityResetTask identityReset = new IdentityResetTask(amplitude, null, null);
-        final CoroutineScope scope = amplitude.scope;
-        final CoroutineDispatcher dispatcher = amplitude.dispatcher;
-        // Both Amplitude tasks run on the Amplitude client's own scope and dispatcher, not on this
-        // service's.
-        CoroutineLauncher.launch(scope, dispatcher, null, identityReset, 2);
-        CoroutineLauncher.launch(scope, dispatcher, null, new ClientResetTask(amplitude, null), 2);
+        // Amplitude runs the reset on its own scope and dispatcher, not on this service's.
+        amplitude.reset();
     }
 
     /**
@@ -70,9 +52,9 @@ public final class AnalyticsService extends Service {
      * sending.
      */
     public void trackEvent(final String event) {
-        Logs.DEFAULT.log("tracking event: ".concat(event));
+        AppLogger.logger.log("tracking event: ".concat(event));
 
-        final var empty = EmptyMap.INSTANCE;
+        final Map<String, Object> empty = Collections.emptyMap();
         // Firebase tracking is launched on the tracker's scope before the Amplitude call.
         CoroutineLauncher.launch(this.analytics.scope, null, null,
                 new FirebaseTrackSender(event, empty, this.analytics, null), 3);
@@ -81,7 +63,7 @@ public final class AnalyticsService extends Service {
 
     public void trackEventWithProperties(final String event, final Map<String, ?> properties) {
         // properties.size() throws NullPointerException on a null map before anything is sent.
-        Logs.DEFAULT.log("tracking event: " + event + " with " + properties.size() + " properties");
+        AppLogger.logger.log("tracking event: " + event + " with " + properties.size() + " properties");
 
         // Firebase receives the caller's properties exactly as given, without the show_id that the
         // bridge adds for Amplitude.
@@ -91,9 +73,9 @@ public final class AnalyticsService extends Service {
     }
 
     public void trackScreenView(final String screenName) {
-        Logs.DEFAULT.log("tracking screen view: ".concat(screenName));
+        AppLogger.logger.log("tracking screen view: ".concat(screenName));
 
-        final var empty = EmptyMap.INSTANCE;
+        final Map<String, Object> empty = Collections.emptyMap();
         CoroutineLauncher.launch(this.analytics.scope, null, null,
                 new FirebaseTrackScreenSender(screenName, empty, this.analytics, null), 3);
         // Only the Amplitude side adds screenView=true and show_id to the empty map.
@@ -101,7 +83,7 @@ public final class AnalyticsService extends Service {
     }
 
     public void trackScreenViewWithProperties(final String screenName, final Map<String, ?> properties) {
-        Logs.DEFAULT.log("tracking screen view: " + screenName + " with " + properties.size() + " properties");
+        AppLogger.logger.log("tracking screen view: " + screenName + " with " + properties.size() + " properties");
 
         // Firebase receives the caller's properties unchanged; the Amplitude side adds screenView
         // and show_id.
@@ -110,4 +92,30 @@ public final class AnalyticsService extends Service {
         this.amplitudeBridge.logScreenView(screenName, properties);
     }
 
+
+    /** Names the signed-in user to both platforms. */
+    public void identify(final String userId) {
+        AppLogger.logger.log("identifying the user in Firebase and Amplitude Analytics");
+        this.analytics.analytics.setUserId(userId);
+        this.amplitudeBridge.amplitude.setUserId(userId);
+    }
+
+    /** Sets user properties on both platforms (Firebase keeps them as strings). */
+    public void setUserAttributes(final Map<String, ?> attributes) {
+        for (final Map.Entry<String, ?> entry : attributes.entrySet()) {
+            final Object value = entry.getValue();
+            this.analytics.analytics.setUserProperty(entry.getKey(), value == null ? null : value.toString());
+        }
+        this.amplitudeBridge.amplitude.identify(attributes, null);
+    }
+
+    /** The same as {@link #trackEvent(String)}. */
+    public void logEvent(final String event) {
+        trackEvent(event);
+    }
+
+    /** The same as {@link #resetIdentity()}. */
+    public void reset() {
+        resetIdentity();
+    }
 }

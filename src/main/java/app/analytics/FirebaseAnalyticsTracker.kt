@@ -6,16 +6,15 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.CoroutineScope
 import app.logging.AppLogger
-import util.ResultUtils
 
 class FirebaseAnalyticsTracker(
-    val scope: CoroutineScope
-) : ResultUtils() {
+    @JvmField val scope: CoroutineScope
+) {
 
     /**
      * Firebase.analytics returns the shared app-wide FirebaseAnalytics instance.
      */
-    val analytics: FirebaseAnalytics = Firebase.analytics
+    @JvmField val analytics: FirebaseAnalytics = Firebase.analytics
 
     /**
      * Ints widen to Long and Floats to Double, so one integer type and one floating type are

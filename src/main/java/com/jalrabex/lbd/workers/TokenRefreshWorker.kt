@@ -22,9 +22,9 @@ class TokenRefreshWorker(
 
     override suspend fun doWork(): Result {
         AppLogger.logger.info("Running refresh token worker")
-        // userManager must be a UserSessionManager, because the token is read from its preferences
+        // userManager must be a UserSessionManager, because the token is read from its storage
         // store; any other implementation fails this cast.
-        val refreshToken = (userManager as UserSessionManager).preferences.store.getString("refreshToken")
+        val refreshToken = (userManager as UserSessionManager).storage.store.getString("refreshToken")
         if (refreshToken != null) {
             val tokens = apiAuthRepository.refreshTokens(refreshToken).getOrNull()
             if (tokens != null) {

@@ -3,6 +3,7 @@ package com.jalrabex.lbd.models.messages
 import com.google.gson.annotations.SerializedName as b_2
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class MessageWithMetadata(
     @b_2("messageId") val id: String,
@@ -152,7 +153,7 @@ data class MessageWithMetadata(
                 reactions = mutableListOf<Reaction>()
                     .apply {
                         (0 until source.readInt()).forEach { _ ->
-                            add(Reaction.CREATOR.createFromParcel(source))
+                            add(parcelableCreator<Reaction>().createFromParcel(source))
                         }
                     },
             )
