@@ -1,11 +1,11 @@
 package com.jalrabex.lbd.views;
 
-import J2.o_2;
+import com.bumptech.glide.load.Transformation;
 
-import resources.Styleable;
+import com.jalrabex.lbd.R;
 
-import S2.B_2;
-import S2.i;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import Y6.h_2;
 
@@ -20,12 +20,14 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import keys.d_2;
+import com.bumptech.glide.signature.ObjectKey;
 
-import f3.f_2;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import imageloading.AvatarImageListener;
-import imagerequests.ImageRequest;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import java.util.Locale;
 
@@ -48,14 +50,13 @@ public final class AvatarView extends FrameLayout {
 
       AvatarImageListener listener = new AvatarImageListener(this, url);
       Context context = this.getContext();
-      // This check on the context runs before any Glide call.
-      f_2.c("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).", context);
-      ImageRequest request = Glide.a(context).y.c(context).m(url);
+      // Glide.with checks that the context can start a load before any other Glide call.
+      RequestBuilder<Drawable> request = Glide.with(context).load(url);
       // borderWidth, from the attribute or a default of 6 px, feeds the second transformation.
-      o_2[] transformations = new o_2[]{new i(), new B_2(this.borderWidth)};
-      // A new d_2 is built from the current time on every load, so no two loads pass the same
+      Transformation<Bitmap>[] transformations = new Transformation[]{new CenterCrop(), new RoundedCorners(this.borderWidth)};
+      // A new ObjectKey is built from the current time on every load, so no two loads pass the same
       // value.
-      RequestBuilder builder = (RequestBuilder)((RequestBuilder)((RequestBuilder)((RequestBuilder)request.t(new J2.h_2(transformations), true)).E(listener).f(L2.o_2.b)).r()).p(new d_2(System.currentTimeMillis()));
+      RequestBuilder<Drawable> builder = request.transform(new MultiTransformation<>(transformations)).listener(listener).diskCacheStrategy(DiskCacheStrategy.NONE).dontAnimate().signature(new ObjectKey(System.currentTimeMillis()));
       builder.into(this.imageView);
       // 0 is View.VISIBLE. The constructor starts the image as GONE, and it is shown once a load
       // starts.
@@ -77,7 +78,7 @@ public final class AvatarView extends FrameLayout {
       super(context, attrs, 0);
       this.initials = "";
       View.inflate(context, 2131558480, this);
-      TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.AvatarView, 0, 0);
+      TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.AvatarView, 0, 0);
       // Styleable index 0 is the border width; 6 px applies when it is unset.
       this.borderWidth = attributes.getDimensionPixelOffset(0, 6);
       View view = this.findViewById(2131362022);

@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.views;
 
-import resources.Styleable;
+import com.jalrabex.lbd.R;
 
 import Y6.h_2;
 
@@ -57,7 +57,7 @@ public final class CircularProgressIndicatorView extends View {
       // The default is 0.5 here and again as the attribute fallback below, so an unset attribute
       // draws half a circle.
       this.progress = 0.5F;
-      TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.CircularProgressIndicatorView);
+      TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressIndicatorView);
       int indicatorWidth = attributes.getDimensionPixelOffset(7, 6);
       int trackWidth = attributes.getDimensionPixelOffset(6, 6);
       this.inset = indicatorWidth / 2;

@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.views;
 
-import resources.Styleable;
+import com.jalrabex.lbd.R;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -43,7 +43,7 @@ public final class EmojiReactionView extends FrameLayout {
       this.emojiView = (TextView)view;
       view = this.findViewById(2131362352);
       this.countView = (TextView)view;
-      TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.EmojiReactionView);
+      TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.EmojiReactionView);
       String emojiAttribute = attributes.getString(1);
       // A missing emoji shows as empty text and a missing count as 0; setCount prints any int,
       // negatives included.
