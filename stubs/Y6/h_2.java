@@ -1,4 +1,5 @@
-// Stands for kotlin.jvm.internal.Intrinsics; the shrunk calls put the name first (f, e), so they are swapped here.
+// Stands for kotlin.jvm.internal.Intrinsics under its shrunk name. The shrunk calls f and e put the
+// name first; they are handed on with the real argument order.
 package Y6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,11 +16,15 @@ public final class h_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);
     }
 
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static void l(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
