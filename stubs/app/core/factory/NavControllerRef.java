@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavController under the member names its shrunk callers use:
-// m = navigate(NavDirections), o = navigateUp(), open/dismiss = leave the current screen.
+// m = navigate(NavDirections), o = popBackStack() (as A7.m_2.Nav), open/dismiss = leave the current screen.
 package app.core.factory;
 
 import androidx.navigation.NavController;
@@ -21,7 +21,7 @@ public final class NavControllerRef {
     }
 
     public boolean o() {
-        return controller.navigateUp();
+        return controller.popBackStack();
     }
 
     public boolean open() {

@@ -21,7 +21,7 @@ import com.jalrabex.lbd.utils.newNonScrollingLayoutManager
  */
 object ControllerFactory {
 
-    /** The fragment's NavController, under the member names the screens call (m = navigate, o = up). */
+    /** The fragment's NavController, under the member names the screens call (m = navigate, o = back). */
     @JvmStatic
     fun findNavController(fragment: Fragment): NavControllerRef = NavControllerRef(fragment.findNavController())
 
