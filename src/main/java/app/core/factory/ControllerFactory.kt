@@ -88,9 +88,9 @@ object ControllerFactory {
     fun addBackPressedCallback(
         dispatcher: OnBackPressedDispatcher,
         owner: LifecycleOwner?,
-        onBackPressed: OnBackPressedCallback.() -> Unit,
+        onBackPressed: (Any?) -> Any?,
         defaultsMask: Int,
-    ): OnBackPressedCallback = dispatcher.addCallback(owner, true, onBackPressed)
+    ): OnBackPressedCallback = dispatcher.addCallback(owner, true) { onBackPressed(this) }
 
     /** A vertical layout manager that does not scroll, for lists inside a scrolling sheet. */
     @JvmStatic
