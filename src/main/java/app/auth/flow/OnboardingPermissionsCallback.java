@@ -3,7 +3,7 @@ package app.auth.flow;
 import androidx.navigation.ActionOnlyNavDirections;
 
 import app.core.factory.ControllerFactory;
-import app.dispatch.PermissionSwitch;
+import com.google.android.material.switchmaterial.SwitchMaterial;
 import app.logging.AppLogger;
 import com.jalrabex.lbd.ui.onboarding.OnboardingPermissionsFragment;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class OnboardingPermissionsCallback extends Lambda implements Funct
          // A null value throws on unboxing, so this branch must only ever receive a non-null
          // Boolean.
          Boolean firstGranted = (Boolean)value;
-         PermissionSwitch firstSwitch = this.fragment.getBinding().firstPermissionSwitch;
+         SwitchMaterial firstSwitch = this.fragment.getBinding().firstPermissionSwitch;
          firstSwitch.setChecked(firstGranted);
          // Once the permission is granted, the switch is locked so it can't be toggled back. A
          // later false unchecks it but never re-enables it.
@@ -43,7 +43,7 @@ public final class OnboardingPermissionsCallback extends Lambda implements Funct
          return Unit.INSTANCE;
       case 1:
          Boolean secondGranted = (Boolean)value;
-         PermissionSwitch secondSwitch = this.fragment.getBinding().secondPermissionSwitch;
+         SwitchMaterial secondSwitch = this.fragment.getBinding().secondPermissionSwitch;
          secondSwitch.setChecked(secondGranted);
          if (secondGranted) {
             this.fragment.getBinding().secondPermissionSwitch.setEnabled(false);
@@ -64,8 +64,8 @@ public final class OnboardingPermissionsCallback extends Lambda implements Funct
                this.fragment.getAnalyticsService().trackEvent("onboarding_completed_permissions_view");
                AppLogger.logger.info("Finishing activity");
                // -1 is Activity.RESULT_OK. It is set before finish so the caller receives it.
-               this.fragment.Q().setResult(-1);
-               this.fragment.Q().finish();
+               this.fragment.requireActivity().setResult(-1);
+               this.fragment.requireActivity().finish();
                break;
             }
          }

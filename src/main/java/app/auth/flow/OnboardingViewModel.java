@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 
 import app.continuation.AuthApiProvider;
@@ -31,11 +31,15 @@ public final class OnboardingViewModel extends ViewModel {
     public final ContactsFetcher contactsManager;
     public final UserManager userManager;
     public boolean usernameNavigated;
-    public final MutableLiveData allEnabledState;
-    public final MutableLiveData contactsEnabledState;
+    public final N_2 allEnabledState;
+    public final N_2 contactsEnabledState;
     public final EventBus eventBus;
-    public final MutableLiveData notificationsEnabledState;
-    public final MutableLiveData stepState;
+    public final N_2 notificationsEnabledState;
+    public final N_2 stepState;
+    /** The same live data under the names the onboarding screens read. */
+    public final N_2 stateField;
+    public final N_2 notificationsEnabledField;
+    public final N_2 contactsEnabledField;
 
     public OnboardingViewModel(EventBus eventBus, AuthApiProvider authApiProvider, ContactsRemoteSource apiContactsRepository, UserRepository apiUserRepository, UserManager userManager, PushTokenManager notificationsManager, ContactsFetcher contactsManager) {
         Y6.h_2.f("eventBus", eventBus);
@@ -52,11 +56,14 @@ public final class OnboardingViewModel extends ViewModel {
         this.userManager = userManager;
         this.notificationsManager = notificationsManager;
         this.contactsManager = contactsManager;
-        this.stepState = new MutableLiveData(AuthEvent.IDLE);
+        this.stepState = new N_2(AuthEvent.IDLE);
         Boolean bool = Boolean.FALSE;
-        this.notificationsEnabledState = new MutableLiveData(bool);
-        this.contactsEnabledState = new MutableLiveData(bool);
-        this.allEnabledState = new MutableLiveData(bool);
+        this.notificationsEnabledState = new N_2(bool);
+        this.contactsEnabledState = new N_2(bool);
+        this.allEnabledState = new N_2(bool);
+        this.stateField = this.stepState;
+        this.notificationsEnabledField = this.notificationsEnabledState;
+        this.contactsEnabledField = this.contactsEnabledState;
     }
 
     public final void checkPermissionsState() {
@@ -82,7 +89,7 @@ public final class OnboardingViewModel extends ViewModel {
             return;
         }
         UserManager userManager = this.userManager;
-        MutableLiveData mutableLiveData = this.stepState;
+        N_2 mutableLiveData = this.stepState;
         String string = ((UserSessionManager) userManager).storage.prefs.getString("username");
         L7.a_2 appLogger = L7.c_2.a;
         appLogger.a(D1.a_2.n("Stored username: ", string));

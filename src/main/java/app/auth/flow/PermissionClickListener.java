@@ -31,19 +31,19 @@ public final class PermissionClickListener implements View.OnClickListener {
             case 1:
                 d7.c_2[] properties2 = OnboardingPermissionsFragment.bindingProperties;
                 Y6.h_2.f("this$0", onboardingPermissionsFragment);
-                onboardingPermissionsFragment.getAnalytics().log("tapped_contact_reason");
-                String string = onboardingPermissionsFragment.R().getString(2132017364);
+                onboardingPermissionsFragment.getAnalytics().trackEvent("tapped_contact_reason");
+                String string = onboardingPermissionsFragment.requireContext().getString(2132017364);
                 Y6.h_2.e("getString(...)", string);
                 // The dialog has a single OK button with no listener attached.
-                new h.e_2(onboardingPermissionsFragment.Q()).setTitle(onboardingPermissionsFragment.p(2132017362)).a(string).setPositiveButton(android.R.string.ok, null).b();
+                new androidx.appcompat.app.AlertDialog.Builder(onboardingPermissionsFragment.requireActivity()).setTitle(onboardingPermissionsFragment.getString(2132017362)).setMessage(string).setPositiveButton(android.R.string.ok, null).show();
                 break;
             case 2:
                 d7.c_2[] properties3 = OnboardingPermissionsFragment.bindingProperties;
                 Y6.h_2.f("this$0", onboardingPermissionsFragment);
-                onboardingPermissionsFragment.getAnalytics().log("tapped_contacts");
+                onboardingPermissionsFragment.getAnalytics().trackEvent("tapped_contacts");
                 // Contacts requests go through secondPermissionLauncher; notification requests use
                 // firstPermissionLauncher.
-                onboardingPermissionsFragment.secondPermissionLauncher.a("android.permission.READ_CONTACTS");
+                onboardingPermissionsFragment.secondPermissionLauncher.launch("android.permission.READ_CONTACTS");
                 break;
             default:
                 d7.c_2[] properties4 = OnboardingPermissionsFragment.bindingProperties;
@@ -52,8 +52,8 @@ public final class PermissionClickListener implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= 33) {
                     // The event is logged only when the request is made, so taps below API 33
                     // leave no trace.
-                    onboardingPermissionsFragment.getAnalytics().log("notification_permission_tapped");
-                    onboardingPermissionsFragment.firstPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                    onboardingPermissionsFragment.getAnalytics().trackEvent("notification_permission_tapped");
+                    onboardingPermissionsFragment.firstPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 break;
         }

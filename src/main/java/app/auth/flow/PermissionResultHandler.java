@@ -35,14 +35,14 @@ public final class PermissionResultHandler implements e.b_2 {
                 if (bool.booleanValue()) {
                     OnboardingViewModel viewModel = onboardingPermissionsFragment.getViewModel();
                     i7.A_2.p(b0_2.h(viewModel), null, null, new ClearSessionCoroutine(viewModel, null), 3);
-                    onboardingPermissionsFragment.getAnalytics().log("allowed_notification_permissions");
+                    onboardingPermissionsFragment.getAnalytics().trackEvent("allowed_notification_permissions");
                 } else {
                     OnboardingViewModel viewModel2 = onboardingPermissionsFragment.getViewModel();
                     // The denial is counted before the check, so checkPermissionsState can move
                     // past this permission.
                     viewModel2.notificationDenials++;
                     viewModel2.checkPermissionsState();
-                    onboardingPermissionsFragment.getAnalytics().log("denied_notification_permissions");
+                    onboardingPermissionsFragment.getAnalytics().trackEvent("denied_notification_permissions");
                 }
                 // Runs after both branches, so on a denial the state is checked twice.
                 onboardingPermissionsFragment.getViewModel().checkPermissionsState();
@@ -56,12 +56,12 @@ public final class PermissionResultHandler implements e.b_2 {
                 if (bool.booleanValue()) {
                     OnboardingViewModel viewModel3 = onboardingPermissionsFragment.getViewModel();
                     i7.A_2.p(b0_2.h(viewModel3), null, null, new ResetSessionCoroutine(viewModel3, null), 3);
-                    onboardingPermissionsFragment.getAnalytics().log("contacts_allowed_permission");
+                    onboardingPermissionsFragment.getAnalytics().trackEvent("contacts_allowed_permission");
                 } else {
                     OnboardingViewModel viewModel4 = onboardingPermissionsFragment.getViewModel();
                     viewModel4.contactsDenials++;
                     viewModel4.checkPermissionsState();
-                    onboardingPermissionsFragment.getAnalytics().log("contacts_denied_permission");
+                    onboardingPermissionsFragment.getAnalytics().trackEvent("contacts_denied_permission");
                 }
                 OnboardingViewModel viewModel5 = onboardingPermissionsFragment.getViewModel();
                 // This handler only reads contactsSynced and never sets it.

@@ -18,6 +18,8 @@ import app.binding.OnboardingPermissionsBinding;
  */
 public final class PermissionsBindingFactory extends Y6.g_2 implements X6.l_2 {
     public static final PermissionsBindingFactory BINDING_FACTORY = new PermissionsBindingFactory(1, OnboardingPermissionsBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalrabex/lbd/databinding/FragmentOnboardingPermissionsBinding;", 0);
+    /** The same instance under the name the fragment reads. */
+    public static final PermissionsBindingFactory INSTANCE = BINDING_FACTORY;
 
     @Override
     public final Object b(Object obj) {

@@ -41,9 +41,9 @@ public final class ProfilePictureClickListener implements View.OnClickListener {
          fragment.getAnalyticsService().trackEvent("onboarding_completed_avatar_view");
          // -1 is Activity.RESULT_OK. Both completion events are tracked and the result is set
          // before finish, so the caller receives it.
-         fragment.Q().setResult(-1);
+         fragment.requireActivity().setResult(-1);
          fragment.getAnalyticsService().trackEvent("onboarding_completed");
-         fragment.Q().finish();
+         fragment.requireActivity().finish();
          return;
       }
    }
