@@ -24,9 +24,9 @@ public final class KindedObserver implements O_2 {
     /**
      * Nothing is checked here. kind may be any int, and values above 17 take the default branches.
      */
-    public KindedObserver(int i, Function1 function1) {
+    public KindedObserver(int i, kotlin.jvm.functions.Function1 function1) {
         this.kind = i;
-        this.handler = function1;
+        this.handler = function1 instanceof Function1 ? (Function1) function1 : function1::invoke;
     }
 
     /**
