@@ -1,9 +1,7 @@
-// Stands for kotlin.Unit (shrunk name K6.m_2; field a = Unit.INSTANCE).
+// Stands for kotlin.Unit (a = INSTANCE).
 package K6;
 
 public final class m_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private m_2() {
-    }
+    private m_2() {}
 }

@@ -1,11 +1,8 @@
-// Stands for kotlin.collections.EmptyList (shrunk name L6.t_2; field u = the empty list).
+// Stands for kotlin.collections.EmptyList (u = INSTANCE).
 package L6;
-
 import java.util.List;
 
 public final class t_2 {
-    public static final List u = kotlin.collections.CollectionsKt.emptyList();
-
-    private t_2() {
-    }
+    public static final java.util.List<Object> u = kotlin.collections.CollectionsKt.emptyList();
+    private t_2() {}
 }

@@ -1,4 +1,5 @@
-// Stands for kotlin.jvm.internal.Intrinsics (shrunk name Y6.h_2; shrunk calls put the name first).
+// Stands for kotlin.jvm.internal.Intrinsics under its shrunk name. The shrunk calls f and e put the
+// name first; they are handed on with the real argument order.
 package Y6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,11 +20,11 @@ public final class h_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void l(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static void l(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,13 +1,12 @@
-// Stands for kotlin.jvm.internal.Reflection (shrunk name Y6.q).
+// Stands for kotlin.jvm.internal.Reflection.
 package Y6;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class q {
-    private q() {
-    }
-
-    public static KClass a(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
-    }
+    /** Stands for the Reflection factory field that shrunk static initialisers touch. */
+    public static final Object a = new Object();
+    private q() {}
+    public static KClass a(Class<?> javaClass) { return Reflection.getOrCreateKotlinClass(javaClass); }
 }

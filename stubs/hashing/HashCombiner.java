@@ -1,15 +1,10 @@
-// Stands for R8's outlined string/hash helpers (StringBuilder appends and 31-based hash steps of
-// Kotlin data classes), under the name hashing.HashCombiner.
+// R8 outline: combine(a, m, s) = (a + s.hashCode()) * m.
 package hashing;
 
 public final class HashCombiner {
-    private HashCombiner() {
-    }
+    private HashCombiner() {}
+    public static int combine(int accumulated, int multiplier, String value) { return (accumulated + value.hashCode()) * multiplier; }
 
-    /** One hash step: (accumulated + hash of value, 0 for null) * multiplier. */
-    public static int combine(int accumulated, int multiplier, Object value) {
-        return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
 
     /** One hash step: (accumulated + hash of value, 0 for null) * multiplier. */
     public static int combineHash(int accumulated, int multiplier, Object value) {

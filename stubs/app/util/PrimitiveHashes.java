@@ -1,10 +1,10 @@
-// Stands for R8's outlined string/hash helpers (StringBuilder appends and 31-based hash steps of
-// Kotlin data classes), under the name app.util.PrimitiveHashes.
+// R8 outline of StringBuilder: finish(sb, v, c) = sb.append(v).append(c).toString().
 package app.util;
 
 public final class PrimitiveHashes {
-    private PrimitiveHashes() {
-    }
+    private PrimitiveHashes() {}
+    public static String finish(StringBuilder sb, Object value, char closing) { return sb.append(value).append(closing).toString(); }
+
 
     /** prefix + value. */
     public static String concat(String prefix, Object value) {
