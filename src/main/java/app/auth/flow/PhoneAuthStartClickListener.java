@@ -9,8 +9,7 @@ import app.analytics.AnalyticsService;
 import app.coroutines.CoroutineLauncher;
 import app.core.factory.ControllerFactory;
 import app.logging.AppLogger;
-import app.logging.AppLoggerInstance;
-import app.phone.PhoneNumberValidator;
+import app.ui.EmojiCompatHolder;
 import app.util.PrimitiveHashes;
 import com.jalrabex.lbd.ui.onboarding.OnboardingPhoneAuthStartFragment;
 
@@ -62,10 +61,10 @@ public final class PhoneAuthStartClickListener implements View.OnClickListener {
          // PENDING is posted before validation and is always replaced afterwards: by IDLE on
          // success, or by PHONE_AUTH_START_FAILED_INVALID_PHONE on failure.
          stepState.k(AuthEvent.PENDING);
-         AppLoggerInstance logger = AppLogger.logger;
+         AppLogger logger = AppLogger.logger;
          logger.info("Country: " + selectedCountryNameCode + " Country code: " + selectedCountryCode
                + " - Phone number: " + phoneNumber);
-         Serializable result = PhoneNumberValidator.validate(phoneNumber, selectedCountryNameCode);
+         Serializable result = EmojiCompatHolder.formatSafely(phoneNumber, selectedCountryNameCode);
          // validate returns either the validated value or a Result.Failure that carries the
          // exception. The success value must be a String because of the cast below.
          if (!(result instanceof Result.Failure)) {

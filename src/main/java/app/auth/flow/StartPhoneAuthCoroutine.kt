@@ -1,6 +1,6 @@
 package app.auth.flow
 
-import app.util.AppLogger
+import app.logging.AppLogger
 
 suspend fun OnboardingViewModel.startPhoneAuthCoroutine(phone: String) {
     authRepository.startPhoneAuth(phone).apply {

@@ -1,7 +1,7 @@
 package app.auth.flow
 
 import android.net.Uri
-import app.util.AppLogger
+import app.logging.AppLogger
 
 suspend fun OnboardingViewModel.uploadProfilePhotoCoroutine(photoUri: Uri) {
     userRepository.uploadProfilePicture(photoUri).apply {

@@ -3,7 +3,7 @@ package app.auth.flow
 import app.events.CompletionAction
 import app.events.PhoneAuthAction
 import app.events.UserLoadedAction
-import app.util.AppLogger
+import app.logging.AppLogger
 
 suspend fun OnboardingViewModel.verifyPhoneCodeCoroutine(
     phone: String,

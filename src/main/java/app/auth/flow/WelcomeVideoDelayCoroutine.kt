@@ -9,7 +9,7 @@ suspend fun welcomeVideoDelayCoroutine(fragment: OnboardingWelcomeVideoFragment)
     delay(3000)
 
     // Show button to allow user to continue.
-    fragment.binding.onboardingWelcomeButtonContinue.visibility = View.VISIBLE
+    fragment.getBinding().onboardingWelcomeButtonContinue.visibility = View.VISIBLE
 }
 
 /** Launchable form of [welcomeVideoDelayCoroutine] for Java callers. */

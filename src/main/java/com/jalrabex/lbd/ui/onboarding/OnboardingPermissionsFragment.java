@@ -39,7 +39,7 @@ import app.auth.flow.PermissionClickListener;
 import app.auth.flow.PermissionResultHandler;
 import app.auth.flow.PermissionsBindingFactory;
 
-import androidx.lifecycle.LifecycleOwner;
+import parcel.W_2;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -76,8 +76,8 @@ public final class OnboardingPermissionsFragment extends BaseFragment {
     }
 
     @Override
-    public final void onResume() {
-        super.onResume();
+    public final void I() {
+        X = true;
         // Logs on every call, then asks the view model to check the permission state again. The
         // observed fields then reflect the grants as they are now.
         getAnalyticsService().trackScreenView("onboarding_shown_permissions_view");
@@ -85,7 +85,7 @@ public final class OnboardingPermissionsFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle bundle) {
+    public final void M(View view, Bundle bundle) {
         Object[] formatArgs = new Object[1];
         formatArgs[0] = requireContext().getString(2132017578);
         // The second string is formatted with the first string as its only argument. Html.fromHtml
@@ -106,15 +106,15 @@ public final class OnboardingPermissionsFragment extends BaseFragment {
         // Three fields are observed on the same owner: notifications enabled, contacts enabled and
         // the shared state. Each has its own callback case.
         N_2 notificationsEnabled = getViewModel().notificationsEnabledField;
-        LifecycleOwner notificationsOwner = getViewLifecycleOwner();
+        W_2 notificationsOwner = r();
         OnboardingPermissionsCallback onNotificationsEnabled = new OnboardingPermissionsCallback(this, 0);
         notificationsEnabled.e(notificationsOwner, new KindedObserver(10, onNotificationsEnabled));
         N_2 contactsEnabled = getViewModel().contactsEnabledField;
-        LifecycleOwner contactsOwner = getViewLifecycleOwner();
+        W_2 contactsOwner = r();
         OnboardingPermissionsCallback onContactsEnabled = new OnboardingPermissionsCallback(this, 1);
         contactsEnabled.e(contactsOwner, new KindedObserver(10, onContactsEnabled));
         N_2 state = getViewModel().stateField;
-        LifecycleOwner stateOwner = getViewLifecycleOwner();
+        W_2 stateOwner = r();
         OnboardingPermissionsCallback onState = new OnboardingPermissionsCallback(this, 2);
         state.e(stateOwner, new KindedObserver(10, onState));
     }

@@ -38,7 +38,7 @@ import app.auth.flow.OnboardingViewModel;
 import app.auth.flow.PhoneAuthStartBinder;
 import app.auth.flow.PhoneAuthStartClickListener;
 
-import androidx.lifecycle.LifecycleOwner;
+import parcel.W_2;
 
 import k2.r_2;
 
@@ -72,8 +72,8 @@ public final class OnboardingPhoneAuthStartFragment extends BaseFragment {
     }
 
     @Override
-    public final void onResume() {
-        super.onResume();
+    public final void I() {
+        X = true;
         // analyticsService must be injected before this runs. Otherwise the call ends with an
         // exception instead of logging.
         AnalyticsService service = this.analyticsService;
@@ -85,7 +85,7 @@ public final class OnboardingPhoneAuthStartFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle bundle) {
+    public final void M(View view, Bundle bundle) {
         getBinding().phoneAuthButtonBack.setOnClickListener(new PhoneAuthStartClickListener(this, 0));
         // Order matters here. TextView notifies watchers in the order they were added, so the
         // formatter handles each edit before the fragment's watcher. Its reformatting also fires
@@ -97,7 +97,7 @@ public final class OnboardingPhoneAuthStartFragment extends BaseFragment {
         // The state comes from an OnboardingViewModel, the same class the other onboarding
         // fragments use. It is handled here by PhoneAuthStateHandler case 8.
         N_2 state = ((OnboardingViewModel) viewModel.getValue()).stateField;
-        LifecycleOwner owner = getViewLifecycleOwner();
+        W_2 owner = r();
         MultiActionFunction onState = new MultiActionFunction(8, this);
         state.e(owner, new KindedObserver(11, onState));
     }

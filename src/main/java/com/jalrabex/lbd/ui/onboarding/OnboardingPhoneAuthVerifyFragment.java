@@ -39,7 +39,7 @@ import app.auth.flow.PhoneAuthVerifyBinder;
 import app.auth.flow.PhoneAuthVerifyClickListener;
 import app.auth.flow.PhoneAuthVerifyFragmentArgs;
 
-import androidx.lifecycle.LifecycleOwner;
+import parcel.W_2;
 
 import k2.r_2;
 import androidx.navigation.NavArgsLazy;
@@ -77,8 +77,8 @@ public final class OnboardingPhoneAuthVerifyFragment extends BaseFragment {
     }
 
     @Override
-    public final void onResume() {
-        super.onResume();
+    public final void I() {
+        X = true;
         // analyticsService must be injected before this runs. Otherwise the call ends with an
         // exception instead of logging.
         AnalyticsService service = this.analyticsService;
@@ -90,7 +90,7 @@ public final class OnboardingPhoneAuthVerifyFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle bundle) {
+    public final void M(View view, Bundle bundle) {
         getBinding().phoneAuthVerifyButtonBack.setOnClickListener(new PhoneAuthVerifyClickListener(this, 0));
         Object[] formatArgs = new Object[1];
         PhoneAuthVerifyFragmentArgs verifyArgs = (PhoneAuthVerifyFragmentArgs) args.getValue();
@@ -106,7 +106,7 @@ public final class OnboardingPhoneAuthVerifyFragment extends BaseFragment {
         // watcher (case 3).
         codeInput.addTextChangedListener(new FragmentTextWatcher(3, this));
         N_2 state = ((OnboardingViewModel) viewModel.getValue()).stateField;
-        LifecycleOwner owner = getViewLifecycleOwner();
+        W_2 owner = r();
         MultiActionFunction onState = new MultiActionFunction(9, this);
         // The same stateField type drives this screen through PhoneAuthStateHandler case 9, where
         // the start screen uses case 8.
