@@ -2,4 +2,4 @@
 package d7;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.reflect.KProperty {}
+public interface c_2 extends RalriLixArgs {}

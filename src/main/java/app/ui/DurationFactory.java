@@ -31,4 +31,9 @@ public final class DurationFactory {
             return new FullDateDuration(millis1, duration);
         }
     }
+
+    /** The same measure under the name the replies screen uses. */
+    public static EventType of(long millis2, long millis1) {
+        return durationBetween(millis2, millis1);
+    }
 }

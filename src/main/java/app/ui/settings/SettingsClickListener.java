@@ -15,7 +15,7 @@ import app.messages.ConfirmClickListener;
 
 import K6.ThemeOption;
 
-import L7.AppLogger;
+import app.logging.AppLogger;
 
 import android.content.Intent;
 import android.net.Uri;

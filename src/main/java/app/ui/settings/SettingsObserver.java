@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.functions.Function1;
+import X6.Function1;
 
 import app.repository.AppearanceTheme;
 

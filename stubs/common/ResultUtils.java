@@ -1,0 +1,15 @@
+// Stands for kotlin.ResultKt (name common.ResultUtils): failure = createFailure, throwOnFailure.
+// Not final: the deep-link action app.ui.OpenMessage names it as its base.
+package common;
+
+import java.io.Serializable;
+
+public class ResultUtils {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Serializable failure(Throwable exception) {
+        return (Serializable) kotlin.ResultKt.createFailure(exception);
+    }
+}

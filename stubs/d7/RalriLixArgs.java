@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KProperty (name d7.RalriLixArgs).
+package d7;
+
+public interface RalriLixArgs extends kotlin.reflect.KProperty {
+}

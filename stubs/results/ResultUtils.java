@@ -1,0 +1,15 @@
+// Stands for kotlin.ResultKt (name results.ResultUtils): throwOnFailure, failure = createFailure.
+// Not final: the deep-link actions app.ui.OpenGroup/JoinGroup name it as their base.
+package results;
+
+import java.io.Serializable;
+
+public class ResultUtils {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Serializable failure(Throwable exception) {
+        return (Serializable) kotlin.ResultKt.createFailure(exception);
+    }
+}
