@@ -18,8 +18,8 @@ public final class ClickHandlerReference extends Y6.g_2 implements Function1 {
 
     public ClickHandlerReference(int n2, Object object, Class clazz, String string2, String string3, int n3, int n4) {
         // Stored before the super call, and read on every invoke.
-        this.switchIndex = n4;
         super(n2, object, clazz, string2, string3, n3);
+        this.switchIndex = n4;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class ClickHandlerReference extends Y6.g_2 implements Function1 {
             case 1: {
                 String string2 = (String)object;
                 PublicGroupMessageRepliesBottomSheetFragment publicGroupMessageRepliesBottomSheetFragment = (PublicGroupMessageRepliesBottomSheetFragment)this.v;
-                publicGroupMessageRepliesBottomSheetFragment.navigateToUserProfile(string2);
+                publicGroupMessageRepliesBottomSheetFragment.onNavigateToProfile(string2);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -135,7 +135,7 @@ public final class ClickHandlerReference extends Y6.g_2 implements Function1 {
                     z1.y_2 navDirections = new z1.a_2(2131361943);
                     A7.m_2.o(groupMessagesPrivateBottomSheetFragment).m(navDirections);
                 } else {
-                    z1.y_2 navDirections = new app.rooms.ActionToOtherUserProfile(string3);
+                    z1.y_2 navDirections = new app.createroom.ActionToOtherUserProfile(string3);
                     A7.m_2.o(groupMessagesPrivateBottomSheetFragment).m(navDirections);
                 }
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class ClickHandlerReference extends Y6.g_2 implements Function1 {
                     z1.y_2 navDirections = new z1.a_2(2131361951);
                     A7.m_2.o(publicGroupMessagesBottomSheetFragment).m(navDirections);
                 } else {
-                    z1.y_2 navDirections = new app.publicgroups.ActionToOtherUserProfile(string4);
+                    z1.y_2 navDirections = new app.groups.ActionToOtherUserProfile(string4);
                     A7.m_2.o(publicGroupMessagesBottomSheetFragment).m(navDirections);
                 }
                 return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class ClickHandlerReference extends Y6.g_2 implements Function1 {
                     z1.y_2 navDirections = new z1.a_2(2131361932);
                     A7.m_2.o(coreXFragment).m(navDirections);
                 } else {
-                    z1.y_2 navDirections = new ActionToOtherUserProfile(string5);
+                    z1.y_2 navDirections = new OtherUserProfileArgs(string5);
                     A7.m_2.o(coreXFragment).m(navDirections);
                 }
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class ClickHandlerReference extends Y6.g_2 implements Function1 {
         }
         String string6 = (String)object;
         GroupMessagesPrivateRepliesFragment groupMessagesPrivateRepliesFragment = (GroupMessagesPrivateRepliesFragment)this.v;
-        groupMessagesPrivateRepliesFragment.navigateToUserProfile(string6);
+        groupMessagesPrivateRepliesFragment.onNavigateToProfile(string6);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.corex;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.events.ChatUiEvent;
+import app.ui.OpenMessage;
 import app.events.UiEvent;
 import app.logging.AppLogger;
 
@@ -69,7 +69,7 @@ public final class CoreXEventCollector extends SuspendLambda implements Function
         // fails the cast. The work is handed the view model's scope, not this collector's context.
         i7.A_2.p(ViewModelKt.getViewModelScope(viewModel),
                 null, null,
-                new ResolveMessageGroup(viewModel, (ChatUiEvent) event, null), 3);
+                new ResolveMessageGroup(viewModel, (OpenMessage) event, null), 3);
 
         return Unit.INSTANCE;
     }

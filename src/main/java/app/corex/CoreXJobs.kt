@@ -126,10 +126,8 @@ private fun route(vararg routes: Pair<(Any?) -> Boolean, () -> Any>): suspend (A
 fun ChatFlowCollector(vm: CoreXViewModel) =
     route({ e: Any? -> e is app.events.PhoneAuthAction } to { EventCollectSuspendLambda(null, vm) })
 
-fun FeedFlowCollector(vm: CoreXViewModel) = route(
-    { e: Any? -> e is app.events.SheetEvent.FullscreenToggle } to { EventCollector(null, vm) },
-    { e: Any? -> e is app.events.SheetEvent.NoConnection } to { FlagEventCollector(null, vm) },
-)
+fun FeedFlowCollector(vm: CoreXViewModel) =
+    route({ e: Any? -> e is app.events.SheetEvent.FullscreenToggle } to { EventCollector(null, vm) })
 
 fun MediaFlowCollector(vm: CoreXViewModel) =
     route({ e: Any? -> e is app.events.SheetEvent.RefreshPublicGroups } to { StateCollector(null, vm) })

@@ -103,13 +103,13 @@ public final class CoreXObserver extends Lambda implements Function1 {
             case 2: {
                 Integer position = (Integer) obj;
 
-                I1.G_2 pagerAdapter = fragment.hScrollAdapter;
+                MediaListAdapter pagerAdapter = fragment.hScrollAdapter;
                 if (pagerAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("hScrollAdapter");
                     throw null;
                 }
 
-                pagerAdapter.a.c(position);
+                pagerAdapter.notifyItemChanged(position);
 
                 break;
             }
@@ -198,7 +198,7 @@ public final class CoreXObserver extends Lambda implements Function1 {
                 break;
             }
             case 7: {
-                PublicGroupsState state = (PublicGroupsState) obj;
+                MediaLoadStatus state = (MediaLoadStatus) obj;
 
                 // Every section view is reset to its default before the state is applied, so a
                 // spinner or error from the previous state never stays visible. A null or unmapped
@@ -335,7 +335,7 @@ public final class CoreXObserver extends Lambda implements Function1 {
                 break;
             }
             case 13: {
-                RoomsState state = (RoomsState) obj;
+                GroupsStatus state = (GroupsStatus) obj;
 
                 fragment.getBinding2().groupsSection.roomLoadError.setVisibility(View.GONE);
                 fragment.getBinding2().groupsSection.roomSpinner.setVisibility(View.GONE);

@@ -63,7 +63,7 @@ class CoreXViewModel(
 
     val playerListener = PlayerEventListener(this)
 
-    val _isFullscreen = MutableLiveData(false)
+    val _isFullscreen = androidx.lifecycle.N_2(false)
 
     /**
      * A forced load resets the status to PENDING first; an unforced one keeps the current status
@@ -186,7 +186,7 @@ class CoreXViewModel(
     @JvmField val mediaList = users
     @JvmField val groupsList = userList
     @JvmField val loginState = MutableLiveData<LoginState>(null)
-    @JvmField val playerState = MutableLiveData<PlayerState>(null)
+    @JvmField val playerState = androidx.lifecycle.N_2<PlayerState>(null)
     @JvmField val stateHolder = CurrentMediaStateHolder()
     /** Set once the first load was started, so later starts only refresh the user. */
     @JvmField var initialized: Boolean = false

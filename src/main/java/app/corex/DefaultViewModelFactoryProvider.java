@@ -1,23 +1,23 @@
 package app.corex;
 
-import app.functions.ValueSupplier;
-import lang.LazyValue;
-import runtime.FunctionBase;
-import parcel.DialogOwner;
+import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default ViewModel factory: the store owner's own one if it has one,
  * otherwise the owner's default factory.
  */
-public final class DefaultViewModelFactoryProvider extends FunctionBase implements ValueSupplier {
+public final class DefaultViewModelFactoryProvider extends Lambda implements Function0 {
     /**
      * Any value other than 0 takes the default branch, and both branches run the same lookup.
      */
     public final int switchIndex;
-    public final DialogOwner owner;
-    public final LazyValue storeOwnerLazy;
+    public final Fragment owner;
+    public final Lazy storeOwnerLazy;
 
-    public DefaultViewModelFactoryProvider(DialogOwner owner, LazyValue storeOwnerLazy, int switchIndex) {
+    public DefaultViewModelFactoryProvider(Fragment owner, Lazy storeOwnerLazy, int switchIndex) {
         super(0);
         this.switchIndex = switchIndex;
         this.owner = owner;
@@ -25,7 +25,7 @@ public final class DefaultViewModelFactoryProvider extends FunctionBase implemen
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (switchIndex) {
             case 0:
                 // The lazy store owner is read on every get() call. A value that is not a

@@ -17,9 +17,9 @@ public final class EmojiReactionHandler extends Lambda implements Function2 {
 
     public EmojiReactionHandler(CoreXFragment coreXFragment, int n) {
         // Stored before the super call. Kotlin's Lambda takes the arity, and 2 matches Function2.
+        super(2);
         this.actionType = n;
         this.fragment = coreXFragment;
-        super(2);
     }
 
     @Override

@@ -2,13 +2,12 @@ package app.corex;
 
 import continuations.SuspendBlock;
 import coroutines.ContinuationHandle;
-import events.PhoneAuthAction;
-import events.UiEvent;
+import app.events.PhoneAuthAction;
+import app.events.UiEvent;
 import functions.BinaryFunction;
-import app.functions.ValueSupplier;
 import jobs.CoroutineLauncher;
 import lang.UnitValue;
-import logging.AppLogger;
+import app.logging.AppLogger;
 import results.ResultUtils;
 import suspension.SuspendState;
 import util.PrimitiveHashes;
@@ -17,10 +16,10 @@ import util.PrimitiveHashes;
  * Handles one collected event while the coroutine is still active.
  */
 public final class EventCollectSuspendLambda extends SuspendBlock implements BinaryFunction {
-    public final ChatViewModel viewModel;
+    public final CoreXViewModel viewModel;
     public Object event;
 
-    public EventCollectSuspendLambda(ContinuationHandle continuation, ChatViewModel viewModel) {
+    public EventCollectSuspendLambda(ContinuationHandle continuation, CoreXViewModel viewModel) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -40,7 +39,7 @@ public final class EventCollectSuspendLambda extends SuspendBlock implements Bin
         // Each event gets a fresh instance that runs at once. Its result is discarded, and unit is
         // always returned. A non-UiEvent argument fails this cast.
         EventCollectSuspendLambda eventCollectSuspendLambda = (EventCollectSuspendLambda) create((UiEvent) obj, (ContinuationHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         eventCollectSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -66,15 +65,15 @@ public final class EventCollectSuspendLambda extends SuspendBlock implements Bin
         // Any UiEvent that is not a PhoneAuthAction throws ClassCastException here, before the
         // loading flag changes.
         PhoneAuthAction useCase = (PhoneAuthAction) uiEvent;
-        ChatViewModel viewModel = this.viewModel;
+        CoreXViewModel viewModel = this.viewModel;
         // The loading flag is cleared before the callback runs, so it stays cleared even if the
         // callback throws.
-        ChatViewModel.setGroupsLoading(viewModel, false);
+        CoreXViewModel.setGroupsLoading(viewModel, false);
         try {
             // Exceptions from the callback are swallowed, but Errors still propagate.
-            ValueSupplier callback = viewModel.loadCallback;
+            kotlin.jvm.functions.Function0 callback = viewModel.loadCallback;
             if (callback != null) {
-                callback.get();
+                callback.invoke();
             }
         } catch (Exception exception) {
             // Callback failures are ignored.

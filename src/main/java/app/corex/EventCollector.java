@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EventCollector extends SuspendLambda implements Function2 {
     public Object event;
-    public final ChatViewModel viewModel;
+    public final CoreXViewModel viewModel;
 
-    public EventCollector(Continuation continuation, ChatViewModel chatViewModel) {
+    public EventCollector(Continuation continuation, CoreXViewModel chatViewModel) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }

@@ -46,8 +46,8 @@ public final class FlagEventCollector extends SuspendLambda implements Function2
     }
 
     public FlagEventCollector(Continuation continuation, CoreXViewModel coreXViewModel2) {
-        this.viewModel = coreXViewModel2;
         super(2, continuation);
+        this.viewModel = coreXViewModel2;
     }
 
     public final CoreXViewModel viewModel;

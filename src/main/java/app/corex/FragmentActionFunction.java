@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelKt;
 
 import app.binding.EditTextRowBinding;
-import app.common.Dismissible;
+import androidx.fragment.app.DialogFragment;
 import app.createroom.DialogActionLambda;
 import app.createroom.DialogButtonClickListener;
 import app.createroom.FetchGroupJob;
@@ -47,7 +47,7 @@ public final class FragmentActionFunction extends FunctionReference implements F
                 CoreXFragment coreXFragment = (CoreXFragment) obj;
                 KProperty[] kPropertyArr = CoreXFragment.BINDING_PROPERTIES;
                 // Skipped while Z is null, so the binding is only read after this check passes.
-                if (coreXFragment.Z != null) {
+                if (coreXFragment.getView() != null) {
                     EditText editText = coreXFragment.getBinding2().inputRow.editText;
                     editText.setText("");
                     editText.clearFocus();
@@ -56,10 +56,10 @@ public final class FragmentActionFunction extends FunctionReference implements F
                 break;
             // Cases 1 and 2 are identical; both only require the receiver to be Dismissible.
             case 1:
-                ((Dismissible) obj).dismiss();
+                ((DialogFragment) obj).dismiss();
                 break;
             case 2:
-                ((Dismissible) obj).dismiss();
+                ((DialogFragment) obj).dismiss();
                 break;
             case 3:
                 GroupMessagesPrivateBottomSheetFragment groupMessagesPrivateBottomSheetFragment = (GroupMessagesPrivateBottomSheetFragment) obj;

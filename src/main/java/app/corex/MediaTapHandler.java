@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a tap on a media item by its KinoMedia subtype. Types other than video and text message
  * do nothing, and every path returns Unit.
  */
-public final class MediaTapHandler extends Lambda implements Function1 {
+public final class MediaTapHandler extends Lambda implements X6.l_2 {
     public final CoreXFragment fragment;
 
     @Override
@@ -24,23 +24,20 @@ public final class MediaTapHandler extends Lambda implements Function1 {
             KinoMedia.MediaTypeVideo video = (KinoMedia.MediaTypeVideo)media;
             // playerState gets PENDING before the new item is handed to the player.
             viewModel.playerState.k(PlayerState.PENDING);
-            w0.n_2 player = viewModel.getPlayer();
-            p0.y_2 mediaItem = p0.y_2.a(video.getHlsUrl());
-            E.s_2 basePlayer = (E.s_2)player;
-            basePlayer.u(mediaItem);
+            androidx.media3.exoplayer.ExoPlayer player = viewModel.getPlayer();
+            androidx.media3.common.MediaItem mediaItem = androidx.media3.common.MediaItem.fromUri(video.getHlsUrl());
+            androidx.media3.exoplayer.ExoPlayer basePlayer = player;
+            basePlayer.setMediaItem(mediaItem);
             // Resume from the last seen position unless the video was already watched
             if (!video.getWatched()) {
                 long lastSeenDurationMs = video.getLastSeenDurationMs();
                 // The last seen position is passed only for unwatched videos. A watched video gets
                 // no position call, so the new item is left wherever the player puts it.
-                basePlayer.q(((w0.A_2)basePlayer).E(), lastSeenDurationMs, false);
+                basePlayer.seekTo(basePlayer.getCurrentMediaItemIndex(), lastSeenDurationMs);
             }
-            ((w0.A_2)player).T();
-            w0.A_2 playerImpl = (w0.A_2)basePlayer;
-            playerImpl.i0();
-            int focusResult = playerImpl.V.c(playerImpl.M(), true);
-            // A focusResult of 1 is passed on as 1, and any other result as 2.
-            playerImpl.e0(focusResult, focusResult != 1 ? 2 : 1, true);
+            player.prepare();
+            androidx.media3.exoplayer.ExoPlayer playerImpl = basePlayer;
+            playerImpl.setPlayWhenReady(true);
             // currentVideo is assigned before StartVideoJob is built and handed off.
             viewModel.currentVideo = video;
             i7.A_2.p(androidx.lifecycle.b0_2.h(viewModel), null, null, new StartVideoJob(null, viewModel), 3);
@@ -70,7 +67,7 @@ public final class MediaTapHandler extends Lambda implements Function1 {
      * Kotlin's Lambda takes the arity, and 1 matches Function1.
      */
     public MediaTapHandler(CoreXFragment coreXFragment) {
-        this.fragment = coreXFragment;
         super(1);
+        this.fragment = coreXFragment;
     }
 }

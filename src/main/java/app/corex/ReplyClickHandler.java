@@ -21,8 +21,8 @@ implements Function2 {
 
     public ReplyClickHandler(int n2, Object object, Class clazz, String string2, String string3, int n3, int n4) {
         // Stored before the super call, and read on every invoke.
-        this.switchIndex = n4;
         super(n2, object, clazz, string2, string3, n3);
+        this.switchIndex = n4;
     }
 
     @Override
@@ -36,7 +36,7 @@ implements Function2 {
                 string2 = (String)object2;
                 GroupMessagesPrivateRepliesFragment privateRepliesFragment = (GroupMessagesPrivateRepliesFragment)this.v;
                 boolean bl3 = ((UserSessionManager)privateRepliesFragment.getViewModel().userManager).isCurrentUser(string2);
-                z1.y_2 navDirections = new app.rooms.ActionToReplyMessageActions(string3, bl3);
+                z1.y_2 navDirections = new app.createroom.MessageActionsDirections(string3, bl3);
                 A7.m_2.o(privateRepliesFragment).m(navDirections);
                 break;
             }
@@ -47,7 +47,7 @@ implements Function2 {
                 boolean bl4 = ((UserSessionManager)publicMessagesFragment.getViewModel().userManager).isCurrentUser(string2);
                 // Cases 3 and 4 both use the createroom message-actions action, although they cast
                 // to different fragment types.
-                z1.y_2 navDirections = new app.createroom.ActionToMessageActions(string3, bl4);
+                z1.y_2 navDirections = new app.groups.ToMessageActionsAction(string3, bl4);
                 A7.m_2.o(publicMessagesFragment).m(navDirections);
                 break;
             }
@@ -56,7 +56,7 @@ implements Function2 {
                 string2 = (String)object2;
                 PublicGroupMessageRepliesBottomSheetFragment publicRepliesFragment = (PublicGroupMessageRepliesBottomSheetFragment)this.v;
                 boolean bl5 = ((UserSessionManager)publicRepliesFragment.getViewModel().userManager).isCurrentUser(string2);
-                z1.y_2 navDirections = new app.publicgroups.ActionToReplyMessageActions(string3, bl5);
+                z1.y_2 navDirections = new app.groups.ToMessageActionsDirections(string3, bl5);
                 A7.m_2.o(publicRepliesFragment).m(navDirections);
                 break;
             }
@@ -65,7 +65,7 @@ implements Function2 {
                 string2 = (String)object2;
                 CoreXFragment coreXFragment = (CoreXFragment)this.v;
                 boolean bl6 = ((UserSessionManager)coreXFragment.getViewModel().userManager).isCurrentUser(string2);
-                z1.y_2 navDirections = new ActionToMessageActions(string3, bl6);
+                z1.y_2 navDirections = new MessageActionsBottomSheetArgs(string3, bl6);
                 A7.m_2.o(coreXFragment).m(navDirections);
                 break;
             }

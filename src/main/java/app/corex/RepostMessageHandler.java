@@ -16,8 +16,8 @@ public final class RepostMessageHandler extends Lambda implements Function1 {
     public final CoreXFragment fragment;
 
     public RepostMessageHandler(CoreXFragment coreXFragment) {
-        this.fragment = coreXFragment;
         super(1);
+        this.fragment = coreXFragment;
     }
 
     @Override

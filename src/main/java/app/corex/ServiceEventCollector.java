@@ -1,6 +1,6 @@
 package app.corex;
 
-import app.events.GroupRequest;
+import app.ui.OpenGroup;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +41,7 @@ public final class ServiceEventCollector extends SuspendLambda implements Functi
         L7.c_2.a.a(D1.a_2.l("\ud83d\ude8c\ud83d\udecd\ufe0f Collecting event: ", uiEvent));
         // Any event that is not a GroupRequest throws ClassCastException here. A null event passes
         // the cast.
-        GroupRequest groupRequest = (GroupRequest)uiEvent;
+        OpenGroup groupRequest = (OpenGroup)uiEvent;
         CoreXViewModel viewModel = this.viewModel;
         // Returns right after launching GroupRequestJob and does not wait for it.
         i7.A_2.p(androidx.lifecycle.b0_2.h(viewModel), null, null, new GroupRequestJob(viewModel, groupRequest, null), 3);
@@ -49,8 +49,8 @@ public final class ServiceEventCollector extends SuspendLambda implements Functi
     }
 
     public ServiceEventCollector(Continuation continuation, CoreXViewModel coreXViewModel2) {
-        this.viewModel = coreXViewModel2;
         super(2, continuation);
+        this.viewModel = coreXViewModel2;
     }
 
     public final CoreXViewModel viewModel;

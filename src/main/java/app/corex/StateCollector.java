@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateCollector extends SuspendLambda implements Function2 {
     public Object event;
-    public final ChatViewModel viewModel;
+    public final CoreXViewModel viewModel;
 
-    public StateCollector(Continuation continuation, ChatViewModel chatViewModel) {
+    public StateCollector(Continuation continuation, CoreXViewModel chatViewModel) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }
@@ -55,7 +55,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
         // Any other SheetEvent subtype throws ClassCastException, so this collector must only
         // receive RefreshPublicGroups.
         SheetEvent.RefreshPublicGroups refreshPublicGroups = (SheetEvent.RefreshPublicGroups) sheetEvent;
-        ChatViewModel chatViewModel = this.viewModel;
+        CoreXViewModel chatViewModel = this.viewModel;
         chatViewModel.getClass();
         i7.A_2.p(ViewModelKt.getViewModelScope(chatViewModel), null, null, new PublicGroupsContinuation(null, chatViewModel), 3);
         // Read into a local so the null check and the call use the same reference; a null callback

@@ -1,0 +1,26 @@
+// Stands for com.bumptech.glide.Glide (d = with(View), then m = load(String) on the RequestManager).
+package com.bumptech.glide;
+
+import android.view.View;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Requests d(View view) {
+        return new Requests(Glide.with(view));
+    }
+
+    /** Hands on to a RequestManager. */
+    public static final class Requests {
+        public final RequestManager manager;
+
+        Requests(RequestManager manager) {
+            this.manager = manager;
+        }
+
+        public j m(String url) {
+            return new j(manager.load(url));
+        }
+    }
+}

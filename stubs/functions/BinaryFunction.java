@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2.
+package functions;
+
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

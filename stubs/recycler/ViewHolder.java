@@ -1,0 +1,10 @@
+// Stands for androidx.recyclerview.widget.RecyclerView.ViewHolder.
+package recycler;
+
+import android.view.View;
+
+public abstract class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    public ViewHolder(View itemView) {
+        super(itemView);
+    }
+}
