@@ -1,28 +1,29 @@
-// Stands for R8-merged statics: l = BundleCompat.getParcelable under the pages' "viewData" key,
-// n = FragmentGetContextFix.isFragmentGetContextFixDisabled, j = DefaultViewModelFactories.getFragmentFactory.
+// Stands for statics that R8 merged under one shrunk name: Hilt's DefaultViewModelFactories and
+// FragmentGetContextFix.
 package A7;
 
 import android.content.Context;
-import android.os.Bundle;
-import android.os.Parcelable;
 
-import androidx.core.os.BundleCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static <T extends Parcelable> T l(Bundle bundle, Class<T> type) {
-        return BundleCompat.getParcelable(bundle, "viewData", type);
+    public static ViewModelProvider.Factory j(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory);
     }
 
     public static boolean n(Context context) {
-        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 
-    public static ViewModelProvider.Factory j(Fragment fragment, ViewModelProvider.Factory factory) {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, factory);
+    /** BundleCompat.getParcelable under the pages' "viewData" key. */
+    public static <T extends android.os.Parcelable> T l(android.os.Bundle bundle, Class<T> type) {
+        return androidx.core.os.BundleCompat.getParcelable(bundle, "viewData", type);
     }
 }

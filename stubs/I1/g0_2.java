@@ -1,14 +1,12 @@
-// Stands for androidx.recyclerview.widget.RecyclerView.ViewHolder (c = getBindingAdapterPosition).
+// Stands for androidx.recyclerview.widget.RecyclerView.ViewHolder.
 package I1;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class g0_2 extends recycler.ViewHolder {
-    public g0_2(View itemView) {
-        super(itemView);
-    }
+public abstract class g0_2 extends RecyclerView.ViewHolder {
+    public g0_2(View itemView) { super(itemView); }
 
-    public final int c() {
-        return getBindingAdapterPosition();
-    }
+    /** getBindingAdapterPosition. */
+    public final int c() { return getBindingAdapterPosition(); }
 }

@@ -1,7 +1,10 @@
-// Stands for androidx.fragment.app.Fragment under its shrunk member names: the lifecycle callbacks
-// A = onAttach(Context), z = onAttach(Activity), G = onGetLayoutInflater, B = onCreate, M = onViewCreated,
-// I = onResume, J = onSaveInstanceState; l = getContext, d = getDefaultViewModelProviderFactory;
-// fields X = mCalled (set by overrides that don't call super), Z = mView. refresh() binds the view again.
+// Stands for androidx.fragment.app.Fragment under its shrunk name, with the shrunk names of the Fragment
+// members that the project's Hilt bases override: l() getContext, d()
+// getDefaultViewModelProviderFactory, G(Bundle) onGetLayoutInflater, z(Activity) and A(Context)
+// onAttach, B(Bundle) onCreate, C(LayoutInflater, ViewGroup) onCreateView, I() onResume,
+// J(Bundle) onSaveInstanceState, M(View, Bundle) onViewCreated, r() getViewLifecycleOwner.
+// Z stands for mView; refresh() binds a page again. X stands for the flag that the super call of onAttach(Activity) and onResume set;
+// those super calls are made here before z and I run.
 package parcel;
 
 import android.app.Activity;
@@ -9,11 +12,15 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public class u_2 extends DialogOwner {
+import androidx.fragment.app.Fragment;
+
+public abstract class u_2 extends DialogOwner {
     public boolean X;
+    /** Stands for mView: the view while it exists. */
     public View Z;
 
     public u_2() {
@@ -24,81 +31,13 @@ public class u_2 extends DialogOwner {
         super(contentLayoutId);
     }
 
-    public void A(Context context) {
-        super.onAttach(context);
-    }
-
-    @Override
-    public final void onAttach(Context context) {
-        A(context);
-    }
-
-    @SuppressWarnings("deprecation")
-    public void z(Activity activity) {
-        super.onAttach(activity);
-    }
-
-    @SuppressWarnings("deprecation")
-    @Override
-    public final void onAttach(Activity activity) {
-        z(activity);
-    }
-
-    public LayoutInflater G(Bundle savedInstanceState) {
-        return super.onGetLayoutInflater(savedInstanceState);
-    }
-
-    @Override
-    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return G(savedInstanceState);
-    }
-
-    public void B(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
-    public final void onCreate(Bundle savedInstanceState) {
-        B(savedInstanceState);
-    }
-
-    public void M(View view, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public final void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        Z = view;
-        M(view, savedInstanceState);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        Z = null;
-    }
-
-    public void I() {
-        X = true;
-    }
-
-    @Override
-    public final void onResume() {
-        super.onResume();
-        I();
-    }
-
-    public void J(Bundle outState) {
-    }
-
-    @Override
-    public final void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        J(outState);
-    }
-
     public Context l() {
-        return getContext();
+        return super.getContext();
+    }
+
+    @Override
+    public Context getContext() {
+        return l();
     }
 
     public ViewModelProvider.Factory d() {
@@ -110,11 +49,94 @@ public class u_2 extends DialogOwner {
         return d();
     }
 
+    public LayoutInflater G(Bundle savedInstanceState) {
+        return super.onGetLayoutInflater(savedInstanceState);
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return G(savedInstanceState);
+    }
+
+    public void z(Activity activity) {
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        z(activity);
+    }
+
+    public void A(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        A(context);
+    }
+
+    public void B(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        B(savedInstanceState);
+    }
+
+    public View C(LayoutInflater inflater, ViewGroup container) {
+        return super.onCreateView(inflater, container, null);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return C(inflater, container);
+    }
+
+    public void I() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        I();
+    }
+
+    public void J(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        J(outState);
+    }
+
+    public void M(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Z = view;
+        M(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        Z = null;
+    }
+
     /** Binds the shown view again from the current data (pages of the home feed's pager). */
     @Override
     public void refresh() {
         if (Z != null) {
             M(Z, null);
         }
+    }
+
+    public W_2 r() {
+        return new W_2(getViewLifecycleOwner());
     }
 }

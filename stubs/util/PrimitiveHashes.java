@@ -1,8 +1,21 @@
-// Stands for R8's outlined string and hash helpers (no library class): stringPlus, StringBuilder appends, hash steps.
+// Stands for R8's outlined string/hash helpers (StringBuilder appends and 31-based hash steps of
+// Kotlin data classes), under the name util.PrimitiveHashes.
 package util;
 
 public final class PrimitiveHashes {
     private PrimitiveHashes() {
+    }
+
+    /** Appends value and the closing char, then builds the string. */
+    public static String appendAndBuild(StringBuilder builder, Object value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** One hash step: (accumulated + hash of value, 0 for null) * multiplier. */
+    public static int combineHash(int accumulated, int multiplier, Object value) {
+        return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     /** Intrinsics.stringPlus. */
@@ -10,12 +23,7 @@ public final class PrimitiveHashes {
         return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
     }
 
-    /** sb.append(value).append(end).toString(). */
-    public static String appendAndBuild(StringBuilder sb, Object value, char end) {
-        return sb.append(value).append(end).toString();
-    }
-
-    /** (acc + value) * multiplier: one field folded into a data class hash. */
+    /** (acc + value) * multiplier: one int field folded into a data class hash. */
     public static int hashStep(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }

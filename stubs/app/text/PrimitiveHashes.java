@@ -1,15 +1,16 @@
-// Stands for kotlin.jvm.internal.Intrinsics.stringPlus (R8 outline).
+// Stands for an R8 outline of StringBuilder: appendAndBuild(sb, v, c) = sb.append(v).append(c).toString().
 package app.text;
 
 public final class PrimitiveHashes {
     private PrimitiveHashes() {
     }
 
-    public static String append(String prefix, Object value) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
+    public static String appendAndBuild(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
     }
 
-    public static String concat(String prefix, Object value) {
+    /** Intrinsics.stringPlus. */
+    public static String append(String prefix, Object value) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
     }
 }
