@@ -150,3 +150,13 @@ class PlayerEventListener(private val vm: CoreXViewModel) : androidx.media3.comm
         if (playbackState == androidx.media3.common.Player.STATE_ENDED) vm.playerState.value = PlayerState.ENDED
     }
 }
+
+/** Poller block: reloads the rooms section (first three and the count of the rest). */
+class GroupsRefreshTask(private val vm: CoreXViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = GroupsListContinuation(vm, true)
+}
+
+/** Poller block: reloads the season media without the loading state. */
+class MediaRefreshTask(private val vm: CoreXViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = SeasonMediaContinuation(false, vm) { }
+}

@@ -10,7 +10,7 @@ import app.events.EventBus
 import app.groups.GroupWithMessages
 import app.logging.AppLogger
 import app.media.MediaJsonUtils
-import app.util.RepeatingJobPoller
+import polling.RepeatingJobPoller
 import com.jalrabex.lbd.models.User
 import com.jalrabex.lbd.models.groups.GroupType
 import com.jalrabex.lbd.models.groups.GroupWithBadge

@@ -63,8 +63,8 @@ public final class FragmentActionFunction extends FunctionReference implements F
                 break;
             case 3:
                 GroupMessagesPrivateBottomSheetFragment groupMessagesPrivateBottomSheetFragment = (GroupMessagesPrivateBottomSheetFragment) obj;
-                KProperty[] kPropertyArr2 = GroupMessagesPrivateBottomSheetFragment.bindingDelegates;
-                EditTextRowBinding editTextRowBinding = EditTextRowBinding.inflate(LayoutInflater.from(groupMessagesPrivateBottomSheetFragment.getContext()), groupMessagesPrivateBottomSheetFragment.getBinding8().root);
+                KProperty[] kPropertyArr2 = GroupMessagesPrivateBottomSheetFragment.$$delegatedProperties;
+                EditTextRowBinding editTextRowBinding = EditTextRowBinding.inflate(LayoutInflater.from(groupMessagesPrivateBottomSheetFragment.getContext()), groupMessagesPrivateBottomSheetFragment.getBinding().root);
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(groupMessagesPrivateBottomSheetFragment.requireContext());
                 alertDialogBuilder.setTitle(2132017318);
                 // The positive listener is built with the same row binding the dialog shows, plus
@@ -75,7 +75,7 @@ public final class FragmentActionFunction extends FunctionReference implements F
                 break;
             case 4:
                 GroupMessagesPrivateBottomSheetFragment groupMessagesPrivateBottomSheetFragment2 = (GroupMessagesPrivateBottomSheetFragment) obj;
-                KProperty[] kPropertyArr3 = GroupMessagesPrivateBottomSheetFragment.bindingDelegates;
+                KProperty[] kPropertyArr3 = GroupMessagesPrivateBottomSheetFragment.$$delegatedProperties;
                 GroupMessagesViewModel viewModel = groupMessagesPrivateBottomSheetFragment2.getViewModel();
                 final DialogActionLambda dialogActionLambda = new DialogActionLambda(groupMessagesPrivateBottomSheetFragment2, 1);
                 final DialogActionLambda dialogActionLambda2 = new DialogActionLambda(groupMessagesPrivateBottomSheetFragment2, 2);

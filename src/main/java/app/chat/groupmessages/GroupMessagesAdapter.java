@@ -7,16 +7,16 @@ import core.Unit;
 
 import collections.EmptyMaps;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
-import events.EventType;
+import timing.EventType;
 
 import app.ralrilix.AvatarReactionAdapter;
 import app.binding.FrameTitleBinding;
 import app.binding.ProfileDetailsBinding;
 import app.binding.RepostItemBinding;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.DurationFactory;
 import app.work.ViewBindings;
 

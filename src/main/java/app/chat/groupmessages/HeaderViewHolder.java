@@ -11,12 +11,14 @@ public final class HeaderViewHolder extends g0_2 {
     /**
      * Not final and not set in the constructor, so it stays null until assigned.
      */
-    public AvatarReactionAdapter fragment;
+    public AvatarReactionAdapter emojiAdapter;
     public final GroupMessagesAdapter owner;
+    public final GroupMessagesAdapter adapter;
 
     public HeaderViewHolder(GroupMessagesAdapter groupMessagesAdapter, ProfileDetailsBinding profileDetailsBinding) {
         super(profileDetailsBinding.root);
         this.owner = groupMessagesAdapter;
+        this.adapter = groupMessagesAdapter;
         this.binding = profileDetailsBinding;
     }
 }

@@ -40,7 +40,7 @@ public final class MediaLongClickListener implements View.OnLongClickListener {
                 Y6.h_2.f("this$0", groupMessagesAdapter);
                 KinoMedia.MediaTypeVideo mediaTypeVideo = (KinoMedia.MediaTypeVideo) target;
                 Y6.h_2.f("$relatedMedia", mediaTypeVideo);
-                groupMessagesAdapter.onMediaClicked.b(mediaTypeVideo);
+                groupMessagesAdapter.onMediaClicked.invoke(mediaTypeVideo);
                 return true;
             case 1:
                 d7.c_2[] properties = PublicGroupMessageRepliesBottomSheetFragment.bindingProperties;
@@ -49,7 +49,7 @@ public final class MediaLongClickListener implements View.OnLongClickListener {
                 FragmentExtensions.showTitle(publicGroupMessageRepliesBottomSheetFragment, ((KinoMedia.MediaTypeVideo) target).getTimelineTitle());
                 return true;
             case 2:
-                d7.c_2[] repliesProperties = GroupMessagesPrivateRepliesFragment.bindingProperties;
+                d7.c_2[] repliesProperties = GroupMessagesPrivateRepliesFragment.delegatedProperties;
                 GroupMessagesPrivateRepliesFragment groupMessagesPrivateRepliesFragment = (GroupMessagesPrivateRepliesFragment) owner;
                 Y6.h_2.f("this$0", groupMessagesPrivateRepliesFragment);
                 FragmentExtensions.showTitle(groupMessagesPrivateRepliesFragment, ((KinoMedia.MediaTypeVideo) target).getTimelineTitle());

@@ -26,27 +26,27 @@ public final class MessageActionClickListener implements View.OnClickListener {
             case 0:
                 Y6.h_2.f("this$0", groupMessagesAdapter);
                 Y6.h_2.f("$messageWithMetadata", messageWithMetadata);
-                groupMessagesAdapter.onRepliesClicked.b(messageWithMetadata);
+                groupMessagesAdapter.onRepliesClicked.invoke(messageWithMetadata);
                 return;
             case 1:
                 Y6.h_2.f("this$0", groupMessagesAdapter);
                 Y6.h_2.f("$messageWithMetadata", messageWithMetadata);
-                groupMessagesAdapter.onRepliesClicked.b(messageWithMetadata);
+                groupMessagesAdapter.onRepliesClicked.invoke(messageWithMetadata);
                 return;
             case 2:
                 Y6.h_2.f("this$0", groupMessagesAdapter);
                 Y6.h_2.f("$messageWithMetadata", messageWithMetadata);
-                groupMessagesAdapter.onMessageClicked.b(messageWithMetadata);
+                groupMessagesAdapter.onMessageClicked.invoke(messageWithMetadata);
                 return;
             case 3:
                 Y6.h_2.f("this$0", groupMessagesAdapter);
                 Y6.h_2.f("$messageWithMetadata", messageWithMetadata);
-                groupMessagesAdapter.onMessageClicked.b(messageWithMetadata);
+                groupMessagesAdapter.onMessageClicked.invoke(messageWithMetadata);
                 return;
             default:
                 Y6.h_2.f("this$0", groupMessagesAdapter);
                 Y6.h_2.f("$messageWithMetadata", messageWithMetadata);
-                groupMessagesAdapter.onSendMessage.b(messageWithMetadata);
+                groupMessagesAdapter.onSendMessage.invoke(messageWithMetadata);
                 return;
         }
     }

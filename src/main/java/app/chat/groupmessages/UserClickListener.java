@@ -27,12 +27,12 @@ public final class UserClickListener implements View.OnClickListener {
             case 0:
                 Y6.h_2.f("this$0", groupMessagesAdapter);
                 Y6.h_2.f("$author", author);
-                groupMessagesAdapter.onNavigateToProfile.b(author.getId());
+                groupMessagesAdapter.onNavigateToProfile.invoke(author.getId());
                 return;
             default:
                 Y6.h_2.f("this$0", groupMessagesAdapter);
                 Y6.h_2.f("$author", author);
-                groupMessagesAdapter.onNavigateToProfile.b(author.getId());
+                groupMessagesAdapter.onNavigateToProfile.invoke(author.getId());
                 return;
         }
     }
