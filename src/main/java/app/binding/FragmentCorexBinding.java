@@ -73,7 +73,7 @@ public final class FragmentCorexBinding {
 
     /** The root view of the layout. */
     public View getRoot() {
-        return (View) pager.getParent();
+        return (View) videoPlayerLayout.getParent();
     }
 
     public static FragmentCorexBinding bind(View view) {
