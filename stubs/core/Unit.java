@@ -1,9 +1,14 @@
-// Stands for kotlin.Unit (INSTANCE).
+// Stands for kotlin.Unit: the one value of a type that carries no data (INSTANCE).
 package core;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -13,4 +13,9 @@ public final class PrimitiveHashes {
     public static String append(String prefix, Object value) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
     }
+
+    /** prefix + value + suffix (R8 string-concatenation outline). */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

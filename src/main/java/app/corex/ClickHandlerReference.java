@@ -135,7 +135,7 @@ public final class ClickHandlerReference extends Y6.g_2 implements Function1 {
                     z1.y_2 navDirections = new z1.a_2(2131361943);
                     A7.m_2.o(groupMessagesPrivateBottomSheetFragment).m(navDirections);
                 } else {
-                    z1.y_2 navDirections = new app.createroom.ActionToOtherUserProfile(string3);
+                    androidx.navigation.NavDirections navDirections = new app.createroom.ActionToOtherUserProfile(string3);
                     A7.m_2.o(groupMessagesPrivateBottomSheetFragment).m(navDirections);
                 }
                 return Unit.INSTANCE;

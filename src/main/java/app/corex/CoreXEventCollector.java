@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda run once per UiEvent. Each event gets its own instance through create.
  */
-public final class CoreXEventCollector extends SuspendLambda implements Function2 {
+public final class CoreXEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CoreXViewModel viewModel;
 

@@ -87,7 +87,7 @@ public final class CoreXObserver extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(items);
                 // This is the adapter's own list, edited in place, so the adapter keeps the same
                 // list object.
-                ArrayList roomItems = roomsAdapter.items;
+                ArrayList roomItems = roomsAdapter.groups;
                 // Only refresh the rooms list when its content actually changed
                 if (!Intrinsics.areEqual(items, roomItems)) {
                     // The equality check above also keeps this clear from running when items is

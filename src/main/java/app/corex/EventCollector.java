@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one SheetEvent per emission for ChatViewModel; create copies the event into a fresh
  * instance, so each emission keeps its own event.
  */
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final CoreXViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda run once per collected event. The event's content is only logged. Each active
  * event sets flagEventReceived to TRUE.
  */
-public final class FlagEventCollector extends SuspendLambda implements Function2 {
+public final class FlagEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object object, Object object2) {
         return ((FlagEventCollector)this.create(object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);

@@ -36,7 +36,7 @@ implements Function2 {
                 string2 = (String)object2;
                 GroupMessagesPrivateRepliesFragment privateRepliesFragment = (GroupMessagesPrivateRepliesFragment)this.v;
                 boolean bl3 = ((UserSessionManager)privateRepliesFragment.getViewModel().userManager).isCurrentUser(string2);
-                z1.y_2 navDirections = new app.createroom.MessageActionsDirections(string3, bl3);
+                androidx.navigation.NavDirections navDirections = new app.createroom.MessageActionsDirections(string3, bl3);
                 A7.m_2.o(privateRepliesFragment).m(navDirections);
                 break;
             }
@@ -74,7 +74,7 @@ implements Function2 {
                 string2 = (String)object2;
                 GroupMessagesPrivateBottomSheetFragment privateMessagesFragment = (GroupMessagesPrivateBottomSheetFragment)this.v;
                 boolean bl7 = ((UserSessionManager)privateMessagesFragment.getViewModel().userManager).isCurrentUser(string2);
-                z1.y_2 navDirections = new app.createroom.ActionToMessageActions(string3, bl7);
+                androidx.navigation.NavDirections navDirections = new app.createroom.ActionToMessageActions(string3, bl7);
                 A7.m_2.o(privateMessagesFragment).m(navDirections);
                 break;
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda run once per collected event. create makes a fresh copy that holds that event.
  */
-public final class ServiceEventCollector extends SuspendLambda implements Function2 {
+public final class ServiceEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object object, Object object2) {
         return ((ServiceEventCollector)this.create(object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one SheetEvent per emission for ChatViewModel; create gives each emission its own
  * instance and event.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final CoreXViewModel viewModel;
 

@@ -2,7 +2,6 @@ package app.media;
 
 import app.binding.ImagePairBinding;
 
-import X6.l_2;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -4,7 +4,6 @@ import app.onboarding.MultiActionFunction;
 
 import app.onboarding.KindedObserver;
 
-import app.onboarding.MediatorLiveDataCallback;
 
 import kotlin.LazyKt;
 
@@ -284,7 +283,7 @@ public final class CoreXFragment extends BaseFragment {
         FragmentActivity requireActivity = requireActivity();
         CoreXObserver coreXObserver = new CoreXObserver(this, 18);
         RoomGroupAdapter roomsAdapter = new RoomGroupAdapter(requireActivity, coreXObserver);
-        roomsAdapter.setUp();
+        roomsAdapter.setHasStableIds(true);
         this.listRoomsAdapter = roomsAdapter;
         RecyclerView recyclerView = getBinding().groupsPanel.roomsList;
         RoomGroupAdapter roomGroupAdapter = this.listRoomsAdapter;
@@ -308,7 +307,7 @@ public final class CoreXFragment extends BaseFragment {
         RepostMessageHandler repostMessageHandler = new RepostMessageHandler(this);
         CoreXObserver coreXObserver4 = new CoreXObserver(this, 17);
         PublicGroupsAdapter groupsAdapter = new PublicGroupsAdapter(requireActivity2, coreXObserver2, emojiReactionHandler, emojiReactionHandler2, coreXObserver3, clickHandlerReference, messageLongPressHandler, repostMessageHandler, coreXObserver4);
-        groupsAdapter.setUp();
+        groupsAdapter.setHasStableIds(true);
         this.publicGroupsAdapter = groupsAdapter;
         RecyclerView recyclerView2 = getBinding().groupsPanel.publicGroupsList;
         PublicGroupsAdapter publicGroupsAdapter = this.publicGroupsAdapter;
