@@ -15,5 +15,5 @@ public final class y_2 {
     public static Map<Object, Object> S(K6.g_2 pair) { return T(pair); }
     /** mapOf of real kotlin.Pair values. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Map<Object, Object> T(kotlin.Pair... pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
+    public static Map T(kotlin.Pair... pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
 }
