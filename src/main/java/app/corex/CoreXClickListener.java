@@ -35,7 +35,7 @@ public final class CoreXClickListener implements View.OnClickListener {
                 break;
             case 2:
                 viewModel.groupsPreview.setValue(viewModel.getPendingMedia());
-                viewModel.selectedIndex.setValue(0);
+                viewModel.selectedPage.setValue(0);
                 break;
             case 3:
                 String text = fragment.getBinding().searchField.editText.getText().toString();

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 class CoreXViewModel(
     val application: Application,
-    val userManager: app.repository.UserManager,
+    @JvmField val userManager: app.repository.UserManager,
     val appShowManager: app.repository.AppInfoProvider,
     val eventBus: EventBus,
     val userRepository: app.continuation.UserRepository,
@@ -42,10 +42,10 @@ class CoreXViewModel(
     @JvmField var mediaCallback: ((String, Boolean) -> Unit)? = null
     @JvmField var groupTypeCallback: ((String, GroupType, Any?) -> Unit)? = null
     @JvmField var loadCallback: Function0<*>? = null
-    var currentMediaId: String? = null
+    @JvmField var currentMediaId: String? = null
     var seasonMedia: ApiResponseGetSeasonMedia? = null
     @JvmField var currentVideo: KinoMedia.MediaTypeVideo? = null
-    var isPlaying: Boolean = false
+    @JvmField var isPlaying: Boolean = false
 
     val _uploadLoadStatus = MutableLiveData(UploadStatus.PENDING)
     val _mediaLoadStatus = MutableLiveData(MediaLoadStatus.PENDING)
@@ -133,7 +133,7 @@ class CoreXViewModel(
     /**
      * Both pollers repeat every 60,000 ms and are stopped in onCleared.
      */
-    val groupsRefresher = RepeatingJobPoller(viewModelScope, Duration.ofSeconds(60L).toMillis(),
+    @JvmField val groupsRefresher = RepeatingJobPoller(viewModelScope, Duration.ofSeconds(60L).toMillis(),
         GroupsRefreshTask(this))
     val mediaRefresher = RepeatingJobPoller(viewModelScope, Duration.ofSeconds(60L).toMillis(),
         MediaRefreshTask(this))
