@@ -2,7 +2,7 @@ package app.corex;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.events.ChatUiEvent;
+import app.ui.OpenMessage;
 import app.events.UiEvent;
 import app.logging.AppLogger;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda run once per UiEvent. Each event gets its own instance through create.
  */
-public final class CoreXEventCollector extends SuspendLambda implements Function2 {
+public final class CoreXEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CoreXViewModel viewModel;
 
@@ -69,7 +69,7 @@ public final class CoreXEventCollector extends SuspendLambda implements Function
         // fails the cast. The work is handed the view model's scope, not this collector's context.
         i7.A_2.p(ViewModelKt.getViewModelScope(viewModel),
                 null, null,
-                new ResolveMessageGroup(viewModel, (ChatUiEvent) event, null), 3);
+                new ResolveMessageGroup(viewModel, (OpenMessage) event, null), 3);
 
         return Unit.INSTANCE;
     }
