@@ -1,12 +1,18 @@
 package app.createroom
 
-import app.di.IndexedFlowWrapper
+import app.events.GroupEvent
 import app.events.EventBus
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterIsInstance
 
 suspend fun EventBus.collectFlow(viewModel: GroupMessagesViewModel) {
-    IndexedFlowWrapper(flow, 17)
+    flow.filterIsInstance<GroupEvent>()
         .collectLatest {
-            viewModel.fetchMessages()
+            (EventCollector(null, viewModel) as suspend (Any?) -> Any?)(it)
         }
 }
+
+/** Launchable form of [collectFlow] (the private sheet passes the bus, null, the view model). */
+class CollectFlowJob(eventBus: EventBus, c: Continuation<*>?, viewModel: GroupMessagesViewModel) :
+    SuspendJob({ eventBus.collectFlow(viewModel) })

@@ -1,6 +1,6 @@
 package app.createroom
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.N_2
 import androidx.lifecycle.ViewModel
 import com.jalrabex.lbd.models.ContactWithUser
 import app.repository.UserManager
@@ -12,25 +12,25 @@ import app.ui.MergedContact
 import contacts.ContactsFetcher
 
 class ContactsViewModel(
-    val userManager: UserManager,
-    val appContactsManager: ContactsFetcher,
+    @JvmField val userManager: UserManager,
+    @JvmField val appContactsManager: ContactsFetcher,
     val apiContactsRepository: ContactsRemoteSource,
     val apiGroupsRepository: ApiGroupsRepository,
     val appShowManager: AppInfoProvider,
     val eventBus: EventBus
 ) : ViewModel() {
 
-    val isLoading = MutableLiveData(false)
-    val contactsStatus = MutableLiveData(ContactsState.PENDING)
-    val contactsLiveData = MutableLiveData(emptyList<MergedContact>())
+    @JvmField val isLoading = N_2(false)
+    @JvmField val contactsStatus = N_2(ContactsState.PENDING)
+    @JvmField val filteredContacts = N_2(emptyList<MergedContact>())
 
-    val searchQuery = MutableLiveData("")
-    val groupIdLiveData = MutableLiveData("")
+    @JvmField val searchQuery = N_2("")
+    @JvmField val roomPhotoUrl = N_2<String?>("")
 
-    var groups: List<MergedContact> = emptyList()
+    @JvmField var groups: List<String> = emptyList()
     var allContacts: List<MergedContact> = emptyList()
-    private val phoneToUserId = mutableMapOf<String, String?>()
-    private val phoneToContactId = mutableMapOf<String, String>()
+    @JvmField val phoneToUserId = LinkedHashMap<String, String?>()
+    @JvmField val phoneToContactId = LinkedHashMap<String, String>()
 
     /**
      * Any failure or missing payload yields an empty list instead of an error.
@@ -56,13 +56,13 @@ class ContactsViewModel(
         // contact.
         val filtered = allContacts
             .filter {
-                it.deviceContact.name.lowercase().contains(currentQuery)
+                it.deviceContact.displayName.lowercase().contains(currentQuery)
                         || it.deviceContact.firstName.lowercase().contains(currentQuery)
                         || it.deviceContact.lastName.lowercase().contains(currentQuery)
             }
 
 
-        contactsLiveData.k(filtered)
+        filteredContacts.k(filtered)
         return true
     }
 }

@@ -40,8 +40,8 @@ public final class CreateRoomViewModel extends ViewModel {
     /**
      * Both start null; the constructor never sets them.
      */
-    public String roomName;
-    public String roomDescription;
+    public String groupId;
+    public String parentMessageId;
 
     public CreateRoomViewModel(
             ApiGroupsRepository apiGroupsRepository,

@@ -1,6 +1,7 @@
 package app.createroom
 
 import app.events.GroupsChangedEvent
+import kotlin.coroutines.Continuation
 
 suspend fun GroupMessagesViewModel.fetchGroup(onSuccess: () -> Unit, onFailure: () -> Unit) {
     // Throws if there is no current user, because of the non-null assertion.
@@ -13,3 +14,7 @@ suspend fun GroupMessagesViewModel.fetchGroup(onSuccess: () -> Unit, onFailure: 
         eventBus.emit(GroupsChangedEvent())
     }
 }
+
+/** Launchable form of [fetchGroup] (leave the group, then onSuccess or onFailure). */
+class FetchGroupJob(viewModel: GroupMessagesViewModel, onSuccess: () -> Unit, onFailure: () -> Unit, c: Continuation<*>?) :
+    SuspendJob({ viewModel.fetchGroup(onSuccess, onFailure) })

@@ -2,6 +2,7 @@ package app.createroom
 
 import com.jalrabex.lbd.models.groups.Group
 import app.events.PhoneAuthAction
+import kotlin.coroutines.Continuation
 
 /**
  * Добавляет участников в группу, оповещает шину событий и передаёт в [onShared]
@@ -19,7 +20,7 @@ suspend fun GroupViewModel.shareGroup(
     onShared:    (AddMembersResult) -> Unit
 ) {
     // API: добавляем участников в группу
-    val result = apiGroupsRepository.addGroupMembers(groupId, memberIds, contactIds)
+    val result = apiGroupsRepository.addMembersToGroup(groupId, memberIds, contactIds)
     // On failure nothing is emitted and onShared is never called, so the caller gets no callback
     // at all.
     if (result.isFailure) return  // при ошибке выходим молча
@@ -47,10 +48,15 @@ suspend fun GroupViewModel.shareGroup(
     // Runs only after the bus event has been emitted.
     onShared(
         AddMembersResult(
-            phoneNumbers   = phones,
-            inviteUrl      = inviteUrl,
-            shareEnabled   = shareEnabled,
-            showTitle      = showTitle
+            phones,
+            inviteUrl,
+            shareEnabled,
+            showTitle
         )
     )
 }
+
+/** Launchable form of [shareGroup]. */
+class GroupShareJob(viewModel: GroupViewModel, memberIds: List<String>, contactIds: List<String>, shareEnabled: Boolean,
+    onShared: (AddMembersResult) -> Unit, c: Continuation<*>?) :
+    SuspendJob({ viewModel.shareGroup(memberIds, contactIds, shareEnabled, onShared) })

@@ -1,6 +1,6 @@
 package app.createroom
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.N_2
 import androidx.lifecycle.ViewModel
 import app.continuation.ApiGroupsRepository
 import app.continuation.ContactsRemoteSource
@@ -8,26 +8,19 @@ import app.events.EventBus
 import app.repository.AppInfoProvider
 import app.repository.UserManager
 import app.ui.MergedContact
+import com.jalrabex.lbd.models.ContactWithUser
 import com.jalrabex.lbd.networking.responses.ApiResponseGetContacts
 import contacts.ContactsFetcher
 import java.util.LinkedHashMap
 
 // ViewModel группы: участники и поиск по контактам
 
-// Данные для приглашения в группу
-class AddMembersResult(
-    val phoneNumbers: List<String>,
-    val inviteUrl: String,
-    val shareEnabled: Boolean,
-    val showTitle: String
-)
-
 /**
  * Holds the group id, load state and contact search for one group screen.
  */
 class GroupViewModel(
     val userManager: UserManager,
-    val appContactsManager: ContactsFetcher,
+    @JvmField val appContactsManager: ContactsFetcher,
     val apiContactsRepository: ContactsRemoteSource,
     val apiGroupsRepository: ApiGroupsRepository,
     val appShowManager: AppInfoProvider,
@@ -39,21 +32,20 @@ class GroupViewModel(
      * UninitializedPropertyAccessException.
      */
     lateinit var groupId: String
-    val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
-    val loadState: MutableLiveData<ContactsPermissionState> = MutableLiveData(ContactsPermissionState.PENDING)
+    @JvmField val isLoading: N_2<Boolean> = N_2(false)
+    @JvmField val loadState: N_2<ContactsState> = N_2(ContactsState.PENDING)
 
     // ── Внутреннее состояние поиска контактов в группе ───────────────────────
-    var groupMembers: List<Any> = emptyList()
-    val filteredContacts: MutableLiveData<List<MergedContact>> = MutableLiveData(emptyList())
+    @JvmField var groupMembers: List<String> = emptyList()
+    @JvmField val filteredContacts: N_2<List<MergedContact>> = N_2(emptyList())
     var allContacts: List<MergedContact> = emptyList()
-    private val contactsById: LinkedHashMap<Any, Any> = LinkedHashMap()
-    private val contactsByPhone: LinkedHashMap<Any, Any> = LinkedHashMap()
+    @JvmField val contactsById: LinkedHashMap<String, String> = LinkedHashMap()
+    @JvmField val contactsByPhone: LinkedHashMap<String, String?> = LinkedHashMap()
     var searchQuery: String = ""
 
-    val exclusionsList: MutableLiveData<AvatarClickListener> = MutableLiveData(AvatarClickListener.IDLE)
 
     // Загружает контакты с сервера; при ошибке возвращает пустой список
-    suspend fun fetchContacts(): List<Any> {
+    suspend fun fetchContacts(): List<ContactWithUser> {
         val result = apiContactsRepository.fetchContacts()
         // A failed call and a null contacts field both yield an empty list.
         return (result.getOrNull() as ApiResponseGetContacts?)?.contacts ?: emptyList()

@@ -1,6 +1,7 @@
 package app.createroom
 
 import com.jalrabex.lbd.networking.responses.ApiResponseGetGroup
+import kotlin.coroutines.Continuation
 
 suspend fun CreateRoomViewModel.loadGroup(groupId: String) {
     val result = apiGroupsRepository.getGroup(groupId)
@@ -14,3 +15,7 @@ suspend fun CreateRoomViewModel.loadGroup(groupId: String) {
         pendingLiveData.value = GroupLoadEvent.LOAD_GROUP_FAILED
     }
 }
+
+/** Launchable form of [loadGroup]. */
+class LoadGroupJob(viewModel: CreateRoomViewModel, groupId: String, c: Continuation<*>?) :
+    SuspendJob({ viewModel.loadGroup(groupId) })

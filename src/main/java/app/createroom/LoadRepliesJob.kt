@@ -1,6 +1,7 @@
 package app.createroom
 
 import com.jalrabex.lbd.networking.responses.ApiResponseGetGroupMessages
+import kotlin.coroutines.Continuation
 
 suspend fun CreateRoomViewModel.loadReplies() {
     val result = apiGroupsRepository.getGroupMessages(groupId, true, parentMessageId, true)
@@ -20,10 +21,14 @@ suspend fun CreateRoomViewModel.loadReplies() {
             }
         }
         selectedLiveData.value = userLookup.users
-        selectedLiveDataCopy.value = appMediaManager.mediaItems
+        selectedLiveDataCopy2.value = appMediaManager.media
         groupLiveData.value = msgs
     }
     if (result.isFailure) {
         stateLiveData.value = LoadState.LOAD_REPLIES_FAILED
     }
 }
+
+/** Launchable form of [loadReplies] (CreateRoomViewModel.reload passes null, the view model). */
+class LoadRepliesJob(c: Continuation<*>?, viewModel: CreateRoomViewModel) :
+    SuspendJob({ viewModel.loadReplies() })

@@ -2,6 +2,7 @@ package app.createroom
 
 import app.core.factory.ControllerFactory
 import app.events.GroupsChangedEvent
+import kotlin.coroutines.Continuation
 
 suspend fun GroupMessagesViewModel.sendMessage(groupId: String, message: String) {
     // The message is trimmed before sending, so surrounding whitespace never reaches the
@@ -12,7 +13,11 @@ suspend fun GroupMessagesViewModel.sendMessage(groupId: String, message: String)
         actionState.k(ActionState.FAILED)
     } else {
         actionState.k(ActionState.SUCCESS)
-        refreshMessages()
+        GroupMessagesViewModel.refreshMessages(this)
         eventBus.emit(GroupsChangedEvent(0))
     }
 }
+
+/** Launchable form of [sendMessage], under the name the private sheet uses. */
+class SendMessageAction(viewModel: GroupMessagesViewModel, groupId: String, message: String, c: Continuation<*>?) :
+    SuspendJob({ viewModel.sendMessage(groupId, message) })

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.events.PhoneAuthAction
 import com.jalrabex.lbd.models.messages.MessageWithMetadata
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 suspend fun CreateRoomViewModel.sendMessage(text: String) {
     // Whitespace-only input is sent as an empty string.
@@ -11,10 +12,10 @@ suspend fun CreateRoomViewModel.sendMessage(text: String) {
     val messageType = appMediaManager.getMessageType()
     val result = apiGroupsRepository.createMessage(groupId, trimmed, messageType, parentMessageId)
     if (result.isFailure) {
-        errorLiveData.value = GroupsRefreshAction.FAILED
+        errorLiveData.value = ActionState.FAILED
     } else {
-        errorLiveData.value = GroupsRefreshAction.SUCCESS
-        reload(false)
+        errorLiveData.value = ActionState.SUCCESS
+        CreateRoomViewModel.reload(this, false)
         // The id is read before launch, so the fetch uses the parent at send time.
         val msgId = parentMessageId
         // This is not awaited: the bus event below may fire before the message arrives. A failed
@@ -28,3 +29,7 @@ suspend fun CreateRoomViewModel.sendMessage(text: String) {
         eventBus.emit(PhoneAuthAction())
     }
 }
+
+/** Launchable form of [sendMessage] (send a reply to the parent message). */
+class SendReplyJob(viewModel: CreateRoomViewModel, text: String, c: Continuation<*>?) :
+    SuspendJob({ viewModel.sendMessage(text) })

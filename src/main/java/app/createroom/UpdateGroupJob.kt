@@ -1,6 +1,7 @@
 package app.createroom
 
 import app.events.GroupsChangedEvent
+import kotlin.coroutines.Continuation
 
 suspend fun GroupMessagesViewModel.updateGroup(groupName: String, onSuccess: () -> Unit, onFailure: () -> Unit) {
     val result = groupsRepository.editGroup(groupId, groupName, null, null, null)
@@ -13,3 +14,7 @@ suspend fun GroupMessagesViewModel.updateGroup(groupName: String, onSuccess: () 
         eventBus.emit(GroupsChangedEvent())
     }
 }
+
+/** Launchable form of [updateGroup] (rename the group). */
+class UpdateGroupJob(viewModel: GroupMessagesViewModel, groupName: String, onSuccess: () -> Unit, onFailure: () -> Unit,
+    c: Continuation<*>?) : SuspendJob({ viewModel.updateGroup(groupName, onSuccess, onFailure) })

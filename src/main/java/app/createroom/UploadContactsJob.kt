@@ -1,9 +1,9 @@
 package app.createroom
 
 import com.jalrabex.lbd.networking.responses.ApiResponseSuccess
-import contacts.DeviceContactWithName
+import kotlin.coroutines.Continuation
 
-suspend fun ContactsViewModel.uploadContacts(contactsList: List<DeviceContactWithName>, onSuccess: () -> Unit) {
+suspend fun ContactsViewModel.uploadContacts(contactsList: List<String>, onSuccess: () -> Unit) {
     val result = apiContactsRepository.syncContacts(contactsList)
 
     val contacts: ApiResponseSuccess? = result.getOrNull()
@@ -15,3 +15,7 @@ suspend fun ContactsViewModel.uploadContacts(contactsList: List<DeviceContactWit
         onSuccess()
     }
 }
+
+/** Launchable form of [uploadContacts]. */
+class UploadContactsJob(viewModel: ContactsViewModel, contactsList: List<String>, onSuccess: () -> Unit, c: Continuation<*>?) :
+    SuspendJob({ viewModel.uploadContacts(contactsList, onSuccess) })
