@@ -7,6 +7,12 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {}
@@ -23,5 +29,11 @@ public final class m_2 {
         public Nav(NavController controller) { this.controller = controller; }
         public void m(NavDirections directions) { controller.navigate(directions); }
         public boolean o() { return controller.popBackStack(); }
+    }
+
+
+    /** addCallback$default: enabled unless the mask says otherwise. */
+    public static OnBackPressedCallback a(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 onBackPressed, int defaults) {
+        return OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, onBackPressed);
     }
 }

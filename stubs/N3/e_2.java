@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
 
 public final class e_2 {
     private e_2() {}

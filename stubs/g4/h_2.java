@@ -2,32 +2,42 @@
 // members that the project's Hilt bases override: l() getContext, d()
 // getDefaultViewModelProviderFactory, G(Bundle) onGetLayoutInflater, z(Activity) and A(Context)
 // onAttach, B(Bundle) onCreate, C(LayoutInflater, ViewGroup) onCreateView, I() onResume,
-// J(Bundle) onSaveInstanceState, M(View, Bundle) onViewCreated, r() getViewLifecycleOwner.
+// J(Bundle) onSaveInstanceState, M(View, Bundle) onViewCreated, r() getViewLifecycleOwner,
+// a0 setStyle(STYLE_NORMAL, theme), i0 getLifecycle(), D0 mDialog, e0 the layout inflater, W dismiss,
+// Q requireActivity, R requireContext, o getResources, p getString, V startActivity.
 // X stands for the flag that the super call of onAttach(Activity) and onResume set;
 // those super calls are made here before z and I run.
 package g4;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Resources;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 public abstract class h_2 extends BottomSheetDialogFragment {
     public boolean X;
+    public final androidx.lifecycle.F_2 i0;
+    public Dialog D0;
+    public LayoutInflater e0;
 
     public h_2() {
         super();
+        this.i0 = new androidx.lifecycle.F_2(getLifecycle());
     }
 
     public h_2(int contentLayoutId) {
         super(contentLayoutId);
+        this.i0 = new androidx.lifecycle.F_2(getLifecycle());
     }
 
     public Context l() {
@@ -49,7 +59,8 @@ public abstract class h_2 extends BottomSheetDialogFragment {
     }
 
     public LayoutInflater G(Bundle savedInstanceState) {
-        return super.onGetLayoutInflater(savedInstanceState);
+        e0 = super.onGetLayoutInflater(savedInstanceState);
+        return e0;
     }
 
     @Override
@@ -120,7 +131,41 @@ public abstract class h_2 extends BottomSheetDialogFragment {
         M(view, savedInstanceState);
     }
 
-    public LifecycleOwner r() {
-        return getViewLifecycleOwner();
+    public parcel.W_2 r() {
+        return new parcel.W_2(getViewLifecycleOwner());
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        D0 = super.onCreateDialog(savedInstanceState);
+        return D0;
+    }
+
+    public void a0(int theme) {
+        setStyle(STYLE_NORMAL, theme);
+    }
+
+    public void W() {
+        dismiss();
+    }
+
+    public FragmentActivity Q() {
+        return requireActivity();
+    }
+
+    public Context R() {
+        return requireContext();
+    }
+
+    public Resources o() {
+        return getResources();
+    }
+
+    public String p(int resId) {
+        return getString(resId);
+    }
+
+    public void V(Intent intent) {
+        startActivity(intent);
     }
 }
