@@ -1,5 +1,6 @@
-// Stands for kotlin.reflect.KProperty.
+// Stands for kotlin.reflect.KProperty (through app.reflect.PropertyRef, the other name of the same
+// interface, so the property arrays serve readers written against either name).
 package d7;
 
-@SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.reflect.KProperty {}
+public interface c_2 extends app.reflect.PropertyRef {
+}
