@@ -1,5 +1,6 @@
 // Stands for R8-merged statics: o = NavHostFragment.findNavController (NavController: m = navigate,
-// o = popBackStack), y = a toast of a string resource (project helper).
+// o = popBackStack), y = a toast of a string resource (project helper), u = the project's
+// non-scrolling LinearLayoutManager factory.
 package A7;
 
 import android.widget.Toast;
@@ -35,5 +36,10 @@ public final class m_2 {
     /** addCallback$default: enabled unless the mask says otherwise. */
     public static OnBackPressedCallback a(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 onBackPressed, int defaults) {
         return OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, onBackPressed);
+    }
+
+    /** The project's non-scrolling layout manager for a list inside a scrolling sheet. */
+    public static androidx.recyclerview.widget.RecyclerView.LayoutManager u(android.content.Context context) {
+        return app.core.factory.ControllerFactory.createLayoutManager(context);
     }
 }

@@ -168,4 +168,20 @@ public abstract class h_2 extends BottomSheetDialogFragment {
     public void V(Intent intent) {
         startActivity(intent);
     }
+
+    public View C(LayoutInflater inflater, android.view.ViewGroup container) {
+        return super.onCreateView(inflater, container, null);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+        return C(inflater, container);
+    }
+
+    public void J(Bundle outState) {}
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) { super.onSaveInstanceState(outState); J(outState); }
+
+    public android.content.Context j() { return getContext(); }
 }

@@ -27,6 +27,19 @@ public final class ChatScreenBinding implements V1.a_2 {
     public final RecyclerView messageList;
     public final ProgressBar progress;
 
+    // The private messages sheet reaches the same views under these names.
+    public final RecyclerView membersList;
+    public final AvatarView membersHeader;
+    public final RecyclerView messagesList;
+    public final RecyclerView messagesListRecyclerView;
+    public final ProgressBar messagesLoadingSpinner;
+    public final TextView emptyStateMessage;
+    public final TextView loadErrorMessage;
+    public final TextView groupNameText;
+    public final ImageView groupAvatar;
+    public final SearchFieldBinding messageInput;
+    public final SearchFieldBinding searchField;
+
     /**
      * list and messageList are both RecyclerViews, and title, subtitle and status are all
      * TextViews. Which field gets which view depends on argument order alone.
@@ -43,6 +56,17 @@ public final class ChatScreenBinding implements V1.a_2 {
         this.status = textView3;
         this.messageList = recyclerView2;
         this.progress = progressBar;
+        this.membersList = recyclerView;
+        this.membersHeader = avatarView;
+        this.messagesList = recyclerView2;
+        this.messagesListRecyclerView = recyclerView2;
+        this.messagesLoadingSpinner = progressBar;
+        this.emptyStateMessage = textView;
+        this.loadErrorMessage = textView2;
+        this.groupNameText = textView3;
+        this.groupAvatar = imageView;
+        this.messageInput = searchFieldBinding;
+        this.searchField = searchFieldBinding;
     }
 
     @Override

@@ -13,9 +13,19 @@ public final class SearchFieldBinding implements V1.a_2 {
     public final ImageButton button;
     public final EditText editText;
 
+    // The message sheets reach the send button and the input under these names.
+    public final ImageButton sendButton;
+    public final EditText inputField;
+    public final EditText messageEditText;
+    public final EditText input;
+
     public SearchFieldBinding(ImageButton imageButton, EditText editText) {
         this.button = imageButton;
         this.editText = editText;
+        this.sendButton = imageButton;
+        this.inputField = editText;
+        this.messageEditText = editText;
+        this.input = editText;
     }
 
     /**

@@ -30,7 +30,7 @@ public final class EventCollector extends Q6.i implements X6.p_2 {
 
   @Override
   public final Object invokeSuspend(Object object) {
-    P6.a_2 coroutineSingletons = P6.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = P6.a_2.COROUTINE_SUSPENDED;
     L3.a_2.z(object);
     Event event = (Event) this.event;
     boolean active = i7.A_2.n(getContext());
@@ -45,10 +45,10 @@ public final class EventCollector extends Q6.i implements X6.p_2 {
     // Every event reaching this point must be a GroupEvent, or the cast throws.
     GroupEvent groupEvent = (GroupEvent) event;
     GroupMessagesViewModel viewModel = this.viewModel;
-    viewModel.sendState.k(SendState.PENDING);
+    viewModel.sendState.k(GroupLoadEvent.PENDING);
     // The group load and the message refresh are launched as separate jobs. Nothing here orders
     // one before the other.
-    i7.A_2.p(androidx.lifecycle.b0_2.h(viewModel), null, null, new LoadGroupJob(null, viewModel), 3);
+    i7.A_2.p(androidx.lifecycle.b0_2.h(viewModel), null, null, new LoadGroupForChatJob(null, viewModel), 3);
     GroupMessagesViewModel.refreshMessages(viewModel);
     return unit;
   }

@@ -13,9 +13,9 @@ import com.jalrabex.lbd.ui.corex.groups.rooms.CreateRoomFragment;
  */
 public final class FragmentDismissListener implements DialogInterface.OnDismissListener {
     public final int index;
-    public final i0.u_2 owner;
+    public final androidx.fragment.app.Fragment owner;
 
-    public FragmentDismissListener(int i, i0.u_2 owner) {
+    public FragmentDismissListener(int i, androidx.fragment.app.Fragment owner) {
         this.index = i;
         this.owner = owner;
     }

@@ -17,7 +17,7 @@ import app.work.ViewBindings;
 
 import com.jalrabex.lbd.views.AvatarView;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
@@ -25,7 +25,7 @@ import intrinsics.Intrinsics;
 /**
  * Binds an inflated view to ChatScreenBinding by reference to ChatScreenBinding.bind.
  */
-public final class GroupMessagesBinder extends FunctionReference implements Function1 {
+public final class GroupMessagesBinder extends FunctionReference implements Function1<Object, Object> {
     /**
      * One shared stateless instance serves every bind call.
      */

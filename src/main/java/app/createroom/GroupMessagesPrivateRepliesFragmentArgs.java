@@ -12,11 +12,14 @@ public final class GroupMessagesPrivateRepliesFragmentArgs implements z1.g_2 {
     public final String groupId;
     public final String highlightedMessageId;
     public final String parentMessageId;
+    /** parentMessageId under the name the replies screen reads: the message whose replies are shown. */
+    public final String messageId;
 
     public GroupMessagesPrivateRepliesFragmentArgs(String str, String str2, String str3) {
         this.groupId = str;
         this.highlightedMessageId = str2;
         this.parentMessageId = str3;
+        this.messageId = str3;
     }
 
     public static final GroupMessagesPrivateRepliesFragmentArgs fromBundle(Bundle bundle) {

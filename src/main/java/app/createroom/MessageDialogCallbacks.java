@@ -7,8 +7,8 @@ public final class MessageDialogCallbacks extends Y6.i implements X6.l_2 {
      * Shared instances, one per kind, all with arity 1. Kinds 0, 2, 3 and 4 only check that the
      * message is non-null and do nothing else. Kinds 1 and 5 log the new size.
      */
-    public static final MessageDialogCallbacks DIALOG_RESIZE = new MessageDialogCallbacks(1, 0);
-    public static final MessageDialogCallbacks MESSAGE_ACTION = new MessageDialogCallbacks(1, 1);
+    public static final MessageDialogCallbacks DIALOG_RESIZE = new MessageDialogCallbacks(1, 1);
+    public static final MessageDialogCallbacks MESSAGE_ACTION = new MessageDialogCallbacks(1, 0);
     public static final MessageDialogCallbacks MESSAGE_ITEM_ACTION = new MessageDialogCallbacks(1, 2);
     public static final MessageDialogCallbacks MESSAGE_SELECTED = new MessageDialogCallbacks(1, 3);
     public static final MessageDialogCallbacks MESSAGE_DISMISS = new MessageDialogCallbacks(1, 4);

@@ -6,8 +6,7 @@ import kotlin.Unit;
 
 import result.ResultUtils;
 
-import logging.AppLogger;
-import logging.AppLoggerInstance;
+import app.logging.AppLogger;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,18 +14,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class PollRoomMessagesAction extends SuspendLambda implements Function1 {
+public final class PollRoomMessagesAction extends SuspendLambda implements Function1<Object, Object> {
     public final GroupMessagesViewModel viewModel;
 
-    public PollRoomMessagesAction(Continuation<? super PollRoomMessagesAction> continuation, GroupMessagesViewModel groupMessagesViewModel) {
+    public PollRoomMessagesAction(Continuation continuation, GroupMessagesViewModel groupMessagesViewModel) {
         super(1, continuation);
         this.viewModel = groupMessagesViewModel;
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation continuation) {
         return new PollRoomMessagesAction(continuation, this.viewModel);
     }
 
@@ -41,7 +40,7 @@ public final class PollRoomMessagesAction extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any work is done.
         ResultUtils.throwOnFailure(result);
-        AppLogger appLogger = AppLoggerInstance.logger;
+        AppLogger appLogger = AppLogger.logger;
         StringBuilder sb = new StringBuilder("Polling for room messages: ");
         GroupMessagesViewModel groupMessagesViewModel = this.viewModel;
         // The selection may be null, and the log then shows "null" for the name.

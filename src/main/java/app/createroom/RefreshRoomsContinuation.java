@@ -10,20 +10,20 @@ import kotlin.Unit;
 
 import result.ResultUtils;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshRoomsContinuation extends SuspendLambda implements Function2 {
+public final class RefreshRoomsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GroupMessagesViewModel viewModel;
 
-    public RefreshRoomsContinuation(Continuation<? super RefreshRoomsContinuation> continuation, GroupMessagesViewModel groupMessagesViewModel) {
+    public RefreshRoomsContinuation(Continuation continuation, GroupMessagesViewModel groupMessagesViewModel) {
         super(2, continuation);
         this.viewModel = groupMessagesViewModel;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The scope argument is ignored, and every call builds a fresh instance around the same
         // view model.
         return new RefreshRoomsContinuation(continuation, this.viewModel);

@@ -25,12 +25,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.work.H_2;
 
-import base.FactorySupplier;
-import base.FragmentSupplier;
-import base.LazyOwnerSupplier;
-import base.OwnerSupplier;
+import app.corex.DefaultViewModelFactoryProvider;
+import app.corex.FragmentArgumentProvider;
+import app.corex.LifecycleStateProvider;
+import app.corex.StoreProvider;
 
-import contacts.ContactsManager;
+import contacts.ContactsFetcher;
 
 import d7.c_2;
 
@@ -56,7 +56,7 @@ import app.createroom.AddMemberCallback;
 import app.createroom.AddMemberClickHandler;
 import app.createroom.AddMemberSheetArgs;
 import app.createroom.AddMemberToRoomBinder;
-import rooms.ContactPickerAdapter;
+import app.createroom.ContactsAdapter;
 import app.createroom.ContactsState;
 import app.createroom.GroupViewModel;
 import app.createroom.SyncContactsJob;
@@ -69,9 +69,12 @@ import search.SearchQueryListener;
  */
 public final class AddMemberBottomSheetFragment extends HiltInjectedFragment {
     public static final c_2[] $$delegatedProperties;
+    /** $$delegatedProperties under the names the listeners read. */
+    public static final c_2[] bindingDelegates;
+    public static final c_2[] delegatedProperties;
     public AnalyticsService analyticsService;
-    public ContactPickerAdapter contactPickerAdapter;
-    public final r_2 args$delegate = new r_2(q.a(AddMemberSheetArgs.class), 27, new FragmentSupplier(7, this));
+    public ContactsAdapter contactPickerAdapter;
+    public final r_2 args$delegate = new r_2(q.a(AddMemberSheetArgs.class), 27, new FragmentArgumentProvider(7, this));
     public final r_2 binding$delegate = H_2.C(this, AddMemberToRoomBinder.BINDER);
     public final N.c_2 viewModel$delegate;
     /**
@@ -88,14 +91,16 @@ public final class AddMemberBottomSheetFragment extends HiltInjectedFragment {
                 "getBinding()Lcom/jalrabex/lbd/databinding/DialogFragmentAddMemberToRoomBinding;");
         q.a.getClass();
         $$delegatedProperties = new c_2[]{bindingProperty};
+        bindingDelegates = $$delegatedProperties;
+        delegatedProperties = $$delegatedProperties;
     }
 
     public AddMemberBottomSheetFragment() {
         super(3);
-        FragmentSupplier fragmentSupplier = new FragmentSupplier(8, this);
-        K6.d_2 ownerLazy = H4.b_2.p(f_2.NONE, new OwnerSupplier(fragmentSupplier, 5));
-        viewModel$delegate = e_2.h(this, q.a(GroupViewModel.class), new LazyOwnerSupplier(ownerLazy, 8),
-                new LazyOwnerSupplier(ownerLazy, 9), new FactorySupplier(this, ownerLazy, 4));
+        FragmentArgumentProvider fragmentSupplier = new FragmentArgumentProvider(8, this);
+        K6.d_2 ownerLazy = H4.b_2.p(f_2.NONE, new StoreProvider(fragmentSupplier, 5));
+        viewModel$delegate = e_2.h(this, q.a(GroupViewModel.class), new LifecycleStateProvider(ownerLazy, 8),
+                new LifecycleStateProvider(ownerLazy, 9), new DefaultViewModelFactoryProvider(this, ownerLazy, 4));
         pickedContacts = L6.t_2.u;
     }
 
@@ -121,7 +126,7 @@ public final class AddMemberBottomSheetFragment extends HiltInjectedFragment {
         // see PENDING and then CONTACTS_FAILURE.
         loadState.k(ContactsState.PENDING);
         ViewModelFunction callback = new ViewModelFunction(7, viewModel);
-        ContactsManager contactsManager = viewModel.contactsManager;
+        ContactsFetcher contactsManager = viewModel.appContactsManager;
         if (!contactsManager.hasContactsPermission()) {
             loadState.k(ContactsState.CONTACTS_FAILURE);
             L7.c_2.a.g("No contacts permissions. Skipping.");
@@ -165,9 +170,9 @@ public final class AddMemberBottomSheetFragment extends HiltInjectedFragment {
             Y6.h_2.l("analyticsService");
             throw null;
         }
-        (contactPickerAdapter = new ContactPickerAdapter(onContactPicked, analyticsService)).l();
+        (contactPickerAdapter = new ContactsAdapter(onContactPicked, analyticsService)).l();
         RecyclerView contactsList = getBinding().contactsList;
-        ContactPickerAdapter adapter = contactPickerAdapter;
+        ContactsAdapter adapter = contactPickerAdapter;
         if (adapter == null) {
             Y6.h_2.l("contactPickerAdapter");
             throw null;
@@ -183,7 +188,7 @@ public final class AddMemberBottomSheetFragment extends HiltInjectedFragment {
         W_2 owner = r();
         AddMemberCallback onFilteredContacts = new AddMemberCallback(this, 1);
         filteredContacts.e(owner, new KindedObserver(5, onFilteredContacts));
-        N_2 contactsById = getViewModel().contactsById;
+        N_2 contactsById = getViewModel().isLoading;
         W_2 owner1 = r();
         AddMemberCallback onContactsById = new AddMemberCallback(this, 2);
         contactsById.e(owner1, new KindedObserver(5, onContactsById));
@@ -197,7 +202,7 @@ public final class AddMemberBottomSheetFragment extends HiltInjectedFragment {
             ArrayList<String> stringArrayList = bundle.getStringArrayList("pickedContacts");
             if (stringArrayList != null) {
                 pickedContacts = l_2.j0(stringArrayList);
-                ContactPickerAdapter restoredAdapter = contactPickerAdapter;
+                ContactsAdapter restoredAdapter = contactPickerAdapter;
                 if (restoredAdapter == null) {
                     Y6.h_2.l("contactPickerAdapter");
                     throw null;

@@ -25,14 +25,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.work.H_2;
 
 import base.BaseFragment;
-import base.FactorySupplier;
-import base.FragmentSupplier;
-import base.LazyOwnerSupplier;
-import base.OwnerSupplier;
+import app.corex.DefaultViewModelFactoryProvider;
+import app.corex.FragmentArgumentProvider;
+import app.corex.LifecycleStateProvider;
+import app.corex.StoreProvider;
 
 import com.jalrabex.lbd.models.User;
 
-import contacts.ContactsManager;
+import contacts.ContactsFetcher;
 
 import d7.c_2;
 
@@ -54,7 +54,7 @@ import k2.r_2;
 
 import app.repository.UserSessionManager;
 
-import rooms.ContactPickerAdapter;
+import app.createroom.ContactsAdapter;
 import app.createroom.ContactsState;
 import app.createroom.ContactsViewModel;
 import app.createroom.CreateRoomBindingFunction;
@@ -70,7 +70,11 @@ import search.SearchQueryListener;
  */
 public final class CreateRoomFragment extends BaseFragment {
     public static final c_2[] $$delegatedProperties;
-    public ContactPickerAdapter contactPickerAdapter;
+    /** $$delegatedProperties under the names the listeners read. */
+    public static final c_2[] bindingDelegates;
+    public static final c_2[] DELEGATED_PROPERTIES;
+    public static final c_2[] delegatedProperties;
+    public ContactsAdapter contactPickerAdapter;
     public AnalyticsService analyticsService;
     public final r_2 binding$delegate = H_2.C(this, CreateRoomBindingFunction.BINDER);
     public final N.c_2 viewModel$delegate;
@@ -85,14 +89,17 @@ public final class CreateRoomFragment extends BaseFragment {
                 "getBinding()Lcom/jalrabex/lbd/databinding/FragmentCreateRoomBinding;");
         q.a.getClass();
         $$delegatedProperties = new c_2[]{bindingProperty};
+        bindingDelegates = $$delegatedProperties;
+        DELEGATED_PROPERTIES = $$delegatedProperties;
+        delegatedProperties = $$delegatedProperties;
     }
 
     public CreateRoomFragment() {
         super(1);
-        FragmentSupplier fragmentSupplier = new FragmentSupplier(9, this);
-        K6.d_2 ownerLazy = b_2.p(f_2.NONE, new OwnerSupplier(fragmentSupplier, 6));
-        viewModel$delegate = e_2.h(this, q.a(ContactsViewModel.class), new LazyOwnerSupplier(ownerLazy, 10),
-                new LazyOwnerSupplier(ownerLazy, 11), new FactorySupplier(this, ownerLazy, 5));
+        FragmentArgumentProvider fragmentSupplier = new FragmentArgumentProvider(9, this);
+        K6.d_2 ownerLazy = b_2.p(f_2.NONE, new StoreProvider(fragmentSupplier, 6));
+        viewModel$delegate = e_2.h(this, q.a(ContactsViewModel.class), new LifecycleStateProvider(ownerLazy, 10),
+                new LifecycleStateProvider(ownerLazy, 11), new DefaultViewModelFactoryProvider(this, ownerLazy, 5));
         pickedContacts = L6.t_2.u;
     }
 
@@ -104,15 +111,15 @@ public final class CreateRoomFragment extends BaseFragment {
         // Set to PENDING first. Without contacts permission it becomes CONTACTS_FAILURE right
         // after.
         contactsStatus.k(ContactsState.PENDING);
-        User user = ((UserSessionManager) viewModel.userSessionManager).getCurrentUser();
+        User user = ((UserSessionManager) viewModel.userManager).getUser();
         // With no current user, roomName and roomPhotoUrl keep whatever values they already had.
         if (user != null) {
             // For example, a username of "sam" gives the default name "sam's room".
-            viewModel.roomName.k(user.getUsername() + "'s room");
+            viewModel.searchQuery.k(user.getUsername() + "'s room");
             viewModel.roomPhotoUrl.k(user.getProfilePhotoUrl());
         }
         ViewModelFunction callback = new ViewModelFunction(8, viewModel);
-        ContactsManager contactsManager = viewModel.contactsManager;
+        ContactsFetcher contactsManager = viewModel.appContactsManager;
         if (!contactsManager.hasContactsPermission()) {
             contactsStatus.k(ContactsState.CONTACTS_FAILURE);
             L7.c_2.a.g("No contacts permissions. Skipping.");
@@ -140,12 +147,12 @@ public final class CreateRoomFragment extends BaseFragment {
         h_2.f("view", view);
         CreateRoomResultHandler onContactPicked = new CreateRoomResultHandler(this, 0);
         AnalyticsService analyticsService = getAnalyticsService();
-        (contactPickerAdapter = new ContactPickerAdapter(onContactPicked, analyticsService)).l();
+        (contactPickerAdapter = new ContactsAdapter(onContactPicked, analyticsService)).l();
         RecyclerView contactsList = getBinding().contactsList;
         Q();
-        contactsList.setLayoutManager(new LinearLayoutManager(1));
+        contactsList.setLayoutManager(new LinearLayoutManager(Q()));
         RecyclerView contactsList1 = getBinding().contactsList;
-        ContactPickerAdapter adapter = contactPickerAdapter;
+        ContactsAdapter adapter = contactPickerAdapter;
         if (adapter == null) {
             h_2.l("contactPickerAdapter");
             throw null;
@@ -163,7 +170,7 @@ public final class CreateRoomFragment extends BaseFragment {
         W_2 owner = r();
         CreateRoomResultHandler onFilteredContacts = new CreateRoomResultHandler(this, 2);
         filteredContacts.e(owner, new KindedObserver(6, onFilteredContacts));
-        N_2 roomName = getViewModel().roomName;
+        N_2 roomName = getViewModel().searchQuery;
         W_2 owner1 = r();
         CreateRoomResultHandler onRoomName = new CreateRoomResultHandler(this, 3);
         roomName.e(owner1, new KindedObserver(6, onRoomName));
@@ -171,7 +178,7 @@ public final class CreateRoomFragment extends BaseFragment {
         W_2 owner2 = r();
         CreateRoomResultHandler onRoomPhotoUrl = new CreateRoomResultHandler(this, 4);
         roomPhotoUrl.e(owner2, new KindedObserver(6, onRoomPhotoUrl));
-        N_2 contactsById = getViewModel().contactsById;
+        N_2 contactsById = getViewModel().isLoading;
         W_2 owner3 = r();
         CreateRoomResultHandler onContactsById = new CreateRoomResultHandler(this, 5);
         contactsById.e(owner3, new KindedObserver(6, onContactsById));
@@ -185,7 +192,7 @@ public final class CreateRoomFragment extends BaseFragment {
             ArrayList<String> stringArrayList = bundle.getStringArrayList("pickedContacts");
             if (stringArrayList != null) {
                 pickedContacts = l_2.j0(stringArrayList);
-                ContactPickerAdapter restoredAdapter = contactPickerAdapter;
+                ContactsAdapter restoredAdapter = contactPickerAdapter;
                 if (restoredAdapter == null) {
                     h_2.l("contactPickerAdapter");
                     throw null;
@@ -214,6 +221,11 @@ public final class CreateRoomFragment extends BaseFragment {
     public final FragmentCreateRoomBinding getBinding() {
         c_2 property = $$delegatedProperties[0];
         return (FragmentCreateRoomBinding) binding$delegate.T(this, property);
+    }
+
+    /** getBinding() under the name the observers call. */
+    public final FragmentCreateRoomBinding getBinding7() {
+        return getBinding();
     }
 
     public final ContactsViewModel getViewModel() {

@@ -23,12 +23,12 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.y_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BiCallbackReference;
-import base.CallbackReference;
-import base.FactorySupplier;
-import base.FragmentSupplier;
-import base.LazyOwnerSupplier;
-import base.OwnerSupplier;
+import app.corex.ReplyClickHandler;
+import app.corex.ClickHandlerReference;
+import app.corex.DefaultViewModelFactoryProvider;
+import app.corex.FragmentArgumentProvider;
+import app.corex.LifecycleStateProvider;
+import app.corex.StoreProvider;
 
 import app.chat.groupmessages.GroupMessagesAdapter;
 
@@ -36,11 +36,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import d7.c_2;
 
-import databinding.FragmentGroupMessagesPrivateBinding;
+import app.binding.ChatScreenBinding;
 
 import app.ui.DialogHeightController;
 
-import events.EventBus;
+import app.events.EventBus;
 
 import app.onboarding.KindedObserver;
 
@@ -63,13 +63,13 @@ import app.createroom.GroupMessagesBinder;
 import app.createroom.GroupMessagesClickListener;
 import app.createroom.GroupMessagesLambda;
 import app.createroom.GroupMessagesPrivateBottomSheetFragmentArgs;
-import rooms.GroupMessagesViewModel;
+import app.createroom.GroupMessagesViewModel;
 import app.createroom.LoadGroupForChatJob;
-import rooms.MessageActionCallback;
+import app.createroom.EmojiReactionHandler;
 import app.createroom.MessageDialogCallbacks;
-import rooms.MessageItemCallback;
+import app.createroom.VideoTimelineHandler;
 import app.createroom.RefreshRoomsContinuation;
-import rooms.SendState;
+import app.createroom.GroupLoadEvent;
 
 /**
  * Bottom sheet chat for a private group. It shows member avatars and messages for the groupId
@@ -77,13 +77,16 @@ import rooms.SendState;
  */
 public final class GroupMessagesPrivateBottomSheetFragment extends HiltInjectedFragment {
     public static final c_2[] $$delegatedProperties;
+    /** $$delegatedProperties under the names the listeners read. */
+    public static final c_2[] bindingDelegates;
+    public static final c_2[] delegatedProperties;
     public AnalyticsService analyticsService;
     public EventBus eventBus;
     public GroupMemberAdapter memberAvatarAdapter;
     public GroupMessagesAdapter groupMessageAdapter;
     public DialogHeightController dialogStateManager;
     public boolean sheetExpanded;
-    public final r_2 args$delegate = new r_2(q.a(GroupMessagesPrivateBottomSheetFragmentArgs.class), 27, new FragmentSupplier(10, this));
+    public final r_2 args$delegate = new r_2(q.a(GroupMessagesPrivateBottomSheetFragmentArgs.class), 27, new FragmentArgumentProvider(10, this));
     public final r_2 binding$delegate = app.work.H_2.C(this, GroupMessagesBinder.BINDER);
     public final N.c_2 viewModel$delegate;
     /**
@@ -96,14 +99,16 @@ public final class GroupMessagesPrivateBottomSheetFragment extends HiltInjectedF
                 "getBinding()Lcom/jalrabex/lbd/databinding/FragmentGroupMessagesPrivateBinding;");
         q.a.getClass();
         $$delegatedProperties = new c_2[]{bindingProperty};
+        bindingDelegates = $$delegatedProperties;
+        delegatedProperties = $$delegatedProperties;
     }
 
     public GroupMessagesPrivateBottomSheetFragment() {
         super(4);
-        FragmentSupplier fragmentSupplier = new FragmentSupplier(11, this);
-        K6.d_2 ownerLazy = b_2.p(f_2.NONE, new OwnerSupplier(fragmentSupplier, 7));
-        viewModel$delegate = e_2.h(this, q.a(GroupMessagesViewModel.class), new LazyOwnerSupplier(ownerLazy, 12),
-                new LazyOwnerSupplier(ownerLazy, 13), new FactorySupplier(this, ownerLazy, 6));
+        FragmentArgumentProvider fragmentSupplier = new FragmentArgumentProvider(11, this);
+        K6.d_2 ownerLazy = b_2.p(f_2.NONE, new StoreProvider(fragmentSupplier, 7));
+        viewModel$delegate = e_2.h(this, q.a(GroupMessagesViewModel.class), new LifecycleStateProvider(ownerLazy, 12),
+                new LifecycleStateProvider(ownerLazy, 13), new DefaultViewModelFactoryProvider(this, ownerLazy, 6));
         containerId = 2131362259;
     }
 
@@ -121,7 +126,7 @@ public final class GroupMessagesPrivateBottomSheetFragment extends HiltInjectedF
         }
         MessageDialogCallbacks callbacks = MessageDialogCallbacks.DIALOG_RESIZE;
         int container = containerId;
-        (dialogStateManager = new DialogHeightController(this, container, lifecycle, lifecycleScope, eventBus, callbacks)).setUp();
+        (dialogStateManager = new DialogHeightController(this, container, lifecycle, lifecycleScope, eventBus, callbacks)).observeLayout();
     }
 
     @Override
@@ -159,14 +164,14 @@ public final class GroupMessagesPrivateBottomSheetFragment extends HiltInjectedF
         getBinding().membersHeader.setOnClickListener(new GroupMessagesClickListener(this, 0));
         getBinding().closeButton.setOnClickListener(new GroupMessagesClickListener(this, 2));
         // Refers to onNavigateToProfile, which takes a single String.
-        CallbackReference onNavigateToProfile = new CallbackReference(1, this, GroupMessagesPrivateBottomSheetFragment.class, "onNavigateToProfile",
+        ClickHandlerReference onNavigateToProfile = new ClickHandlerReference(1, this, GroupMessagesPrivateBottomSheetFragment.class, "onNavigateToProfile",
                 "onNavigateToProfile(Ljava/lang/String;)V", 0, 3);
         // Refers to onMessageLongPress, which takes two Strings.
-        BiCallbackReference onMessageLongPress = new BiCallbackReference(2, this, GroupMessagesPrivateBottomSheetFragment.class, "onMessageLongPress",
+        ReplyClickHandler onMessageLongPress = new ReplyClickHandler(2, this, GroupMessagesPrivateBottomSheetFragment.class, "onMessageLongPress",
                 "onMessageLongPress(Ljava/lang/String;Ljava/lang/String;)V", 0, 4);
         GroupMessagesAdapter messagesAdapter = new GroupMessagesAdapter(new GroupMessagesLambda(this, 2), MessageDialogCallbacks.MESSAGE_ACTION,
-                onMessageLongPress, new GroupMessagesLambda(this, 3), new MessageActionCallback(this, 0), new MessageActionCallback(this, 1),
-                new MessageItemCallback(this), onNavigateToProfile, new GroupMessagesLambda(this, 4), false);
+                onMessageLongPress, new GroupMessagesLambda(this, 3), new EmojiReactionHandler(this, 0), new EmojiReactionHandler(this, 1),
+                new VideoTimelineHandler(this), onNavigateToProfile, new GroupMessagesLambda(this, 4), false);
         messagesAdapter.l();
         groupMessageAdapter = messagesAdapter;
         RecyclerView messagesList = getBinding().messagesList;
@@ -187,14 +192,11 @@ public final class GroupMessagesPrivateBottomSheetFragment extends HiltInjectedF
         }
         // If the dialog or the sheet view is missing, no dismiss callback is attached at all.
         if (bottomSheet != null) {
-            BottomSheetBehavior behavior = BottomSheetBehavior.A(bottomSheet);
+            BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
             BottomSheetDismissCallback dismissCallback = new BottomSheetDismissCallback(1, this);
-            ArrayList callbacks = behavior.W;
+            behavior.addBottomSheetCallback(dismissCallback);
             // The contains check stops repeated view creation from stacking a callback equal to
             // one already in the behavior's list.
-            if (!callbacks.contains(dismissCallback)) {
-                callbacks.add(dismissCallback);
-            }
         }
         DialogHeightController controller = dialogStateManager;
         if (controller == null) {
@@ -207,19 +209,19 @@ public final class GroupMessagesPrivateBottomSheetFragment extends HiltInjectedF
         expandSheet();
         // All observers are registered before the groupId is set and the jobs start. The values
         // those jobs emit can then reach the views through these observers.
-        N_2 roomDetailsState = getViewModel().roomDetailsState;
+        N_2 roomDetailsState = getViewModel().membersState;
         W_2 owner = r();
         GroupMessagesLambda onRoomDetails = new GroupMessagesLambda(this, 5);
         roomDetailsState.e(owner, new KindedObserver(7, onRoomDetails));
-        N_2 currentMessages = getViewModel().currentMessages;
+        N_2 currentMessages = getViewModel().messagesState;
         W_2 owner1 = r();
         GroupMessagesLambda onCurrentMessages = new GroupMessagesLambda(this, 6);
         currentMessages.e(owner1, new KindedObserver(7, onCurrentMessages));
-        N_2 currentRoom = getViewModel().currentRoom;
+        N_2 currentRoom = getViewModel().groupState;
         W_2 owner2 = r();
         GroupMessagesLambda onCurrentRoom = new GroupMessagesLambda(this, 7);
         currentRoom.e(owner2, new KindedObserver(7, onCurrentRoom));
-        N_2 recentEmojis = getViewModel().recentEmojis;
+        N_2 recentEmojis = getViewModel().emojiState;
         W_2 owner3 = r();
         GroupMessagesLambda onRecentEmojis = new GroupMessagesLambda(this, 8);
         recentEmojis.e(owner3, new KindedObserver(7, onRecentEmojis));
@@ -238,12 +240,12 @@ public final class GroupMessagesPrivateBottomSheetFragment extends HiltInjectedF
         // view model.
         viewModel.groupId = groupId;
         // The send state is reset to PENDING every time the view is created.
-        viewModel.sendState.k(SendState.PENDING);
+        viewModel.sendState.k(GroupLoadEvent.PENDING);
         A_2.p(b0_2.h(viewModel), null, null, new LoadGroupForChatJob(null, viewModel), 3);
         A_2.p(b0_2.h(viewModel), null, null, new RefreshRoomsContinuation(null, viewModel), 3);
         // refreshLogger is cancelled before message collection starts.
-        viewModel.refreshLogger.cancel();
-        A_2.p(b0_2.h(viewModel), null, null, new CollectFlowJob(viewModel.messageDownloader, null, viewModel), 3);
+        viewModel.loadDebouncer.start();
+        A_2.p(b0_2.h(viewModel), null, null, new CollectFlowJob(viewModel.eventBus, null, viewModel), 3);
     }
 
     // Expands the dialog's bottom sheet fully with no peek height
@@ -261,18 +263,28 @@ public final class GroupMessagesPrivateBottomSheetFragment extends HiltInjectedF
             L7.c_2.a.g("Cannot find bottom sheet in dialog view");
             return;
         }
-        BottomSheetBehavior behavior = BottomSheetBehavior.A(bottomSheet);
-        behavior.H(3);
-        behavior.G(0);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
+        behavior.setState(3);
+        behavior.setPeekHeight(0);
     }
 
     public final GroupMessagesPrivateBottomSheetFragmentArgs getArgs() {
         return (GroupMessagesPrivateBottomSheetFragmentArgs) args$delegate.getValue();
     }
 
-    public final FragmentGroupMessagesPrivateBinding getBinding() {
+    public final ChatScreenBinding getBinding() {
         c_2 property = $$delegatedProperties[0];
-        return (FragmentGroupMessagesPrivateBinding) binding$delegate.T(this, property);
+        return (ChatScreenBinding) binding$delegate.T(this, property);
+    }
+
+    /** getBinding() under the name the observers call. */
+    public final ChatScreenBinding getBinding8() {
+        return getBinding();
+    }
+
+    /** expandSheet() under the name the input focus listener calls. */
+    public final void expandBottomSheet() {
+        expandSheet();
     }
 
     public final GroupMessagesViewModel getViewModel() {

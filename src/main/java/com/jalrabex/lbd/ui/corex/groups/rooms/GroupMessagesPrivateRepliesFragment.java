@@ -2,7 +2,7 @@ package com.jalrabex.lbd.ui.corex.groups.rooms;
 
 import A7.m_2;
 
-import observers.LambdaObserver;
+import app.onboarding.KindedObserver;
 
 import H4.b_2;
 
@@ -17,12 +17,12 @@ import Y6.h_2;
 import Y6.k_2;
 import Y6.q;
 
-import base.BinaryFunctionReference;
-import base.FactoryProducer;
-import base.FragmentSupplier;
-import base.LazyOwnerAccessor;
-import base.OwnerInitializer;
-import base.UnaryFunctionReference;
+import app.corex.ReplyClickHandler;
+import app.corex.DefaultViewModelFactoryProvider;
+import app.corex.FragmentArgumentProvider;
+import app.corex.LifecycleStateProvider;
+import app.corex.StoreProvider;
+import app.corex.ClickHandlerReference;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -36,35 +36,35 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.work.H_2;
 
-import sheets.BaseBottomSheetFragment;
+import app.ralrilix.HiltInjectedFragment;
 
-import adapters.GroupMessageAdapter;
+import app.chat.groupmessages.GroupMessagesAdapter;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import d7.c_2;
 
-import databinding.FragmentGroupMessagesPrivateRepliesBinding;
+import app.binding.FragmentGroupMessagesPrivateRepliesBinding;
 
-import dialogs.DialogStateManager;
+import app.ui.DialogHeightController;
 
-import events.EventBus;
+import app.events.EventBus;
 
-import listeners.FocusChangeHandler;
+import app.groups.ViewFocusListener;
 
 import app.createroom.CollectEventsJob;
 import app.createroom.GroupMessagesPrivateRepliesFragmentArgs;
-import replies.GroupMessagesPrivateRepliesViewModel;
+import app.createroom.CreateRoomViewModel;
 import app.createroom.LoadGroupJob;
-import replies.LoadParentMessageJob;
-import replies.LoadState;
-import replies.MessageItemCallback;
-import replies.MessageItemListener;
-import replies.ObserveRepliesJob;
+import app.createroom.LoadParentMessageJob;
+import app.createroom.LoadState;
+import app.createroom.EmojiReactionCallback;
+import app.createroom.VideoTimelineCallback;
+import app.createroom.ResumeRoomPollingAction;
 import app.createroom.OtherUserProfileDirections;
-import replies.RepliesBindingInflater;
-import replies.RepliesDefaults;
-import replies.RepliesFragmentAction;
+import app.createroom.GroupMessagesPrivateRepliesBinder;
+import app.createroom.MessageDialogCallbacks;
+import app.createroom.GroupMessagesPrivateRepliesObserver;
 
 import parcel.W_2;
 
@@ -72,7 +72,7 @@ import i7.A_2;
 
 import k2.r_2;
 
-import users.UserRepository;
+import app.repository.UserSessionManager;
 
 import z1.a_2;
 
@@ -80,14 +80,16 @@ import z1.a_2;
  * Bottom sheet listing the private replies to one group message. The group id and message id both
  * come from the navigation arguments.
  */
-public final class GroupMessagesPrivateRepliesFragment extends BaseBottomSheetFragment {
+public final class GroupMessagesPrivateRepliesFragment extends HiltInjectedFragment {
     public static final c_2[] delegatedProperties;
+    /** delegatedProperties under the name the observers read. */
+    public static final c_2[] bindingProperties;
     public AnalyticsService analyticsService;
     public EventBus eventBus;
-    public GroupMessageAdapter groupMessageAdapter;
-    public DialogStateManager dialogStateManager;
-    public final r_2 binding = H_2.C(this, RepliesBindingInflater.INSTANCE);
-    public final r_2 args = new r_2(q.a(GroupMessagesPrivateRepliesFragmentArgs.class), 27, new FragmentSupplier(12, this));
+    public GroupMessagesAdapter groupMessageAdapter;
+    public DialogHeightController dialogStateManager;
+    public final r_2 binding = H_2.C(this, GroupMessagesPrivateRepliesBinder.INSTANCE);
+    public final r_2 args = new r_2(q.a(GroupMessagesPrivateRepliesFragmentArgs.class), 27, new FragmentArgumentProvider(12, this));
     public final N.c_2 viewModel;
     public final int destinationId;
 
@@ -97,13 +99,14 @@ public final class GroupMessagesPrivateRepliesFragment extends BaseBottomSheetFr
         // getBinding reads index 0, so the binding property must stay first if more delegated
         // properties are added.
         delegatedProperties = new c_2[]{bindingProperty};
+        bindingProperties = delegatedProperties;
     }
 
     public GroupMessagesPrivateRepliesFragment() {
         super(5);
-        FragmentSupplier ownerProducer = new FragmentSupplier(13, this);
-        K6.d_2 owner = b_2.p(f_2.NONE, new OwnerInitializer(ownerProducer, 8));
-        viewModel = e_2.h(this, q.a(GroupMessagesPrivateRepliesViewModel.class), new LazyOwnerAccessor(owner, 14), new LazyOwnerAccessor(owner, 15), new FactoryProducer(this, owner, 7));
+        FragmentArgumentProvider ownerProducer = new FragmentArgumentProvider(13, this);
+        K6.d_2 owner = b_2.p(f_2.NONE, new StoreProvider(ownerProducer, 8));
+        viewModel = e_2.h(this, q.a(CreateRoomViewModel.class), new LifecycleStateProvider(owner, 14), new LifecycleStateProvider(owner, 15), new DefaultViewModelFactoryProvider(this, owner, 7));
         destinationId = 2131362309;
     }
 
@@ -121,9 +124,9 @@ public final class GroupMessagesPrivateRepliesFragment extends BaseBottomSheetFr
             h_2.l("eventBus");
             throw null;
         }
-        RepliesDefaults dialogStateAction = RepliesDefaults.ON_DIALOG_STATE;
+        MessageDialogCallbacks dialogStateAction = MessageDialogCallbacks.DIALOG_RESIZE_ALT;
         int stateDestinationId = destinationId;
-        (dialogStateManager = new DialogStateManager(this, stateDestinationId, lifecycle, lifecycleScope, bus, dialogStateAction)).start();
+        (dialogStateManager = new DialogHeightController(this, stateDestinationId, lifecycle, lifecycleScope, bus, dialogStateAction)).observeLayout();
     }
 
     @Override
@@ -144,24 +147,24 @@ public final class GroupMessagesPrivateRepliesFragment extends BaseBottomSheetFr
         params[1] = new g_2("group_id", groupArgs.groupId);
         GroupMessagesPrivateRepliesFragmentArgs messageArgs = (GroupMessagesPrivateRepliesFragmentArgs) argsLazy.getValue();
         params[2] = new g_2("message_id", messageArgs.messageId);
-        analytics.logEvent("post_detail_shown", L6.y_2.T(params));
+        analytics.trackScreenViewWithProperties("post_detail_shown", L6.y_2.T(params));
     }
 
     @Override
     public final void M(View view, Bundle bundle) {
-        UnaryFunctionReference navigateToProfile = new UnaryFunctionReference(1, this, GroupMessagesPrivateRepliesFragment.class, "onNavigateToProfile",
+        ClickHandlerReference navigateToProfile = new ClickHandlerReference(1, this, GroupMessagesPrivateRepliesFragment.class, "onNavigateToProfile",
                 "onNavigateToProfile(Ljava/lang/String;)V", 0, 4);
-        BinaryFunctionReference messageLongPress = new BinaryFunctionReference(2, this, GroupMessagesPrivateRepliesFragment.class, "onMessageLongPress",
+        ReplyClickHandler messageLongPress = new ReplyClickHandler(2, this, GroupMessagesPrivateRepliesFragment.class, "onMessageLongPress",
                 "onMessageLongPress(Ljava/lang/String;Ljava/lang/String;)V", 0, 5);
-        GroupMessageAdapter adapter = new GroupMessageAdapter(RepliesDefaults.ON_MESSAGE_CLICK, RepliesDefaults.ON_REPLY_CLICK, messageLongPress,
-                RepliesDefaults.ON_REACTION_CLICK, new MessageItemCallback(this, 0), new MessageItemCallback(this, 1), new MessageItemListener(this),
-                navigateToProfile, new RepliesFragmentAction(this, 8), false);
+        GroupMessagesAdapter adapter = new GroupMessagesAdapter(MessageDialogCallbacks.MESSAGE_ITEM_ACTION, MessageDialogCallbacks.MESSAGE_SELECTED, messageLongPress,
+                MessageDialogCallbacks.MESSAGE_DISMISS, new EmojiReactionCallback(this, 0), new EmojiReactionCallback(this, 1), new VideoTimelineCallback(this),
+                navigateToProfile, new GroupMessagesPrivateRepliesObserver(this, 8), false);
         // A new adapter is built on every call, with callbacks bound to this fragment. It is
         // prepared before it is stored and attached.
-        adapter.prepare();
+        adapter.setHasStableIds(true);
         groupMessageAdapter = adapter;
         RecyclerView recyclerView = getBinding().groupMessagesRecyclerView;
-        GroupMessageAdapter currentAdapter = groupMessageAdapter;
+        GroupMessagesAdapter currentAdapter = groupMessageAdapter;
         if (currentAdapter == null) {
             h_2.l("groupMessageAdapter");
             throw null;
@@ -169,9 +172,9 @@ public final class GroupMessagesPrivateRepliesFragment extends BaseBottomSheetFr
         recyclerView.setAdapter(currentAdapter);
         getBinding().groupMessagesRecyclerView.setLayoutManager(m_2.u(R()));
         getBinding().messageInput.sendButton.setOnClickListener(new com.google.android.material.datepicker.m_2(4, this));
-        getBinding().messageInput.inputField.setOnFocusChangeListener(new FocusChangeHandler(5, this));
+        getBinding().messageInput.inputField.setOnFocusChangeListener(new ViewFocusListener(5, this));
         // A null here means B did not run before M on this instance.
-        DialogStateManager stateManager = dialogStateManager;
+        DialogHeightController stateManager = dialogStateManager;
         if (stateManager == null) {
             h_2.l("dialogStateManager");
             throw null;
@@ -182,39 +185,39 @@ public final class GroupMessagesPrivateRepliesFragment extends BaseBottomSheetFr
         expandBottomSheet();
         // All eight observers use the same owner from r(). They are attached before loading
         // starts, so the PENDING state and the job results reach them.
-        N_2 groupState = getViewModel().groupState;
+        N_2 groupState = getViewModel().groupLiveData;
         W_2 groupOwner = r();
-        RepliesFragmentAction onGroupState = new RepliesFragmentAction(this, 0);
-        groupState.e(groupOwner, new LambdaObserver(8, onGroupState));
-        N_2 parentMessageState = getViewModel().parentMessageState;
+        GroupMessagesPrivateRepliesObserver onGroupState = new GroupMessagesPrivateRepliesObserver(this, 0);
+        groupState.e(groupOwner, new KindedObserver(8, onGroupState));
+        N_2 parentMessageState = getViewModel().selectedLiveData;
         W_2 parentMessageOwner = r();
-        RepliesFragmentAction onParentMessageState = new RepliesFragmentAction(this, 1);
-        parentMessageState.e(parentMessageOwner, new LambdaObserver(8, onParentMessageState));
-        N_2 repliesState = getViewModel().repliesState;
+        GroupMessagesPrivateRepliesObserver onParentMessageState = new GroupMessagesPrivateRepliesObserver(this, 1);
+        parentMessageState.e(parentMessageOwner, new KindedObserver(8, onParentMessageState));
+        N_2 repliesState = getViewModel().selectedLiveDataCopy2;
         W_2 repliesOwner = r();
-        RepliesFragmentAction onRepliesState = new RepliesFragmentAction(this, 2);
-        repliesState.e(repliesOwner, new LambdaObserver(8, onRepliesState));
-        N_2 inputState = getViewModel().inputState;
+        GroupMessagesPrivateRepliesObserver onRepliesState = new GroupMessagesPrivateRepliesObserver(this, 2);
+        repliesState.e(repliesOwner, new KindedObserver(8, onRepliesState));
+        N_2 inputState = getViewModel().stateLiveData;
         W_2 inputOwner = r();
-        RepliesFragmentAction onInputState = new RepliesFragmentAction(this, 3);
-        inputState.e(inputOwner, new LambdaObserver(8, onInputState));
-        N_2 errorState = getViewModel().errorState;
+        GroupMessagesPrivateRepliesObserver onInputState = new GroupMessagesPrivateRepliesObserver(this, 3);
+        inputState.e(inputOwner, new KindedObserver(8, onInputState));
+        N_2 errorState = getViewModel().errorLiveData;
         W_2 errorOwner = r();
-        RepliesFragmentAction onErrorState = new RepliesFragmentAction(this, 4);
-        errorState.e(errorOwner, new LambdaObserver(8, onErrorState));
-        N_2 reactionState = getViewModel().reactionState;
+        GroupMessagesPrivateRepliesObserver onErrorState = new GroupMessagesPrivateRepliesObserver(this, 4);
+        errorState.e(errorOwner, new KindedObserver(8, onErrorState));
+        N_2 reactionState = getViewModel().inviteLiveData;
         W_2 reactionOwner = r();
-        RepliesFragmentAction onReactionState = new RepliesFragmentAction(this, 5);
-        reactionState.e(reactionOwner, new LambdaObserver(8, onReactionState));
-        N_2 navigationState = getViewModel().navigationState;
+        GroupMessagesPrivateRepliesObserver onReactionState = new GroupMessagesPrivateRepliesObserver(this, 5);
+        reactionState.e(reactionOwner, new KindedObserver(8, onReactionState));
+        N_2 navigationState = getViewModel().successLiveData;
         W_2 navigationOwner = r();
-        RepliesFragmentAction onNavigationState = new RepliesFragmentAction(this, 6);
-        navigationState.e(navigationOwner, new LambdaObserver(8, onNavigationState));
-        N_2 loadState = getViewModel().loadState;
+        GroupMessagesPrivateRepliesObserver onNavigationState = new GroupMessagesPrivateRepliesObserver(this, 6);
+        navigationState.e(navigationOwner, new KindedObserver(8, onNavigationState));
+        N_2 loadState = getViewModel().pendingLiveData;
         W_2 loadOwner = r();
-        RepliesFragmentAction onLoadState = new RepliesFragmentAction(this, 7);
-        loadState.e(loadOwner, new LambdaObserver(8, onLoadState));
-        GroupMessagesPrivateRepliesViewModel repliesViewModel = getViewModel();
+        GroupMessagesPrivateRepliesObserver onLoadState = new GroupMessagesPrivateRepliesObserver(this, 7);
+        loadState.e(loadOwner, new KindedObserver(8, onLoadState));
+        CreateRoomViewModel repliesViewModel = getViewModel();
         r_2 argsLazy = args;
         GroupMessagesPrivateRepliesFragmentArgs groupArgs = (GroupMessagesPrivateRepliesFragmentArgs) argsLazy.getValue();
         GroupMessagesPrivateRepliesFragmentArgs messageArgs = (GroupMessagesPrivateRepliesFragmentArgs) argsLazy.getValue();
@@ -225,12 +228,12 @@ public final class GroupMessagesPrivateRepliesFragment extends BaseBottomSheetFr
         repliesViewModel.groupId = groupId;
         repliesViewModel.parentMessageId = parentMessageId;
         // PENDING is set synchronously, before any of the coroutines below can post a result.
-        repliesViewModel.loadState.k(LoadState.PENDING);
+        repliesViewModel.stateLiveData.k(LoadState.PENDING);
         A_2.p(b0_2.h(repliesViewModel), null, null, new LoadGroupJob(repliesViewModel, groupId, null), 3);
-        A_2.p(b0_2.h(repliesViewModel), null, null, new ObserveRepliesJob(null, repliesViewModel), 3);
+        A_2.p(b0_2.h(repliesViewModel), null, null, new ResumeRoomPollingAction(null, repliesViewModel), 3);
         A_2.p(b0_2.h(repliesViewModel), null, null, new LoadParentMessageJob(repliesViewModel, parentMessageId, null), 3);
-        repliesViewModel.replyWatcher.b();
-        A_2.p(b0_2.h(repliesViewModel), null, null, new CollectEventsJob(repliesViewModel.messageEvents, null, repliesViewModel), 3);
+        repliesViewModel.refreshTimer.b();
+        A_2.p(b0_2.h(repliesViewModel), null, null, new CollectEventsJob(repliesViewModel.eventBus, null, repliesViewModel), 3);
     }
 
     // Fully expands the bottom sheet hosting this dialog.
@@ -249,9 +252,9 @@ public final class GroupMessagesPrivateRepliesFragment extends BaseBottomSheetFr
             L7.c_2.a.g("Cannot find bottom sheet in dialog view");
             return;
         }
-        BottomSheetBehavior behavior = BottomSheetBehavior.A(view);
-        behavior.H(3);
-        behavior.G(0);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
+        behavior.setState(3);
+        behavior.setPeekHeight(0);
     }
 
     public final FragmentGroupMessagesPrivateRepliesBinding getBinding() {
@@ -259,16 +262,31 @@ public final class GroupMessagesPrivateRepliesFragment extends BaseBottomSheetFr
         return (FragmentGroupMessagesPrivateRepliesBinding) binding.T(this, property);
     }
 
-    public final GroupMessagesPrivateRepliesViewModel getViewModel() {
-        return (GroupMessagesPrivateRepliesViewModel) viewModel.getValue();
+    public final CreateRoomViewModel getViewModel() {
+        return (CreateRoomViewModel) viewModel.getValue();
     }
 
     // Opens the own profile for the current user, otherwise the other user's profile.
+    /** onNavigateToProfile under the names the click handlers call. */
+    public final void navigateToUserProfile(String userId) {
+        onNavigateToProfile(userId);
+    }
+
+    public final void openUserProfile(String userId) {
+        onNavigateToProfile(userId);
+    }
+
+    /** The room could not be loaded: tell the user and close the replies screen. */
+    public final void onLoadGroupFailed() {
+        app.core.factory.ControllerFactory.showToast(this, com.jalrabex.lbd.R.string.createroom_load_group_failed);
+        dismiss();
+    }
+
     public final void onNavigateToProfile(String otherUserId) {
-        GroupMessagesPrivateRepliesViewModel repliesViewModel = getViewModel();
+        CreateRoomViewModel repliesViewModel = getViewModel();
         // isCurrentUser picks the branch. Only the other-user directions carry the id; the
         // own-profile destination takes none.
-        z1.y_2 directions = ((UserRepository) repliesViewModel.userRepository).isCurrentUser(otherUserId) ? new a_2(2131361947) : new OtherUserProfileDirections(otherUserId);
+        z1.y_2 directions = ((UserSessionManager) repliesViewModel.userManager).isCurrentUser(otherUserId) ? new a_2(2131361947) : new OtherUserProfileDirections(otherUserId);
         m_2.o(this).m(directions);
     }
 }
