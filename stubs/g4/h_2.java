@@ -184,4 +184,6 @@ public abstract class h_2 extends BottomSheetDialogFragment {
     public void onSaveInstanceState(Bundle outState) { super.onSaveInstanceState(outState); J(outState); }
 
     public android.content.Context j() { return getContext(); }
+
+    public String q(int resId, Object... formatArgs) { return getString(resId, formatArgs); }
 }

@@ -122,4 +122,11 @@ public abstract class u_2 extends Fragment {
     public W_2 r() {
         return new W_2(getViewLifecycleOwner());
     }
+
+    // Q = requireActivity, R = requireContext, p/q = getString, V = startActivity.
+    public androidx.fragment.app.FragmentActivity Q() { return requireActivity(); }
+    public Context R() { return requireContext(); }
+    public String p(int resId) { return getString(resId); }
+    public String q(int resId, Object... formatArgs) { return getString(resId, formatArgs); }
+    public void V(android.content.Intent intent) { startActivity(intent); }
 }

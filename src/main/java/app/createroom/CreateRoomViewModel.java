@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 
 import app.continuation.ApiGroupsRepository;
-import events.EventBus;
+import app.events.EventBus;
 import polling.RepeatingJobPoller;
 import app.repository.AppMediaManager;
 import app.repository.EmojiRepository;
@@ -68,7 +68,7 @@ public final class CreateRoomViewModel extends ViewModel {
 
         this.stateLiveData = new N_2(LoadState.IDLE);
         this.pendingLiveData = new N_2(GroupLoadEvent.PENDING);
-        this.errorLiveData = new N_2(ErrorState.NONE);
+        this.errorLiveData = new N_2(ActionState.NONE);
 
         this.groupLiveData = new N_2(L6.t_2.u);
         this.selectedLiveData = new N_2(L6.u_2.u);

@@ -47,7 +47,7 @@ public final class GroupMessagesPrivateRepliesObserver extends ArityLambda imple
     public final Object apply(Object value) {
         // Set only by case 5, and only when the message's media is a video.
         KinoMedia.MediaTypeVideo video = null;
-        VoidValue done = VoidValue.INSTANCE;
+        Object done = VoidValue.INSTANCE;
         GroupMessagesPrivateRepliesFragment fragment = this.fragment;
         switch (this.caseIndex) {
             case 0: {
@@ -106,25 +106,25 @@ public final class GroupMessagesPrivateRepliesObserver extends ArityLambda imple
                 listRecyclerView.setVisibility(8);
                 if (state != null) {
                     switch (state) {
-                        case SUCCESS: {
+                        case IDLE: {
                             View recyclerView = fragment.getBinding().listRecyclerView;
                             Checks.checkExpressionValueNotNull("groupMessagesPrivateRepliesListRecyclerView", recyclerView);
                             recyclerView.setVisibility(0);
                             break;
                         }
-                        case LOADING: {
+                        case PENDING: {
                             View spinner = fragment.getBinding().loadingSpinner;
                             Checks.checkExpressionValueNotNull("groupMessagesPrivateRepliesLoadingSpinner", spinner);
                             spinner.setVisibility(0);
                             break;
                         }
-                        case ERROR: {
+                        case LOAD_REPLIES_FAILED: {
                             View errorMessage = fragment.getBinding().loadErrorMessage;
                             Checks.checkExpressionValueNotNull("groupMessagesPrivateRepliesLoadErrorMessage", errorMessage);
                             errorMessage.setVisibility(0);
                             break;
                         }
-                        case EMPTY: {
+                        case EMPTY_REPLIES: {
                             View emptyMessage = fragment.getBinding().emptyStateMessage;
                             Checks.checkExpressionValueNotNull("fragmentGroupMessagesEmptyStateMessage", emptyMessage);
                             emptyMessage.setVisibility(0);
@@ -137,17 +137,17 @@ public final class GroupMessagesPrivateRepliesObserver extends ArityLambda imple
                 return done;
             }
             case 4: {
-                SendState state = (SendState) value;
+                ActionState state = (ActionState) value;
                 PropertyRef[] delegatedProperties = GroupMessagesPrivateRepliesFragment.bindingProperties;
                 // Re-enabled on every emission so only SENDING keeps the button off. A null state
                 // leaves it enabled.
                 fragment.getBinding().searchField.button.setEnabled(true);
                 if (state != null) {
                     switch (state) {
-                        case SENDING:
+                        case PENDING:
                             fragment.getBinding().searchField.button.setEnabled(false);
                             break;
-                        case SENT:
+                        case SUCCESS:
                             // The input is cleared only after a successful send. FAILED keeps the
                             // typed text.
                             fragment.getBinding().searchField.editText.setText("");
@@ -168,7 +168,7 @@ public final class GroupMessagesPrivateRepliesObserver extends ArityLambda imple
                     PropertyRef[] delegatedProperties = GroupMessagesPrivateRepliesFragment.bindingProperties;
                     // The sender is looked up in the view model's users. When absent, the raw
                     // sender id is shown and the avatar keeps whatever it showed before.
-                    User user = (User) fragment.getViewModel().usersState.usersById.get(metadata.getSenderId());
+                    User user = (User) ((Map) fragment.getViewModel().selectedLiveData.d()).get(metadata.getSenderId());
                     AvatarView avatar;
                     if (user != null) {
                         fragment.getBinding().profileDetails.nameText.setText(user.getUsername());
@@ -194,7 +194,7 @@ public final class GroupMessagesPrivateRepliesObserver extends ArityLambda imple
                     subtitleText.setVisibility(!StringUtils.isBlank(metadata.getTextContent()) ? 0 : 8);
                     fragment.getBinding().profileDetails.subtitleText.setText(metadata.getTextContent());
                     // Only video media gets a tag. Other media types, or no media at all, hide it.
-                    KinoMedia media = (KinoMedia) fragment.getViewModel().mediaState.mediaById.get(metadata.getMediaId());
+                    KinoMedia media = (KinoMedia) ((Map) fragment.getViewModel().selectedLiveDataCopy2.d()).get(metadata.getMediaId());
                     if (media != null) {
                         if (!(media instanceof KinoMedia.MediaTypeVideo)) {
                             media = null;
@@ -269,7 +269,7 @@ public final class GroupMessagesPrivateRepliesObserver extends ArityLambda imple
                 return done;
             }
             case 7: {
-                GroupEvent event = (GroupEvent) value;
+                GroupLoadEvent event = (GroupLoadEvent) value;
                 if (event != null) {
                     // Only LOAD_GROUP_FAILED is acted on; other events and null are ignored.
                     switch (event) {
@@ -288,7 +288,7 @@ public final class GroupMessagesPrivateRepliesObserver extends ArityLambda imple
                 // The name must be non-null; the check reports it as "it".
                 Checks.checkParameterNotNull("it", name);
                 PropertyRef[] delegatedProperties = GroupMessagesPrivateRepliesFragment.bindingProperties;
-                return (Emoji) fragment.getViewModel().emojiState.emojiByName.get(name);
+                return (Emoji) fragment.getViewModel().emojiManager.emojis.get(name);
             }
         }
     }

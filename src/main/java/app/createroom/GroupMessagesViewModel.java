@@ -2,7 +2,7 @@ package app.createroom;
 
 import app.continuation.ApiGroupsRepository;
 import app.events.EventBus;
-import app.polling.RepeatingJobPoller;
+import polling.RepeatingJobPoller;
 import app.repository.AppMediaManager;
 import app.repository.EmojiRepository;
 import app.repository.UserManager;
@@ -56,7 +56,7 @@ public final class GroupMessagesViewModel extends androidx.lifecycle.h0_2 {
     // Messages start in PENDING, the state that GroupMessagesLambda case 6 shows as the loading
     // spinner. Actions start in NONE.
     this.messagesState = new androidx.lifecycle.N_2(LoadState.PENDING);
-    this.sendState = new androidx.lifecycle.N_2(SendState.PENDING);
+    this.sendState = new androidx.lifecycle.N_2(GroupLoadEvent.PENDING);
     this.actionState = new androidx.lifecycle.N_2(ActionState.NONE);
     this.membersState = new androidx.lifecycle.N_2(L6.t_2.u);
     this.selectedMessage = new androidx.lifecycle.N_2(null);
