@@ -10,7 +10,7 @@ import app.strings.StringBuilders;
 /**
  * Navigation to another user's profile, carrying userId in the bundle.
  */
-public final class ActionToOtherUserProfile implements NavDirections {
+public final class ActionToOtherUserProfile implements z1.y_2 {
     public final String userId;
 
     public ActionToOtherUserProfile(String userId) {

@@ -77,7 +77,7 @@ public final class GroupMessagesLambda extends Y6.i implements X6.l_2 {
                 String messageId = message.getId();
                 Y6.h_2.f("groupId", groupId);
                 Y6.h_2.f("parentMessageId", messageId);
-                actionToGroupMessagesPrivateReplies action = new actionToGroupMessagesPrivateReplies(groupId, messageId);
+                ActionToGroupMessagesPrivateReplies action = new ActionToGroupMessagesPrivateReplies(groupId, messageId);
                 ControllerFactory.findNavController(fragment).m(action);
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class GroupMessagesLambda extends Y6.i implements X6.l_2 {
                 String messageId = message.getId();
                 Y6.h_2.f("groupId", groupId);
                 Y6.h_2.f("parentMessageId", messageId);
-                actionToGroupMessagesPrivateReplies action = new actionToGroupMessagesPrivateReplies(groupId, messageId);
+                ActionToGroupMessagesPrivateReplies action = new ActionToGroupMessagesPrivateReplies(groupId, messageId);
                 ControllerFactory.findNavController(fragment).m(action);
                 return unit;
             }

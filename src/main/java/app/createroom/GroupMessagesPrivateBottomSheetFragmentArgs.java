@@ -14,10 +14,13 @@ import app.strings.StringBuilders;
 public final class GroupMessagesPrivateBottomSheetFragmentArgs implements NavArgs {
     public final String groupId;
     public final String highlightedMessageId;
+    /** highlightedMessageId under the name the sheet reads: the message to scroll to. */
+    public final String messageId;
 
     public GroupMessagesPrivateBottomSheetFragmentArgs(String groupId, String highlightedMessageId) {
         this.groupId = groupId;
         this.highlightedMessageId = highlightedMessageId;
+        this.messageId = highlightedMessageId;
     }
 
     public static final GroupMessagesPrivateBottomSheetFragmentArgs fromBundle(Bundle bundle) {

@@ -1,15 +1,15 @@
 package app.createroom;
 
-import app.binding.RepostItemBinding;
+import app.binding.ListItemRoomGroupBinding;
 
 /**
  * Pairs a RoomGroupAdapter row binding with the adapter that created it.
  */
 public final class ItemViewHolder extends I1.g0_2 {
     public final RoomGroupAdapter adapter;
-    public final RepostItemBinding binding;
+    public final ListItemRoomGroupBinding binding;
 
-    public ItemViewHolder(RoomGroupAdapter roomGroupAdapter, RepostItemBinding repostItemBinding) {
+    public ItemViewHolder(RoomGroupAdapter roomGroupAdapter, ListItemRoomGroupBinding repostItemBinding) {
         super(repostItemBinding.root);
         this.adapter = roomGroupAdapter;
         this.binding = repostItemBinding;

@@ -12,7 +12,7 @@ import com.jalrabex.lbd.R;
  * Navigation action from private replies to another user's profile, carrying a single userId
  * argument.
  */
-public final class OtherUserProfileDirections implements NavDirections {
+public final class OtherUserProfileDirections implements z1.y_2 {
 
     public final String userId;
 

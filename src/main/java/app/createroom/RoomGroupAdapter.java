@@ -10,15 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ralrilix.MultiActionClickListener;
-import app.binding.RepostItemBinding;
+import app.binding.ListItemRoomGroupBinding;
 import app.corex.CoreXObserver;
 import app.functions.SingleArgFunction;
 import app.functions.internal.Checks;
-import app.host.Dependencies;
 import app.imaging.FlowBuilder;
 import app.list.ItemAdapter;
 import app.list.ItemHolder;
-import app.logging.AppLog;
 import app.logging.AppLogger;
 import app.work.ViewBindings;
 
@@ -35,12 +33,15 @@ import java.util.Collection;
  */
 public final class RoomGroupAdapter extends ItemAdapter {
     public final ArrayList groups;
-    public final SingleArgFunction clickListener;
+    /** groups under the name the home screen reads. */
+    public final ArrayList items;
+    public final kotlin.jvm.functions.Function1 clickListener;
     public int avatarSizePx;
 
-    public RoomGroupAdapter(Dependencies dependencies, CoreXObserver clickListener) {
+    public RoomGroupAdapter(Context context, CoreXObserver clickListener) {
         this.clickListener = clickListener;
         this.groups = new ArrayList();
+        this.items = this.groups;
         // Placeholder size, used only until the first onCreateViewHolder call overwrites it.
         this.avatarSizePx = 3;
     }
@@ -68,12 +69,12 @@ public final class RoomGroupAdapter extends ItemAdapter {
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
         GroupWithBadgeAndMessages item = (GroupWithBadgeAndMessages) this.groups.get(position);
         Checks.checkParameterNotNull("item", item);
-        RepostItemBinding binding = itemHolder.binding;
+        ListItemRoomGroupBinding binding = itemHolder.binding;
         RoomGroupAdapter adapter = itemHolder.adapter;
         // Rebuilt on every bind so a recycled row reports the item it now shows, not the one it
         // showed before.
         binding.root.setOnClickListener(new MultiActionClickListener(adapter, 6, item));
-        AppLogger logger = AppLog.logger;
+        AppLogger logger = AppLogger.logger;
         String message = "messages: " + item.getMessages();
         logger.log(message);
         ((TextView) binding.nameView).setText(item.getName());
@@ -132,7 +133,7 @@ public final class RoomGroupAdapter extends ItemAdapter {
                         // The layout root itself must be a ConstraintLayout. Otherwise this cast
                         // throws ClassCastException instead of the missing-view error.
                         ConstraintLayout layout = (ConstraintLayout) itemView;
-                        RepostItemBinding binding = new RepostItemBinding(layout, firstTextView, avatarImageView,
+                        ListItemRoomGroupBinding binding = new ListItemRoomGroupBinding(layout, firstTextView, avatarImageView,
                                 secondTextView, thirdTextView);
                         return new ItemViewHolder(this, binding);
                     }
