@@ -48,7 +48,7 @@ public final class CreateRoomResultHandler extends Y6.i implements X6.l_2 {
                 n4.b_2 builder = new n4.b_2(fragment.Q()).f(fragment.p(2132017342));
                 String message = fragment.p(2132017341);
                 builder.a.f = message;
-                n4.b_2 builder2 = builder.c(android.R.string.cancel, new CancelClickListener(0));
+                n4.b_2 builder2 = builder.c(android.R.string.cancel, new DialogButtonClickListener(0));
                 // Only OK hands the result on; cancel and dismiss get no reference to it.
                 builder2.d(android.R.string.ok, new GenericDialogClickListener(fragment, 2, result));
                 FragmentDismissListener dismissListener = new FragmentDismissListener(1, fragment);

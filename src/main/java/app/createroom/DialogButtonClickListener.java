@@ -33,10 +33,8 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
                 d7.c_2[] delegatedProperties2 = GroupMessagesPrivateBottomSheetFragment.bindingDelegates;
                 return;
             case 3:
-                d7.c_2[] delegatedProperties3 = MessageActionsBottomSheetDialogFragment.bindingProperties;
                 return;
             default:
-                d7.c_2[] delegatedProperties4 = SettingsFragment.bindingDelegates;
                 return;
         }
     }

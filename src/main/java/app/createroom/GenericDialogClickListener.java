@@ -108,9 +108,9 @@ public final class GenericDialogClickListener implements DialogInterface.OnClick
                 // i is used as a list position in optionsArray, and that label is the map key. The
                 // negative button constants would fall outside the array. A label with no map
                 // entry does nothing.
-                X6.a_2 action = (X6.a_2) map.get(strArr[i]);
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) map.get(strArr[i]);
                 if (action != null) {
-                    action.c();
+                    action.invoke();
                     return;
                 }
                 return;

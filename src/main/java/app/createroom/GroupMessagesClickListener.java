@@ -46,7 +46,7 @@ public final class GroupMessagesClickListener implements View.OnClickListener {
                 // Open the group's screen
                 String groupId = fragment.getArgs().groupId;
                 Intrinsics.checkNotNullParameter("groupId", groupId);
-                GroupNavigationAction navigationAction = new GroupNavigationAction(groupId);
+                ActionToAddMemberBottomSheet navigationAction = new ActionToAddMemberBottomSheet(groupId);
                 // The group id is read from the fragment arguments, not from the view model.
                 ControllerFactory.findController(fragment).navigate(navigationAction);
                 return;
@@ -64,7 +64,7 @@ public final class GroupMessagesClickListener implements View.OnClickListener {
                     }
                     // PENDING is set before the launch so the status reflects the send as soon as
                     // it starts.
-                    viewModel.sendStatus.setValue(SendStatus.PENDING);
+                    viewModel.actionState.setValue(ActionState.PENDING);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new SendMessageAction(viewModel, groupId, message, null), 3);
                 }
@@ -84,14 +84,14 @@ public final class GroupMessagesClickListener implements View.OnClickListener {
                 String[] labels = (String[]) map.keySet().toArray(new String[0]);
                 // The listener gets the same labels array as the dialog, so a tapped row maps back
                 // to its entry in map.
-                DialogInterface.OnClickListener listener = new OptionsClickListener(labels, 4, map);
+                DialogInterface.OnClickListener listener = new GenericDialogClickListener(labels, 4, map);
                 AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireContext());
                 builder.setTitle(2132017348);
                 AlertParams params = builder.params;
                 params.items = labels;
                 params.onClickListener = listener;
                 // Cancel only closes the dialog and runs neither action.
-                builder.setNegativeButton(android.R.string.cancel, new DismissClickListener(2));
+                builder.setNegativeButton(android.R.string.cancel, new DialogButtonClickListener(2));
                 builder.show();
                 return;
             }

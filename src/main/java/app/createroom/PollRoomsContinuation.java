@@ -20,6 +20,6 @@ public final class PollRoomsContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, while the lower bits keep the state label.
         this.label |= Integer.MIN_VALUE;
         // Re-enters fetchContacts with this continuation instead of starting a fresh call.
-        return ContactsViewModel.fetchContacts(this.owner, this);
+        return this.owner.fetchContacts(this);
     }
 }

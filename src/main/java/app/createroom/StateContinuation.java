@@ -20,6 +20,6 @@ public final class StateContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, and fetchContacts picks up label and
         // result from this object.
         this.label |= 0x80000000;
-        return GroupViewModel.fetchContacts(this.viewModel, this);
+        return this.viewModel.fetchContacts(this);
     }
 }
