@@ -31,6 +31,15 @@ class RepeatingJobPoller(
         job = null
     }
 
+    /** Shrunk name of [start]. */
+    fun b() = start()
+
+    /** Shrunk name of [stop]. */
+    fun c() = stop()
+
+    /** [stop] under the name the private sheet's view model uses. */
+    fun cancel() = stop()
+
     /** One run of the block, started as a coroutine of its own so Java suspend lambdas run too. */
     private suspend fun runOnce() = suspendCoroutine<Unit> { block.startCoroutine(it) }
 
