@@ -81,4 +81,7 @@ public class r_2 implements kotlin.Lazy<Object> {
         }
         return bound;
     }
+
+    /** As the merged PopupMenu: its item click listener. */
+    public Object x;
 }

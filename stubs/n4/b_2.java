@@ -33,4 +33,6 @@ public class b_2 {
         if (a.m != null) builder.setOnDismissListener(a.m);
         return builder.show();
     }
+
+    public b_2 g(int titleId) { setTitle(titleId); return this; }
 }
