@@ -92,7 +92,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 publicGroupsAdapter.onItemClick.invoke(id2);
                 return;
             case 4:
-                KProperty[] ralriLixArgsArr3 = GroupMessagesPrivateRepliesFragment.bindingProperties;
+                KProperty[] ralriLixArgsArr3 = GroupMessagesPrivateRepliesFragment.delegatedProperties;
                 GroupMessagesPrivateRepliesFragment groupMessagesPrivateRepliesFragment = (GroupMessagesPrivateRepliesFragment) obj2;
                 RuntimeChecks.checkParameterNotNull("this$0", groupMessagesPrivateRepliesFragment);
                 User user2 = (User) obj;
@@ -137,7 +137,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // reaction is not sent.
                 view.performHapticFeedback(6);
                 view.setEnabled(false);
-                KProperty[] ralriLixArgsArr5 = MessageActionsBottomSheetDialogFragment.bindingProperties;
+                KProperty[] ralriLixArgsArr5 = MessageActionsBottomSheetDialogFragment.delegatedProperties;
                 MessageActionsViewModel vm = messageActionsBottomSheetDialogFragment.getViewModel();
                 String key = emoji.getKey();
                 MessageActionsCallback onSuccess = new MessageActionsCallback(messageActionsBottomSheetDialogFragment, 0);

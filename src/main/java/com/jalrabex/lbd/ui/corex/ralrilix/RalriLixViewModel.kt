@@ -34,21 +34,21 @@ class RalriLixViewModel @Inject constructor(
      */
     lateinit var ralriLixData: RalriLixData
 
-    val roomsState = N_2(RoomsState.PENDING)
+    @JvmField val roomsState = N_2(RoomsState.PENDING)
 
-    val publicGroupsState = N_2(PublicGroupsState.PENDING)
+    @JvmField val publicGroupsState = N_2(PublicGroupsState.PENDING)
 
-    val createPostState = N_2(CreatePostState.IDLE)
+    @JvmField val createPostState = N_2(CreatePostState.IDLE)
 
     val contactsPermission = MutableLiveData(emptyList<Any>())
 
     val contactsPermissionRequest = MutableLiveData(emptyList<Any>())
 
     /** The rooms the user can post to, as loaded by loadRooms / fetchRooms. */
-    val rooms = N_2<List<RoomItem>>()
+    @JvmField val rooms = N_2<List<RoomItem>>()
 
     /** The public groups the user can post to, as loaded by loadPublicGroups / fetchPublicGroups. */
-    val publicGroups = N_2<List<PublicGroupItem>>()
+    @JvmField val publicGroups = N_2<List<PublicGroupItem>>()
 
     /**
      * Loads the rooms into [items] and [state] from [repository]; a null argument stands for this
