@@ -29,7 +29,7 @@ class RalriLixViewModel @Inject constructor(
     val appInfoProvider: AppInfoProvider,
 ) : ViewModel() {
     /**
-     * Must be set before submit runs; reading it unset throws
+     * Must be set before runGroupAction runs; reading it unset throws
      * UninitializedPropertyAccessException.
      */
     lateinit var ralriLixData: RalriLixData
