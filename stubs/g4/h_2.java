@@ -114,11 +114,11 @@ public abstract class h_2 extends BottomSheetDialogFragment {
     }
 
     public void J(Bundle outState) {
-        super.onSaveInstanceState(outState);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         J(outState);
     }
 
@@ -168,20 +168,6 @@ public abstract class h_2 extends BottomSheetDialogFragment {
     public void V(Intent intent) {
         startActivity(intent);
     }
-
-    public View C(LayoutInflater inflater, android.view.ViewGroup container) {
-        return super.onCreateView(inflater, container, null);
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
-        return C(inflater, container);
-    }
-
-    public void J(Bundle outState) {}
-
-    @Override
-    public void onSaveInstanceState(Bundle outState) { super.onSaveInstanceState(outState); J(outState); }
 
     public android.content.Context j() { return getContext(); }
 

@@ -104,11 +104,11 @@ public abstract class u_2 extends DialogOwner {
     }
 
     public void J(Bundle outState) {
-        super.onSaveInstanceState(outState);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         J(outState);
     }
 
