@@ -22,7 +22,17 @@ public final class PrimitiveHashes {
         return appendAndBuild(builder, value, closing);
     }
 
+    /** Intrinsics.stringPlus. */
+    public static String append(String prefix, Object value) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
+    }
+
     public static String concat(String prefix, Object value) {
         return prefix + value;
+    }
+
+    /** prefix + value + suffix (R8 string-concatenation outline). */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
     }
 }
