@@ -16,8 +16,8 @@ class LoadGroupCoroutine(private val viewModel: PublicGroupRepliesViewModel) : s
                 // On success the group's name and description fill the emoji key and message
                 // inputs.
                 viewModel.groupLoadState.value = GroupLoadState.IDLE
-                viewModel.emojiKeyInput.value = it.group.name
-                viewModel.messageTextInput.value = it.group.description
+                viewModel.emojiKeyInput.value = it?.group?.name
+                viewModel.messageTextInput.value = it?.group?.description
             }
             .onFailure {
                 // On failure the inputs keep their earlier values.

@@ -41,7 +41,7 @@ class LoadGroupJob(
         viewModel.apiGroupsRepository
             .getGroup(viewModel.selectedGroupId)
             .onSuccess {
-                viewModel.errorState.value = it.group
+                viewModel.errorState.value = it?.group
                 viewModel.groupInfoState.value = GroupLoadState.IDLE
             }
             .onFailure {
