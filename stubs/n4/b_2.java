@@ -34,5 +34,5 @@ public class b_2 {
         return builder.show();
     }
 
-    public b_2 g(int titleId) { setTitle(titleId); return this; }
+    public b_2 g(int titleId) { builder.setTitle(titleId); return this; }
 }

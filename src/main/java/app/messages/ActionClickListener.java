@@ -33,7 +33,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String text = L6.l_2.Y((Iterable) L6.m_2.J(new String[]{title, message1.getTextContent()}), "\n", null, null, null, 62);
                 n4.b_2 builder = new n4.b_2(fragment.Q());
                 builder.g(2132017481);
-                builder.setMessage(text);
+                builder.a.f = text;
                 // ConfirmClickListener type 1 is its report branch and type 0 below is its delete
                 // branch. These numbers must stay in step with that switch.
                 builder = builder.c(2132017478, new ConfirmClickListener(1, fragment));
@@ -46,7 +46,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 builder.g(2132017477);
                 // dialogText is read at click time, so the dialog shows whatever the view model
                 // holds at that moment.
-                builder.setMessage(fragment.getViewModel().dialogText);
+                builder.a.f = fragment.getViewModel().dialogText;
                 builder = builder.c(2132017474, new ConfirmClickListener(0, fragment));
                 builder.d(android.R.string.cancel, new DialogButtonClickListener(3));
                 builder.b();
