@@ -1,6 +1,6 @@
 package app.groups;
 
-public final class PollPublicGroupMessages extends Q6.i implements X6.l_2 {
+public final class PollPublicGroupMessages extends Q6.i implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final PublicGroupRepliesViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class PollPublicGroupMessages extends Q6.i implements X6.l_2 {
      * unit.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         PollPublicGroupMessages pollPublicGroupMessages = (PollPublicGroupMessages) create((O6.d_2) obj);
         Object unit = K6.m_2.a;
         pollPublicGroupMessages.invokeSuspend(unit);

@@ -9,7 +9,7 @@ import com.jalrabex.lbd.models.messages.MessageWithMetadata;
 /**
  * Coroutine for polling message replies.
  */
-public final class PollRepliesCoroutine extends Q6.i implements X6.l_2 {
+public final class PollRepliesCoroutine extends Q6.i implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PublicGroupMessagesViewModel viewModel;
 
     public PollRepliesCoroutine(O6.d_2 continuation, PublicGroupMessagesViewModel publicGroupMessagesViewModel) {
@@ -22,7 +22,7 @@ public final class PollRepliesCoroutine extends Q6.i implements X6.l_2 {
      * marker.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         PollRepliesCoroutine pollRepliesCoroutine = (PollRepliesCoroutine) create((O6.d_2) obj);
         Object unit = K6.m_2.a;
         pollRepliesCoroutine.invokeSuspend(unit);
