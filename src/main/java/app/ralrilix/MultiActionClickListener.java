@@ -140,7 +140,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 KProperty[] ralriLixArgsArr5 = MessageActionsBottomSheetDialogFragment.delegatedProperties;
                 MessageActionsViewModel vm = messageActionsBottomSheetDialogFragment.getViewModel();
                 String key = emoji.getKey();
-                MessageActionsCallback onSuccess = new MessageActionsCallback(messageActionsBottomSheetDialogFragment, 0);
+                kotlin.jvm.functions.Function0 onSuccess = new MessageActionsCallback(messageActionsBottomSheetDialogFragment, 0);
                 RuntimeChecks.checkParameterNotNull("emojiKey", key);
                 // State becomes PENDING before the coroutine launches, so observers see it before
                 // the request can finish.
