@@ -5,6 +5,10 @@ package com.bumptech.glide;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlinx.coroutines.CoroutineScope;
+import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Build;
+import android.util.DisplayMetrics;
 
 public final class c_2 {
     private c_2() {}
@@ -14,5 +18,16 @@ public final class c_2 {
             return;
         }
         list.post(() -> list.scrollToPosition(position));
+    }
+
+
+    /** The current window bounds of the activity, in pixels. */
+    public static Rect v(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+        }
+        DisplayMetrics metrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        return new Rect(0, 0, metrics.widthPixels, metrics.heightPixels);
     }
 }

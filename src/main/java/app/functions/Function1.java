@@ -4,7 +4,7 @@ package app.functions;
  * Represents a function that accepts one argument.
  *
  */
-public interface Function1 extends base.ItemClickListener {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * Invokes this function with the given argument.

@@ -4,7 +4,7 @@ package app.functions;
  * Represents a function that accepts two arguments.
  *
  */
-public interface Function2 extends base.ItemClickListener {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Invokes this function with the given arguments.
