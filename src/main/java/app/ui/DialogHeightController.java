@@ -13,14 +13,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.onboarding.MultiActionFunction;
 import checks.Intrinsics;
 import collections.ListUtilsKt;
-import dialogs.BaseFragment;
-import parcel.DialogOwner;
-import app.functions.Function1;
-import logs.AppLogger;
-import logs.AppLoggerInstance;
+import app.ralrilix.HiltInjectedFragment;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function1;
+import app.logging.AppLogger;
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
-import uievents.EventBus;
+import kotlinx.coroutines.CoroutineScope;
+import app.events.EventBus;
 
 /**
  * Sizes the dialog container to the display height minus reserved space. The reserved space is the
@@ -32,14 +31,14 @@ public final class DialogHeightController {
 
     public final EventBus uiState;
     public final F_2 lifecycle;
-    public final BaseFragment fragment;
+    public final HiltInjectedFragment fragment;
     public final int containerId;
     public final CoroutineScope scope;
     public final Function1 callback;
 
     public final AtomicInteger secondaryCounter;
 
-    public DialogHeightController(BaseFragment dialog, int containerId, F_2 lifecycle, androidx.lifecycle.y_2 lifecycleOwner, EventBus uiState, Function1 bottomSheetCallback) {
+    public DialogHeightController(HiltInjectedFragment dialog, int containerId, F_2 lifecycle, androidx.lifecycle.y_2 lifecycleOwner, EventBus uiState, Function1 bottomSheetCallback) {
         Intrinsics.requireParameter("bottomSheetDialogFragment", dialog);
         this.fragment = dialog;
         this.containerId = containerId;
@@ -76,7 +75,7 @@ public final class DialogHeightController {
         Intrinsics.requireNonNull(content);
 
         MultiActionFunction decorViewIsImeVisibleHandler = new MultiActionFunction(13, this);
-        AuthEvent decorViewGlobalLayoutObserver = new AuthEvent(content, decorViewIsImeVisibleHandler);
+        ViewLifecycleObserver decorViewGlobalLayoutObserver = new ViewLifecycleObserver(content, decorViewIsImeVisibleHandler);
         this.lifecycle.a(decorViewGlobalLayoutObserver);
 
         CoroutineLauncher.launch(this.scope, null, null, new DialogCancelAction(this.uiState, null, this), 3);
@@ -84,15 +83,15 @@ public final class DialogHeightController {
     }
 
     public final void updateDialogHeight() {
-        DialogOwner fragment = this.fragment;
-        View view = fragment.rootView;
+        Fragment fragment = this.fragment;
+        View view = fragment.getView();
         // Returns without change when the root view is null or the container id is not found.
         if (view == null) {
             return;
         }
         View dialogView = view.findViewById(this.containerId);
         if (dialogView == null) {
-            AppLoggerInstance.logger.log("No dialog view found");
+            AppLogger.logger.log("No dialog view found");
             return;
         }
 
@@ -108,7 +107,7 @@ public final class DialogHeightController {
         }
         int topMargin = Math.round(topMarginValue);
 
-        AppLoggerInstance.logger.log("calculateCustomDialogControlledHeight: videoHeight = "
+        AppLogger.logger.log("calculateCustomDialogControlledHeight: videoHeight = "
                 + videoH + ", video open = " + isVideoOpen + ", keyboard height = "
                 + kbH + ", keyboard open = " + isKeyboardOpen + ", top margin = " + topMargin);
 
@@ -126,7 +125,7 @@ public final class DialogHeightController {
             reservedHeight += ((Number) iterator.next()).intValue();
         }
 
-        AppLogger logger = AppLoggerInstance.logger;
+        AppLogger logger = AppLogger.logger;
         logger.log("Keyboard height = " + kbH + " , open = " + isKeyboardOpen);
         logger.log("Video height = " + videoH + " , open = " + isVideoOpen);
         logger.log("Reserved height = ".concat(String.valueOf(reservedHeight)));

@@ -2,15 +2,14 @@ package app.ui;
 
 import base.Unit;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import app.functions.Function2;
-import intrinsics.CoroutineSingletons;
-import logs.AppLogger;
-import logs.AppLoggerInstance;
+import kotlin.coroutines.Continuation;
+import continuations.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.logging.AppLogger;
 import results.ResultUtils;
 import scope.CoroutineLauncher;
 import strings.PrimitiveHashes;
-import uievents.UiEvent;
+import app.events.UiEvent;
 import uievents.VideoHeightEvent;
 
 /**
@@ -48,10 +47,10 @@ public final class EventCollector extends SuspendLambda implements Function2 {
         // Once the coroutine context is inactive, the event is only logged and the controller is
         // left unchanged.
         if (!CoroutineLauncher.isActive(getContext())) {
-            AppLoggerInstance.logger.log(PrimitiveHashes.concat(
+            AppLogger.logger.log(PrimitiveHashes.concat(
                     "\ud83d\ude8c\ud83d\uded1 Coroutine inactive - Not collecting event: ", uiEvent));
         } else {
-            AppLogger logger = AppLoggerInstance.logger;
+            AppLogger logger = AppLogger.logger;
             logger.log(PrimitiveHashes.concat("\ud83d\ude8c\ud83d\udecd\ufe0f Collecting event: ", uiEvent));
             VideoHeightEvent heightEvent = (VideoHeightEvent) uiEvent;
             logger.log(String.valueOf(heightEvent));

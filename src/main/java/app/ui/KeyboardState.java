@@ -10,6 +10,10 @@ public final class KeyboardState {
     public final int height;
     public final int windowContentViewHeight;
     public final int windowContentViewRootViewHeight;
+    /** The same values under the names the sheet's height controller reads. */
+    public final int primaryCounter;
+    public final int secondaryCounter;
+    public final boolean open;
 
     /**
      * The argument order differs from the field order: isOpen comes last, after the three heights.
@@ -19,6 +23,9 @@ public final class KeyboardState {
         this.height = height;
         this.windowContentViewHeight = windowContentViewHeight;
         this.windowContentViewRootViewHeight = windowContentViewRootViewHeight;
+        this.primaryCounter = windowContentViewRootViewHeight;
+        this.secondaryCounter = windowContentViewHeight;
+        this.open = isOpen;
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import appearance.FragmentAppearance;
-import fragments.BaseFragment;
+import app.ralrilix.HiltInjectedFragment;
 
 /**
  * Applies FragmentAppearance with target and state on two lifecycle events; owners that are not a
@@ -21,9 +21,9 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        BaseFragment baseFragment;
-        if (source instanceof BaseFragment) {
-            baseFragment = (BaseFragment) source;
+        HiltInjectedFragment baseFragment;
+        if (source instanceof HiltInjectedFragment) {
+            baseFragment = (HiltInjectedFragment) source;
         } else {
             baseFragment = null;
         }

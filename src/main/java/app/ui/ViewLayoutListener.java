@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import androidx.lifecycle.LifecycleEventObserver;
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 /**
  * kind selects the owner type: 0 expects a ViewLifecycleObserver and any other value a

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.corex.EmojiReactionHandler;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds a global layout listener when constructed and removes it only on ON_DESTROY. If this
  * observer is never attached to a lifecycle, the listener stays registered.
  */
-public final class ViewLayoutObserver implements androidx.lifecycle.B_2 {
+public final class ViewLayoutObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final View view;
     public final Function2 listener;
     public final ViewLayoutListener layoutListener;
@@ -28,7 +28,7 @@ public final class ViewLayoutObserver implements androidx.lifecycle.B_2 {
     }
 
     @Override
-    public final void d(androidx.lifecycle.D_2 source, androidx.lifecycle.v_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         switch (event) {
             case ON_DESTROY:
                 this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.binding.FragmentSettingsBinding;
 
-import app.functions.Function1;
+import X6.Function1;
 
 import Y6.FunctionReference;
 import Y6.Intrinsics;
