@@ -20,4 +20,7 @@ public final class a_2 {
     }
 
     public static void z(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** kotlin.ResultKt.createFailure. */
+    public static java.io.Serializable h(Throwable exception) { return (java.io.Serializable) kotlin.ResultKt.createFailure(exception); }
 }

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 
 import com.google.gson.internal.g_2;
+import com.jalrabex.lbd.R;
 
 import app.dispatch.DispatchHolder;
 
@@ -34,7 +35,7 @@ import model.PhoneNumberType;
 
 import numbers.NumberNormalizer;
 
-import phone.PhoneFormatter;
+import app.ui.EmojiCompatHolder;
 
 import query.ContactFlow;
 import query.ContactFlowBuilder;
@@ -292,11 +293,11 @@ public final class ContactsFetcher {
                 h_2.c(phoneNo);
 
                 // Format for the default locale's country; a failed result yields null
-                final Serializable serializable = PhoneFormatter.format(phoneNo, Locale.getDefault().getCountry());
+                final Serializable serializable = EmojiCompatHolder.formatSafely(phoneNo, Locale.getDefault().getCountry());
 
-                // Anything that is not a K6.h_2 is cast to String, so format must return either a
-                // String or a K6.h_2.
-                String formatNumber = (String) (serializable instanceof K6.h_2 ? null : serializable);
+                // Anything that is not a Result.Failure is cast to String, so format must return either a
+                // String or a Result.Failure.
+                String formatNumber = (String) (serializable instanceof kotlin.Result.Failure ? null : serializable);
 
                 if (formatNumber == null) {
                     // formatting failed. pass.

@@ -13,4 +13,14 @@ public final class b_2 {
     public static float h(Context context, int dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
+
+    /** The contact's names (contacts-query replacement, model.ContactEntry). */
+    public static java.util.List q(model.ContactEntry contact) {
+        return contact.names;
+    }
+
+    /** The contact's phone numbers (contacts-query replacement, model.ContactEntry). */
+    public static java.util.List t(model.ContactEntry contact) {
+        return contact.phones;
+    }
 }

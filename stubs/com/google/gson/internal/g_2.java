@@ -1,0 +1,11 @@
+// Part of the small replacement for the contacts-query library (contacts-android, not served), under
+// the R8-merged name com.google.gson.internal.g_2: the library's custom-data mapper (the int is R8's class id).
+package com.google.gson.internal;
+
+public final class g_2 {
+    public final int mergedClassId;
+
+    public g_2(int mergedClassId) {
+        this.mergedClassId = mergedClassId;
+    }
+}
