@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Build;
 import android.util.DisplayMetrics;
+import androidx.window.layout.WindowMetricsCalculator;
 
 public final class c_2 {
     private c_2() {}
@@ -29,5 +30,10 @@ public final class c_2 {
         DisplayMetrics metrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         return new Rect(0, 0, metrics.widthPixels, metrics.heightPixels);
+    }
+
+
+    public static java.util.Map w() {
+        return com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap();
     }
 }
