@@ -44,7 +44,7 @@ public suspend fun SeasonMediaContinuation(
     }
     viewModel.allMessages.value = kinoMedia
     // With duplicate ids, the later item wins in the cache.
-    viewModel.appMediaManager.cache.putAll(kinoMedia.associateBy(selector = KinoMedia::id))
+    viewModel.appMediaManager.cache.putAll(kinoMedia.associateBy(keySelector = KinoMedia::id))
     if (kinoMedia.isNotEmpty()) {
       // Taken after reversal and parsing, so unparsable items never reach here.
       val first = kinoMedia.first()
