@@ -21,4 +21,9 @@ public final class d_2 {
     public static boolean n(Context context) {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
+
+    /** BundleCompat.getParcelable under the pages' "viewData" key. */
+    public static <T extends android.os.Parcelable> T l(android.os.Bundle bundle, Class<T> type) {
+        return androidx.core.os.BundleCompat.getParcelable(bundle, "viewData", type);
+    }
 }

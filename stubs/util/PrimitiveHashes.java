@@ -17,4 +17,14 @@ public final class PrimitiveHashes {
     public static int combineHash(int accumulated, int multiplier, Object value) {
         return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Intrinsics.stringPlus. */
+    public static String concat(String prefix, Object value) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
+    }
+
+    /** (acc + value) * multiplier: one int field folded into a data class hash. */
+    public static int hashStep(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
 }

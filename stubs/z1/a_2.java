@@ -4,7 +4,7 @@ package z1;
 import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
-public final class a_2 implements y_2 {
+public class a_2 implements y_2 {
     public final int actionId;
     public a_2(int actionId) { this.actionId = actionId; }
     @Override public int b() { return actionId; }

@@ -10,7 +10,7 @@ import app.events.EventBus
 import app.groups.GroupWithMessages
 import app.logging.AppLogger
 import app.media.MediaJsonUtils
-import app.util.RepeatingJobPoller
+import polling.RepeatingJobPoller
 import com.jalrabex.lbd.models.User
 import com.jalrabex.lbd.models.groups.GroupType
 import com.jalrabex.lbd.models.groups.GroupWithBadge
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 class CoreXViewModel(
     val application: Application,
-    val userManager: app.repository.UserManager,
+    @JvmField val userManager: app.repository.UserManager,
     val appShowManager: app.repository.AppInfoProvider,
     val eventBus: EventBus,
     val userRepository: app.continuation.UserRepository,
@@ -42,10 +42,10 @@ class CoreXViewModel(
     @JvmField var mediaCallback: ((String, Boolean) -> Unit)? = null
     @JvmField var groupTypeCallback: ((String, GroupType, Any?) -> Unit)? = null
     @JvmField var loadCallback: Function0<*>? = null
-    var currentMediaId: String? = null
+    @JvmField var currentMediaId: String? = null
     var seasonMedia: ApiResponseGetSeasonMedia? = null
     @JvmField var currentVideo: KinoMedia.MediaTypeVideo? = null
-    var isPlaying: Boolean = false
+    @JvmField var isPlaying: Boolean = false
 
     val _uploadLoadStatus = MutableLiveData(UploadStatus.PENDING)
     val _mediaLoadStatus = MutableLiveData(MediaLoadStatus.PENDING)
@@ -63,7 +63,7 @@ class CoreXViewModel(
 
     val playerListener = PlayerEventListener(this)
 
-    val _isFullscreen = MutableLiveData(false)
+    val _isFullscreen = androidx.lifecycle.N_2(false)
 
     /**
      * A forced load resets the status to PENDING first; an unforced one keeps the current status
@@ -133,7 +133,7 @@ class CoreXViewModel(
     /**
      * Both pollers repeat every 60,000 ms and are stopped in onCleared.
      */
-    val groupsRefresher = RepeatingJobPoller(viewModelScope, Duration.ofSeconds(60L).toMillis(),
+    @JvmField val groupsRefresher = RepeatingJobPoller(viewModelScope, Duration.ofSeconds(60L).toMillis(),
         GroupsRefreshTask(this))
     val mediaRefresher = RepeatingJobPoller(viewModelScope, Duration.ofSeconds(60L).toMillis(),
         MediaRefreshTask(this))
@@ -186,7 +186,7 @@ class CoreXViewModel(
     @JvmField val mediaList = users
     @JvmField val groupsList = userList
     @JvmField val loginState = MutableLiveData<LoginState>(null)
-    @JvmField val playerState = MutableLiveData<PlayerState>(null)
+    @JvmField val playerState = androidx.lifecycle.N_2<PlayerState>(null)
     @JvmField val stateHolder = CurrentMediaStateHolder()
     /** Set once the first load was started, so later starts only refresh the user. */
     @JvmField var initialized: Boolean = false

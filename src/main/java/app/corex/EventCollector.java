@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * Handles one SheetEvent per emission for ChatViewModel; create copies the event into a fresh
  * instance, so each emission keeps its own event.
  */
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
-    public final ChatViewModel viewModel;
+    public final CoreXViewModel viewModel;
 
-    public EventCollector(Continuation continuation, ChatViewModel chatViewModel) {
+    public EventCollector(Continuation continuation, CoreXViewModel chatViewModel) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }

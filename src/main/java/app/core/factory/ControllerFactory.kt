@@ -21,7 +21,7 @@ import com.jalrabex.lbd.utils.newNonScrollingLayoutManager
  */
 object ControllerFactory {
 
-    /** The fragment's NavController, under the member names the screens call (m = navigate, o = up). */
+    /** The fragment's NavController, under the member names the screens call (m = navigate, o = back). */
     @JvmStatic
     fun findNavController(fragment: Fragment): NavControllerRef = NavControllerRef(fragment.findNavController())
 
@@ -88,9 +88,9 @@ object ControllerFactory {
     fun addBackPressedCallback(
         dispatcher: OnBackPressedDispatcher,
         owner: LifecycleOwner?,
-        onBackPressed: OnBackPressedCallback.() -> Unit,
+        onBackPressed: (Any?) -> Any?,
         defaultsMask: Int,
-    ): OnBackPressedCallback = dispatcher.addCallback(owner, true, onBackPressed)
+    ): OnBackPressedCallback = dispatcher.addCallback(owner, true) { onBackPressed(this) }
 
     /** A vertical layout manager that does not scroll, for lists inside a scrolling sheet. */
     @JvmStatic
