@@ -11,4 +11,15 @@ public final class b_2 {
     public static float h(Context context, float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
+
+
+    /** The contact's names (contacts-query replacement, model.ContactEntry). */
+    public static java.util.List q(model.ContactEntry contact) {
+        return contact.names;
+    }
+
+    /** The contact's phone numbers (contacts-query replacement, model.ContactEntry). */
+    public static java.util.List t(model.ContactEntry contact) {
+        return contact.phones;
+    }
 }
