@@ -1,19 +1,19 @@
 package com.jalrabex.lbd.networking.interceptors;
 
-import httprequest.RequestBuilder;
+import java.io.IOException;
+
+import okhttp3.Request;
 
 import app.repository.UserManager;
 import app.repository.UserSessionManager;
 
 import intrinsics.Intrinsics;
 
-import httpheaders.HeadersBuilder;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Response;
 
-import okhttp.Chain;
-import okhttp.Interceptor;
-import okhttp.Response;
-
-import okhttpchain.RealInterceptorChain;
+import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Adds a fixed User-Agent to every request, and a bearer Authorization header only when an access
@@ -28,12 +28,12 @@ public final class KinoAuthRequestInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws IOException {
         Intrinsics.f("chain", chain);
         // Casts without checking, so any other Chain implementation throws ClassCastException.
         RealInterceptorChain realInterceptorChain = (RealInterceptorChain)chain;
-        RequestBuilder builder = realInterceptorChain.request.newBuilder();
-        ((HeadersBuilder) builder.headers).set("User-Agent", "lbd-android-production/1.1.1");
+        Request.Builder builder = realInterceptorChain.request().newBuilder();
+        builder.header("User-Agent", "lbd-android-production/1.1.1");
         // Read on every request, so a newly stored token applies to the next call.
         String accessToken = ((UserSessionManager) this.userManager).storage.store.getString("accessToken");
         // With no token the request still proceeds, just without Authorization. Token "abc" gives
@@ -41,7 +41,7 @@ public final class KinoAuthRequestInterceptor implements Interceptor {
         if (accessToken != null) {
             String authorization = "Bearer " + accessToken;
             Intrinsics.f("value", authorization);
-            ((HeadersBuilder) builder.headers).set("Authorization", authorization);
+            builder.header("Authorization", authorization);
         }
         return realInterceptorChain.proceed(builder.build());
     }

@@ -1,6 +1,6 @@
 package com.jalrabex.lbd.networking.interceptors;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import providers.DependencyProvider;
 

@@ -1,12 +1,12 @@
 package com.jalrabex.lbd.networking.interceptors;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import providers.DependencyProvider;
 
-import events.EventBus;
+import app.events.EventBus;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds providers rather than instances, so the scope and event bus are fetched at each get().
