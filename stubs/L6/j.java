@@ -1,15 +1,13 @@
-// Stands for kotlin.collections.CollectionsKt (J = arrayListOf(vararg elements)).
+// Stands for kotlin.collections.ArraysKt (shrunk name L6.j): J = filterNotNull.
 package L6;
 
-import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 public final class j {
     private j() {
     }
 
-    @SafeVarargs
-    public static <T> ArrayList<T> J(T... elements) {
-        return CollectionsKt.arrayListOf(elements);
+    public static List J(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 }

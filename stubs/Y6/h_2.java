@@ -1,4 +1,5 @@
-// Stands for kotlin.jvm.internal.Intrinsics (shrunk calls put the name/message first).
+// Stands for kotlin.jvm.internal.Intrinsics under its shrunk name. The shrunk calls f and e put the
+// name first; they are handed on with the real argument order.
 package Y6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,27 +8,22 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** areEqual */
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static void f(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** checkNotNull */
-    public static void c(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNullExpressionValue */
     public static void e(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** checkNotNullParameter */
-    public static void f(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
-    /** throwUninitializedPropertyAccessException */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void l(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -1,15 +1,12 @@
-// Stands for kotlin.ResultKt (createFailure wraps a Throwable as a failed kotlin.Result value).
+// Stands for kotlin.ResultKt (throwOnFailure).
 package result;
 
 public final class ResultUtils {
-    private ResultUtils() {
-    }
+    private ResultUtils() {}
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
 
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda run once per collected event. The event's content is only logged. Each active
  * event sets flagEventReceived to TRUE.
  */
-public final class FlagEventCollector extends SuspendLambda implements Function2 {
+public final class FlagEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object object, Object object2) {
         return ((FlagEventCollector)this.create(object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
@@ -46,8 +46,8 @@ public final class FlagEventCollector extends SuspendLambda implements Function2
     }
 
     public FlagEventCollector(Continuation continuation, CoreXViewModel coreXViewModel2) {
-        this.viewModel = coreXViewModel2;
         super(2, continuation);
+        this.viewModel = coreXViewModel2;
     }
 
     public final CoreXViewModel viewModel;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelKt;
 
 import app.binding.EditTextRowBinding;
-import app.common.Dismissible;
+import androidx.fragment.app.DialogFragment;
 import app.createroom.DialogActionLambda;
 import app.createroom.DialogButtonClickListener;
 import app.createroom.FetchGroupJob;
@@ -47,7 +47,7 @@ public final class FragmentActionFunction extends FunctionReference implements F
                 CoreXFragment coreXFragment = (CoreXFragment) obj;
                 KProperty[] kPropertyArr = CoreXFragment.BINDING_PROPERTIES;
                 // Skipped while Z is null, so the binding is only read after this check passes.
-                if (coreXFragment.Z != null) {
+                if (coreXFragment.getView() != null) {
                     EditText editText = coreXFragment.getBinding2().inputRow.editText;
                     editText.setText("");
                     editText.clearFocus();
@@ -56,15 +56,15 @@ public final class FragmentActionFunction extends FunctionReference implements F
                 break;
             // Cases 1 and 2 are identical; both only require the receiver to be Dismissible.
             case 1:
-                ((Dismissible) obj).dismiss();
+                ((DialogFragment) obj).dismiss();
                 break;
             case 2:
-                ((Dismissible) obj).dismiss();
+                ((DialogFragment) obj).dismiss();
                 break;
             case 3:
                 GroupMessagesPrivateBottomSheetFragment groupMessagesPrivateBottomSheetFragment = (GroupMessagesPrivateBottomSheetFragment) obj;
-                KProperty[] kPropertyArr2 = GroupMessagesPrivateBottomSheetFragment.bindingDelegates;
-                EditTextRowBinding editTextRowBinding = EditTextRowBinding.inflate(LayoutInflater.from(groupMessagesPrivateBottomSheetFragment.getContext()), groupMessagesPrivateBottomSheetFragment.getBinding8().root);
+                KProperty[] kPropertyArr2 = GroupMessagesPrivateBottomSheetFragment.$$delegatedProperties;
+                EditTextRowBinding editTextRowBinding = EditTextRowBinding.inflate(LayoutInflater.from(groupMessagesPrivateBottomSheetFragment.getContext()), groupMessagesPrivateBottomSheetFragment.getBinding().root);
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(groupMessagesPrivateBottomSheetFragment.requireContext());
                 alertDialogBuilder.setTitle(2132017318);
                 // The positive listener is built with the same row binding the dialog shows, plus
@@ -75,7 +75,7 @@ public final class FragmentActionFunction extends FunctionReference implements F
                 break;
             case 4:
                 GroupMessagesPrivateBottomSheetFragment groupMessagesPrivateBottomSheetFragment2 = (GroupMessagesPrivateBottomSheetFragment) obj;
-                KProperty[] kPropertyArr3 = GroupMessagesPrivateBottomSheetFragment.bindingDelegates;
+                KProperty[] kPropertyArr3 = GroupMessagesPrivateBottomSheetFragment.$$delegatedProperties;
                 GroupMessagesViewModel viewModel = groupMessagesPrivateBottomSheetFragment2.getViewModel();
                 final DialogActionLambda dialogActionLambda = new DialogActionLambda(groupMessagesPrivateBottomSheetFragment2, 1);
                 final DialogActionLambda dialogActionLambda2 = new DialogActionLambda(groupMessagesPrivateBottomSheetFragment2, 2);

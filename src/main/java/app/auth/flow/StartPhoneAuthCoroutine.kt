@@ -1,6 +1,6 @@
 package app.auth.flow
 
-import app.util.AppLogger
+import app.logging.AppLogger
 
 suspend fun OnboardingViewModel.startPhoneAuthCoroutine(phone: String) {
     authRepository.startPhoneAuth(phone).apply {
@@ -14,4 +14,13 @@ suspend fun OnboardingViewModel.startPhoneAuthCoroutine(phone: String) {
             stepState.post(AuthEvent.PHONE_AUTH_START_FAILED_NETWORKING)
         }
     }
+}
+
+/** Launchable form of [startPhoneAuthCoroutine] for Java callers. */
+class StartPhoneAuthCoroutine(
+    private val viewModel: OnboardingViewModel,
+    private val phone: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.startPhoneAuthCoroutine(phone)
 }

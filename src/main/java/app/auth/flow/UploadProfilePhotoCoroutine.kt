@@ -1,7 +1,7 @@
 package app.auth.flow
 
 import android.net.Uri
-import app.util.AppLogger
+import app.logging.AppLogger
 
 suspend fun OnboardingViewModel.uploadProfilePhotoCoroutine(photoUri: Uri) {
     userRepository.uploadProfilePicture(photoUri).apply {
@@ -17,4 +17,13 @@ suspend fun OnboardingViewModel.uploadProfilePhotoCoroutine(photoUri: Uri) {
             stepState.post(AuthEvent.USER_PROFILE_PHOTO_UPLOAD_FAILED)
         }
     }
+}
+
+/** Launchable form of [uploadProfilePhotoCoroutine] for Java callers. */
+class UploadProfilePhotoCoroutine(
+    private val viewModel: OnboardingViewModel,
+    private val photoUri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.uploadProfilePhotoCoroutine(photoUri)
 }

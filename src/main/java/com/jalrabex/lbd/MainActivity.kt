@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.binding.FragmentHostBinding
+import app.di.ActivityViewBinder
 import app.di.GroupMessagesSheetAction
 import app.di.MultiNetworkCallback
 import app.events.EventBus
@@ -29,22 +30,22 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import timber.log.Timber
+import app.logging.AppLogger as Timber
 
 @AndroidEntryPoint
-class MainActivity: AppCompatActivity() {
+class MainActivity: Hilt_MainActivity() {
     @Inject lateinit var eventBus: EventBus
 
     @Inject lateinit var appNotificationsManager: PushTokenManager
 
     @Inject lateinit var themeManager: ThemeSettings
 
-    private var onboardingLaunched = false
+    internal var onboardingLaunched = false
 
     /**
      * Used only on the main thread, so the lazy value needs no locking.
      */
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { FragmentHostBinding.inflate(layoutInflater) }
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityViewBinder(this, 0).get() as FragmentHostBinding }
 
     /**
      * Resolved on first use, which must come after setContentView adds the host fragment; the
@@ -120,24 +121,24 @@ class MainActivity: AppCompatActivity() {
                         )
                     }
 
-                    AppNotificationType.MEDIA -> {
+                    AppNotificationType.MEDIA_DROPPED -> {
                         route.groupId()
                             ?.let { lifecycleScope.launch { eventBus.emit(OpenGroup(it)) } }
                         route.mediaId()
                             ?.let { lifecycleScope.launch { eventBus.emit(OpenMessage(it)) } }
                     }
 
-                    AppNotificationType.MESSAGE -> {
+                    AppNotificationType.NEW_MESSAGE -> {
                         route.groupId()
                             ?.let { lifecycleScope.launch { eventBus.emit(OpenGroup(it)) } }
                     }
 
-                    AppNotificationType.GROUP_JOINED -> {
+                    AppNotificationType.ADDED_TO_GROUP -> {
                         route.groupId()
                             ?.let { lifecycleScope.launch { eventBus.emit(OpenGroup(it)) } }
                     }
 
-                    AppNotificationType.GROUP_REMINDER -> {
+                    AppNotificationType.GROUP_HEALTH -> {
                         route.groupId()
                             ?.let { lifecycleScope.launch { eventBus.emit(OpenGroup(it)) } }
                     }
@@ -164,7 +165,7 @@ class MainActivity: AppCompatActivity() {
                             ?.let { lifecycleScope.launch { eventBus.emit(OpenGroup(it)) } }
                     }
 
-                    AppNotificationType.GROUP_UPDATED -> {
+                    AppNotificationType.USER_JOINED_GROUP -> {
                         val groupId = route.groupId()
                         // Every branch opens the same group; with no groupId nothing happens.
                         if (groupId != null) {
@@ -178,7 +179,7 @@ class MainActivity: AppCompatActivity() {
                         }
                     }
 
-                    AppNotificationType.MEDIA_REACTION -> {
+                    AppNotificationType.FRIEND_IS_WATCHING -> {
                         route.mediaId()
                             ?.let { lifecycleScope.launch { eventBus.emit(OpenMessage(it)) } }
                     }
@@ -202,7 +203,7 @@ class MainActivity: AppCompatActivity() {
                 // A missing segment makes tokens[2] throw; the exception is logged and treated as
                 // no action.
                 return try {
-                    val tokens = relativePath.split("/")
+                    val tokens = relativePath.substringBefore("?").split("/")
                     val section = tokens[1]
                     val query = H_2.t(path)
                     when (section) {
@@ -223,9 +224,9 @@ class MainActivity: AppCompatActivity() {
                                 return null
                             }
                             JoinGroup(
-                                inviteId = inviteId,
-                                inviterId = inviterId,
-                                joinCode = joinCode,
+                                inviteId,
+                                inviterId,
+                                joinCode,
                             )
                         }
                         else -> null
@@ -319,7 +320,7 @@ class MainActivity: AppCompatActivity() {
     /**
      * Intents delivered to the already running activity are routed through handleIntent.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.run {
             Timber.a("onNewIntent")

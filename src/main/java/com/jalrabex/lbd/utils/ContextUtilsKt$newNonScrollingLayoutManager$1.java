@@ -1,13 +1,12 @@
 package com.jalrabex.lbd.utils;
 
-import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 // Layout manager that scrolls in neither direction
 public final class ContextUtilsKt$newNonScrollingLayoutManager$1 extends LinearLayoutManager {
    @Override
    public final boolean canScrollHorizontally() {
-      // Both overrides return a constant false.
+      // Both overrides return a constant false whatever orientation the constructor receives.
       return false;
    }
 
@@ -16,7 +15,7 @@ public final class ContextUtilsKt$newNonScrollingLayoutManager$1 extends LinearL
       return false;
    }
 
-   public ContextUtilsKt$newNonScrollingLayoutManager$1(Context context) {
-      super(context, LinearLayoutManager.VERTICAL, false);
+   public ContextUtilsKt$newNonScrollingLayoutManager$1(android.content.Context context, int orientation) {
+      super(context, orientation, false);
    }
 }
