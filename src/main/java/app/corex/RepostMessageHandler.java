@@ -30,7 +30,7 @@ public final class RepostMessageHandler extends Lambda implements Function1 {
         analyticsService.trackEventWithProperties("tapped_share", L6.y_2.T(pairArray));
         // Only the message id reaches the selector. The group id is used only for tracking.
         RalriLixData.RepostMessage repostMessage = new RalriLixData.RepostMessage(messageWithMetadata.getId());
-        z1.y_2 navDirections = new ActionToRalriLixArgs(repostMessage);
+        androidx.navigation.NavDirections navDirections = new ActionToRalriLixArgs(repostMessage);
         A7.m_2.o(coreXFragment).m(navDirections);
         return Unit.INSTANCE;
     }

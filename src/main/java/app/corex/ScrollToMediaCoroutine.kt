@@ -11,7 +11,13 @@ class ScrollToMediaCoroutine(
     private val fragment: CoreXFragment,
     private val mediaId: String,
     private val position: Long,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launchable form Java builds: new ScrollToMediaCoroutine(fragment, mediaId, delayMs, null). */
+    constructor(fragment: CoreXFragment, mediaId: String, position: Long, c: kotlin.coroutines.Continuation<*>?) :
+        this(fragment, mediaId, position)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         var found = false
         var count = 0
