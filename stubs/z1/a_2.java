@@ -12,8 +12,4 @@ public class a_2 implements y_2 {
     @Override public boolean equals(Object other) { return other instanceof a_2 && ((a_2) other).actionId == actionId; }
     @Override public int hashCode() { return 31 + actionId; }
     @Override public String toString() { return "ActionOnlyNavDirections(actionId=" + actionId + ")"; }
-
-    private final androidx.navigation.ActionOnlyNavDirections directions;
-    @Override public int getActionId() { return directions.getActionId(); }
-    @Override public android.os.Bundle getArguments() { return directions.getArguments(); }
 }
