@@ -36,4 +36,7 @@ public final class c_2 {
     public static java.util.Map w() {
         return com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap();
     }
+
+
+    /** Scrolls a list to a position once its new items are laid out;
 }
