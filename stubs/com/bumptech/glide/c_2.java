@@ -5,6 +5,11 @@ package com.bumptech.glide;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlinx.coroutines.CoroutineScope;
+import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import androidx.window.layout.WindowMetricsCalculator;
 
 public final class c_2 {
     private c_2() {}
@@ -15,4 +20,23 @@ public final class c_2 {
         }
         list.post(() -> list.scrollToPosition(position));
     }
+
+
+    /** The current window bounds of the activity, in pixels. */
+    public static Rect v(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+        }
+        DisplayMetrics metrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        return new Rect(0, 0, metrics.widthPixels, metrics.heightPixels);
+    }
+
+
+    public static java.util.Map w() {
+        return com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap();
+    }
+
+
+    /** Scrolls a list to a position once its new items are laid out;
 }
