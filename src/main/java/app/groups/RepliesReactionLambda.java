@@ -3,15 +3,14 @@ package app.groups;
 import com.jalrabex.lbd.ui.corex.groups.publicgroups.PublicGroupMessageRepliesBottomSheetFragment;
 
 /**
- * Emoji reaction callbacks for the replies sheet, and the flow collector's context check.
+ * Emoji reaction callbacks for the replies sheet.
  */
 public final class RepliesReactionLambda extends Y6.i implements X6.p_2 {
     public final Object target;
     public final int switchId;
 
     /**
-     * switchId 0 reports and 1 deletes with (emojiKey, messageId). Any other value runs the
-     * context check against target.
+     * switchId 0 reports and 1 deletes with (emojiKey, messageId); other values do nothing.
      */
     public RepliesReactionLambda(int i, Object obj) {
         super(2);
