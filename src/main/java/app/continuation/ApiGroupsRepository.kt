@@ -33,7 +33,7 @@ interface ApiGroupsRepository {
     suspend fun createGroup(name: String?, members: List<String>, phoneNumberIds: List<String>): Result<Group>
 
     /** Adds users ([members]) and phone contacts ([phoneNumberIds]) to the group. */
-    suspend fun addGroupMembers(groupId: String, members: List<String>, phoneNumberIds: List<String>): Result<Group>
+    suspend fun addMembersToGroup(groupId: String, members: List<String>, phoneNumberIds: List<String>): Result<Group>
 
     suspend fun leaveGroup(groupId: String, userId: String): Result<Group>
 
@@ -60,9 +60,9 @@ interface ApiGroupsRepository {
     /** Reposts [repostedMessageId] into [groupId]; [userToken] as in [createMessage]. */
     suspend fun createRepost(groupId: String, repostedMessageId: String, userToken: String?): Result<Message>
 
-    suspend fun addReaction(messageId: String, reaction: String): Result<ApiResponseSuccess>
+    suspend fun addReaction(messageId: String, emoji: String): Result<ApiResponseSuccess>
 
-    suspend fun removeReaction(messageId: String, reaction: String): Result<ApiResponseSuccess>
+    suspend fun removeReaction(messageId: String, emoji: String): Result<ApiResponseSuccess>
 
     suspend fun flagMessageForModeration(messageId: String): Result<ApiResponseSuccess>
 }

@@ -25,7 +25,7 @@ import com.jalrabex.lbd.models.messages.MessageWithMetadata
 class GroupsRemoteRepository(private val groupsService: ApiGroupsService):
         ApiGroupsRepository {
 
-    override suspend fun addGroupMembers(groupId: String, members: List<String>, phoneNumberIds: List<String>): Result<Group> {
+    override suspend fun addMembersToGroup(groupId: String, members: List<String>, phoneNumberIds: List<String>): Result<Group> {
         return try {
             // The lists reach the request unchanged. Nothing here filters or deduplicates them.
             val request = ApiRequestAddMembersToGroup(members = members, phoneNumberIds = phoneNumberIds)
@@ -39,9 +39,9 @@ class GroupsRemoteRepository(private val groupsService: ApiGroupsService):
         }
     }
 
-    override suspend fun addReaction(messageId: String,     reaction: String): Result<ApiResponseSuccess> {
+    override suspend fun addReaction(messageId: String,     emoji: String): Result<ApiResponseSuccess> {
         return try {
-            val response = groupsService.addReaction(messageId = messageId, reaction = reaction).value
+            val response = groupsService.addReaction(messageId = messageId, reaction = emoji).value
             Result.success(response)
         } catch (e: Exception) {
             AppLogger.logger.d(e)
@@ -180,10 +180,10 @@ class GroupsRemoteRepository(private val groupsService: ApiGroupsService):
 
     override suspend fun removeReaction(
         messageId: String,
-        reaction: String
+        emoji: String
     ): Result<ApiResponseSuccess> {
         return try {
-            val response = groupsService.removeReaction(messageId = messageId, reaction = reaction).value
+            val response = groupsService.removeReaction(messageId = messageId, reaction = emoji).value
             Result.success(response)
         } catch (e: Exception) {
             AppLogger.logger.d(e)

@@ -31,6 +31,9 @@ class UserRepository(
         }
     }
 
+    /** The same as [getCurrentUser], under the name the home screen uses. */
+    suspend fun getMe(): Result<ApiResponseGetMe> = getCurrentUser()
+
     suspend fun getUser(userId: String): Result<User> {
         return try {
             // This response wraps the user in a field; getCurrentUser's value carries more than
@@ -118,14 +121,14 @@ class UserRepository(
     }
 
     /**
-     * A failed check is a failed result, apart from an unavailable name.
+     * Any failure reads as unavailable, so a network error looks the same as a taken name.
      */
-    suspend fun isUsernameAvailable(username: String): Result<Boolean> {
+    suspend fun isUsernameAvailable(username: String): Boolean {
         return try {
-            Result.success(api.checkIfUsernameIsAvailable(username).value.isAvailable)
+            api.checkIfUsernameIsAvailable(username).value.isAvailable
         } catch (e: Exception) {
             AppLogger.d(e)
-            Result.failure(e)
+            false
         }
     }
 

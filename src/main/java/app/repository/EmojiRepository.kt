@@ -13,7 +13,7 @@ class EmojiRepository(private val api: BaseRemoteSource) {
         return emojis
     }
 
-    private suspend fun fetchEmojis() {
+    suspend fun fetchEmojis() {
         // An empty map counts as not loaded, so a failed or empty response triggers a fetch on the
         // next call.
         if (emojis.isNotEmpty()) {

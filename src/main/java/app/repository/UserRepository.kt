@@ -6,7 +6,14 @@ import com.jalrabex.lbd.models.User
 class UserRepository(
     private val api: RemoteUserRepository,
 ) {
-    private val users = mutableMapOf<String, User>()
+    /** The cached users by id. */
+    @JvmField
+    val userLookups: LinkedHashMap<String, User> = linkedMapOf()
+
+    val users: MutableMap<String, User> get() = userLookups
+
+    /** The same as [cacheUser]. */
+    fun add(user: User) = cacheUser(user)
 
     fun cacheUser(user: User) {
         users[user.id] = user

@@ -37,6 +37,10 @@ class UserSessionManager(
 
     fun getCurrentUser(): User? = getUser()
 
+    /** The signed-in user, as a property. */
+    @get:JvmName("userValue")
+    val user: User? get() = getUser()
+
     /**
      * With no stored user this is false for any id.
      */

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * Handles displaying push notifications when received.
  */
 @AndroidEntryPoint
-class AppFirebaseMessagingService : FirebaseMessagingService() {
+class AppFirebaseMessagingService : Hilt_AppFirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         val notification: RemoteMessage.Notification? = remoteMessage.notification
