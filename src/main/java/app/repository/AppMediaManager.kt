@@ -15,16 +15,20 @@ import kotlinx.coroutines.launch
  */
 class AppMediaManager(applicationScope: CoroutineScope, eventBus: EventBus) {
     /** Media by id; later loads replace earlier entries with the same id. */
+    @JvmField
     val cache: MutableMap<String, KinoMedia> = ConcurrentHashMap()
 
     /** The same map as [cache]. */
-    val mediaCache: MutableMap<String, KinoMedia> get() = cache
+    @JvmField
+    val mediaCache: MutableMap<String, KinoMedia> = cache
 
     /** The same map as [cache]. */
-    val media: Map<String, KinoMedia> get() = cache
+    @JvmField
+    val media: Map<String, KinoMedia> = cache
 
     /** The same map as [cache]. */
-    val mediaItems: Map<String, KinoMedia> get() = cache
+    @JvmField
+    val mediaItems: Map<String, KinoMedia> = cache
 
     @Volatile
     private var currentMediaId: String? = null

@@ -6,7 +6,8 @@ import com.jalrabex.lbd.models.Emoji
 
 class EmojiRepository(private val api: BaseRemoteSource) {
 
-    private val emojis = linkedMapOf<String, Emoji>()
+    @JvmField
+    val emojis = linkedMapOf<String, Emoji>()
 
     suspend fun getEmojis(): LinkedHashMap<String, Emoji> {
         fetchEmojis()

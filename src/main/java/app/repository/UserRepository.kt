@@ -10,7 +10,8 @@ class UserRepository(
     @JvmField
     val userLookups: LinkedHashMap<String, User> = linkedMapOf()
 
-    val users: MutableMap<String, User> get() = userLookups
+    @JvmField
+    val users: MutableMap<String, User> = userLookups
 
     /** The same as [cacheUser]. */
     fun add(user: User) = cacheUser(user)
