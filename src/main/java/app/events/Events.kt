@@ -76,11 +76,3 @@ sealed class SheetEvent : UiEvent() {
     /** The public groups reload. */
     class RefreshPublicGroups : SheetEvent()
 }
-
-/**
- * An event naming the media the user is on now (e.g. the season episode selected on the home
- * screen); [app.repository.AppMediaManager] follows it as the current media.
- */
-interface MediaSelectedEvent {
-    val mediaId: String
-}

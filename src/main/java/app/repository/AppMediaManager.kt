@@ -1,7 +1,7 @@
 package app.repository
 
 import app.events.EventBus
-import app.events.MediaSelectedEvent
+import app.event.SeasonEpisodeSelected
 import com.jalrabex.lbd.models.media.KinoMedia
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * The season media loaded so far, by media id, and the media the user is on now. New messages
  * are attached to the current media (its id is sent with them); the current media follows the
- * [MediaSelectedEvent]s published on the bus.
+ * episode selections ([SeasonEpisodeSelected]) published on the bus.
  */
 class AppMediaManager(applicationScope: CoroutineScope, eventBus: EventBus) {
     /** Media by id; later loads replace earlier entries with the same id. */
@@ -35,7 +35,7 @@ class AppMediaManager(applicationScope: CoroutineScope, eventBus: EventBus) {
 
     init {
         applicationScope.launch {
-            eventBus.events.filterIsInstance<MediaSelectedEvent>().collect { currentMediaId = it.mediaId }
+            eventBus.events.filterIsInstance<SeasonEpisodeSelected>().collect { currentMediaId = it.mediaId }
         }
     }
 
