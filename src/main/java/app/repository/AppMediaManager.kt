@@ -1,7 +1,7 @@
 package app.repository
 
 import app.events.EventBus
-import app.events.MediaSelectedEvent
+import app.event.SeasonEpisodeSelected
 import com.jalrabex.lbd.models.media.KinoMedia
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -11,27 +11,31 @@ import kotlinx.coroutines.launch
 /**
  * The season media loaded so far, by media id, and the media the user is on now. New messages
  * are attached to the current media (its id is sent with them); the current media follows the
- * [MediaSelectedEvent]s published on the bus.
+ * episode selections ([SeasonEpisodeSelected]) published on the bus.
  */
 class AppMediaManager(applicationScope: CoroutineScope, eventBus: EventBus) {
     /** Media by id; later loads replace earlier entries with the same id. */
+    @JvmField
     val cache: MutableMap<String, KinoMedia> = ConcurrentHashMap()
 
     /** The same map as [cache]. */
-    val mediaCache: MutableMap<String, KinoMedia> get() = cache
+    @JvmField
+    val mediaCache: MutableMap<String, KinoMedia> = cache
 
     /** The same map as [cache]. */
-    val media: Map<String, KinoMedia> get() = cache
+    @JvmField
+    val media: Map<String, KinoMedia> = cache
 
     /** The same map as [cache]. */
-    val mediaItems: Map<String, KinoMedia> get() = cache
+    @JvmField
+    val mediaItems: Map<String, KinoMedia> = cache
 
     @Volatile
     private var currentMediaId: String? = null
 
     init {
         applicationScope.launch {
-            eventBus.events.filterIsInstance<MediaSelectedEvent>().collect { currentMediaId = it.mediaId }
+            eventBus.events.filterIsInstance<SeasonEpisodeSelected>().collect { currentMediaId = it.mediaId }
         }
     }
 

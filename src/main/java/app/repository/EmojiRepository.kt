@@ -6,14 +6,15 @@ import com.jalrabex.lbd.models.Emoji
 
 class EmojiRepository(private val api: BaseRemoteSource) {
 
-    private val emojis = linkedMapOf<String, Emoji>()
+    @JvmField
+    val emojis = linkedMapOf<String, Emoji>()
 
     suspend fun getEmojis(): LinkedHashMap<String, Emoji> {
         fetchEmojis()
         return emojis
     }
 
-    private suspend fun fetchEmojis() {
+    suspend fun fetchEmojis() {
         // An empty map counts as not loaded, so a failed or empty response triggers a fetch on the
         // next call.
         if (emojis.isNotEmpty()) {
