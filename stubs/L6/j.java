@@ -7,7 +7,7 @@ public final class j {
     private j() {
     }
 
-    public static List J(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    public static java.util.ArrayList J(Object[] elements) {
+        return new java.util.ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));
     }
 }

@@ -22,4 +22,9 @@ public final class c_2 {
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         return new Rect(0, 0, metrics.widthPixels, metrics.heightPixels);
     }
+
+    /** w = libphonenumber's country-code-to-regions map (R8 merged it here as well). */
+    public static java.util.Map w() {
+        return com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap();
+    }
 }
