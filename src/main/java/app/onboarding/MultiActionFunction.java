@@ -18,9 +18,7 @@ import app.analytics.AnalyticsService;
 import app.ui.DialogHeightController;
 import app.ui.KeyboardState;
 
-import Z.F_2;
 import f7.StringsKt;
-import f7.MatchGroup;
 
 import androidx.lifecycle.b0_2;
 
@@ -42,7 +40,7 @@ import java.util.regex.Matcher;
 /**
  * One-argument function whose behaviour is picked by kind. Each branch casts captured to its own
  * type, so a kind paired with the wrong captured object fails with ClassCastException on the first
- * call, not at construction. Any kind above 14 runs the default branch.
+ * call, not at construction. A kind without a branch of its own returns Unit.
  */
 public final class MultiActionFunction extends Lambda implements Function1 {
     /**
@@ -63,31 +61,10 @@ public final class MultiActionFunction extends Lambda implements Function1 {
     @Override // X6.Function1
     public final Object b(Object obj) {
         switch (this.kind) {
-            case 0:
-                // A new ProfileState is built on every call, pairing this entry with the captured
-                // controller.
-                z1.j backStackEntry = (z1.j) obj;
-                Intrinsics.f("entry", backStackEntry);
-                return new ProfileState((Controller) this.captured, backStackEntry);
             case 1:
                 // Uses identity, not equals. An element that is the collection itself prints as a
                 // placeholder, so rendering a self-containing collection does not recurse forever.
                 return obj == ((L6.a_2) this.captured) ? "(this Collection)" : String.valueOf(obj);
-            case 2:
-                Throwable error = (Throwable) obj;
-                // A null error means normal completion. Nothing is reported, but the path is still
-                // released below.
-                if (error != null) {
-                    ((F_2) this.captured).g.g(new Z.j(error));
-                }
-                // Release the file path held by this instance
-                synchronized (F_2.k) {
-                    // Removal runs on both the error and the success path. Holding F_2.k keeps it
-                    // from interleaving with any other block synchronized on the same object.
-                    F_2 fileCache = (F_2) this.captured;
-                    F_2.j.remove(fileCache.d().getAbsolutePath());
-                }
-                return Unit.INSTANCE;
             case 3:
                 String seasonId = (String) obj;
                 Intrinsics.f("seasonId", seasonId);
@@ -100,48 +77,8 @@ public final class MultiActionFunction extends Lambda implements Function1 {
                 chatViewModel.isPlaying = true;
                 chatViewModel.groupsRefresher.b();
                 return Unit.INSTANCE;
-            case 4:
-                Throwable failure = (Throwable) obj;
-                b2.p_2 workHolder = (b2.p_2) this.captured;
-                if (failure != null) {
-                    // A cancellation cancels the future, with interruption allowed, instead of
-                    // failing it.
-                    if (failure instanceof CancellationException) {
-                        workHolder.u.cancel(true);
-                    } else {
-                        m2.k_2 resultFuture = workHolder.u;
-                        // One level of wrapping is removed: a failure wrapping an IOException
-                        // completes the future with the IOException. A failure with no cause is
-                        // used as is.
-                        Throwable cause = failure.getCause();
-                        if (cause == null) {
-                            cause = failure;
-                        }
-                        resultFuture.k(cause);
-                    }
-                } else if (!workHolder.u.isDone()) {
-                    throw new IllegalArgumentException("Failed requirement.".toString());
-                }
-                return Unit.INSTANCE;
             case 5:
                 return Boolean.valueOf(((Collection) this.captured).contains(obj));
-            case 6:
-                // The argument is a group index. An index above the pattern's group count makes
-                // Matcher.start throw.
-                int intValue = ((Number) obj).intValue();
-                f7.f_2 matchResultSource = ((f7.e_2) this.captured).u;
-                Matcher matcher = matchResultSource.a;
-                c7.c_2 groupRange = android.support.v4.media.session.b_2.G(matcher.start(intValue), matcher.end(intValue));
-                // For the pattern "(a)?b" matched against "b", group 1 has start -1 and yields
-                // null.
-                int start = groupRange.u;
-                // A negative start means the group did not take part in the match
-                if (start < 0) {
-                    return null;
-                }
-                String group = matchResultSource.a.group(intValue);
-                Intrinsics.e("group(...)", group);
-                return new MatchGroup(group, groupRange);
             case 7:
                 c7.c_2 intRange = (c7.c_2) obj;
                 Intrinsics.f("it", intRange);
@@ -263,10 +200,6 @@ public final class MultiActionFunction extends Lambda implements Function1 {
                         break;
                 }
                 return Unit.INSTANCE;
-            case 12:
-                Unit unit = Unit.INSTANCE;
-                ((i7.f_2) this.captured).resumeWith(unit);
-                return unit;
             case 13:
                 KeyboardState keyboardState = (KeyboardState) obj;
                 Intrinsics.f("keyboardState", keyboardState);
@@ -292,24 +225,8 @@ public final class MultiActionFunction extends Lambda implements Function1 {
                     dialogHeightController.updateDialogHeight();
                 }
                 return Unit.INSTANCE;
-            case 14:
-                ((q7.h_2) this.captured).b();
-                return Unit.INSTANCE;
             default:
-                String key = (String) obj;
-                Intrinsics.f("key", key);
-                z1.u_2 contactsState = (z1.u_2) this.captured;
-                List list = contactsState.d;
-                Iterable iterable = (Iterable) ((Map) contactsState.h.getValue()).values();
-                // Rebuilt on every call from the current values of h, so no names carry over
-                // between calls.
-                ArrayList arrayList = new ArrayList();
-                Iterator it = iterable.iterator();
-                while (it.hasNext()) {
-                    L6.r_2.N(((z1.r_2) it.next()).b, arrayList);
-                }
-                // True when the key is none of the collected names
-                return Boolean.valueOf(!L6.l_2.c0(L6.l_2.c0(list, arrayList), (List) contactsState.k.getValue()).contains(key));
+                return Unit.INSTANCE;
         }
     }
 }
