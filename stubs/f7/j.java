@@ -2,6 +2,7 @@
 package f7;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class j {
     private j() {}

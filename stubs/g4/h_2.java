@@ -114,11 +114,11 @@ public abstract class h_2 extends BottomSheetDialogFragment {
     }
 
     public void J(Bundle outState) {
-        super.onSaveInstanceState(outState);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         J(outState);
     }
 
@@ -168,4 +168,8 @@ public abstract class h_2 extends BottomSheetDialogFragment {
     public void V(Intent intent) {
         startActivity(intent);
     }
+
+    public android.content.Context j() { return getContext(); }
+
+    public String q(int resId, Object... formatArgs) { return getString(resId, formatArgs); }
 }

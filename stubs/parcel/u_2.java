@@ -3,7 +3,7 @@
 // getDefaultViewModelProviderFactory, G(Bundle) onGetLayoutInflater, z(Activity) and A(Context)
 // onAttach, B(Bundle) onCreate, C(LayoutInflater, ViewGroup) onCreateView, I() onResume,
 // J(Bundle) onSaveInstanceState, M(View, Bundle) onViewCreated, r() getViewLifecycleOwner.
-// X stands for the flag that the super call of onAttach(Activity) and onResume set;
+// Z stands for mView; refresh() binds a page again. X stands for the flag that the super call of onAttach(Activity) and onResume set;
 // those super calls are made here before z and I run.
 package parcel;
 
@@ -18,8 +18,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class u_2 extends Fragment {
+public abstract class u_2 extends DialogOwner {
     public boolean X;
+    /** Stands for mView: the view while it exists. */
+    public View Z;
 
     public u_2() {
         super();
@@ -102,11 +104,11 @@ public abstract class u_2 extends Fragment {
     }
 
     public void J(Bundle outState) {
-        super.onSaveInstanceState(outState);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         J(outState);
     }
 
@@ -116,10 +118,32 @@ public abstract class u_2 extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        Z = view;
         M(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        Z = null;
+    }
+
+    /** Binds the shown view again from the current data (pages of the home feed's pager). */
+    @Override
+    public void refresh() {
+        if (Z != null) {
+            M(Z, null);
+        }
     }
 
     public W_2 r() {
         return new W_2(getViewLifecycleOwner());
     }
+
+    // Q = requireActivity, R = requireContext, p/q = getString, V = startActivity.
+    public androidx.fragment.app.FragmentActivity Q() { return requireActivity(); }
+    public Context R() { return requireContext(); }
+    public String p(int resId) { return getString(resId); }
+    public String q(int resId, Object... formatArgs) { return getString(resId, formatArgs); }
+    public void V(android.content.Intent intent) { startActivity(intent); }
 }

@@ -12,4 +12,8 @@ public class ResultUtils {
     public static Serializable failure(Throwable exception) {
         return (Serializable) kotlin.ResultKt.createFailure(exception);
     }
+
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

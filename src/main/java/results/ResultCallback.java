@@ -12,10 +12,13 @@ import app.auth.flow.UploadProfilePhotoCoroutine;
 import app.coroutines.CoroutineLauncher;
 
 import com.jalrabex.lbd.ui.onboarding.OnboardingProfilePictureFragment;
+import com.jalrabex.lbd.ui.profile.MyProfileBottomSheetDialogFragment;
+import com.jalrabex.lbd.ui.profile.MyProfileFragment;
 
 /**
  * Photo-picker result callbacks, picked by kind. Kind 11 (onboarding profile picture): a picked
- * photo is shown and uploaded; a cancelled picker (null Uri) does nothing.
+ * photo is shown and uploaded; 13 (my-profile sheet) and 14 (my-profile screen): a picked photo
+ * becomes the new profile picture. A cancelled picker (null Uri) does nothing.
  */
 public final class ResultCallback implements ActivityResultCallback {
     public final int kind;
@@ -41,6 +44,12 @@ public final class ResultCallback implements ActivityResultCallback {
                 CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new UploadProfilePhotoCoroutine(viewModel, uri, null), 3);
                 return;
             }
+            case 13:
+                ((MyProfileBottomSheetDialogFragment) fragment).getViewModel().uploadPhoto(uri);
+                return;
+            case 14:
+                ((MyProfileFragment) fragment).getViewModel().uploadPhoto(uri);
+                return;
             default:
                 return;
         }

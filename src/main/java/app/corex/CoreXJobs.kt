@@ -126,10 +126,8 @@ private fun route(vararg routes: Pair<(Any?) -> Boolean, () -> Any>): suspend (A
 fun ChatFlowCollector(vm: CoreXViewModel) =
     route({ e: Any? -> e is app.events.PhoneAuthAction } to { EventCollectSuspendLambda(null, vm) })
 
-fun FeedFlowCollector(vm: CoreXViewModel) = route(
-    { e: Any? -> e is app.events.SheetEvent.FullscreenToggle } to { EventCollector(null, vm) },
-    { e: Any? -> e is app.events.SheetEvent.NoConnection } to { FlagEventCollector(null, vm) },
-)
+fun FeedFlowCollector(vm: CoreXViewModel) =
+    route({ e: Any? -> e is app.events.SheetEvent.FullscreenToggle } to { EventCollector(null, vm) })
 
 fun MediaFlowCollector(vm: CoreXViewModel) =
     route({ e: Any? -> e is app.events.SheetEvent.RefreshPublicGroups } to { StateCollector(null, vm) })
@@ -151,4 +149,14 @@ class PlayerEventListener(private val vm: CoreXViewModel) : androidx.media3.comm
     override fun onPlaybackStateChanged(playbackState: Int) {
         if (playbackState == androidx.media3.common.Player.STATE_ENDED) vm.playerState.value = PlayerState.ENDED
     }
+}
+
+/** Poller block: reloads the rooms section (first three and the count of the rest). */
+class GroupsRefreshTask(private val vm: CoreXViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = GroupsListContinuation(vm, true)
+}
+
+/** Poller block: reloads the season media without the loading state. */
+class MediaRefreshTask(private val vm: CoreXViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = SeasonMediaContinuation(false, vm) { }
 }
