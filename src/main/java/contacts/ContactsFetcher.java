@@ -10,7 +10,7 @@ import android.provider.ContactsContract;
 import com.google.gson.internal.g_2;
 import com.jalrabex.lbd.R;
 
-import app.dispatch.DispatchHolder;
+import query.DispatchHolder;
 
 import flow.FlowBuilder;
 

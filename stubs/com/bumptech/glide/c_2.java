@@ -1,5 +1,6 @@
 // R8-merged project helpers kept under a Glide name: s(list, scope, position) scrolls a list to a
-// position once its new items are laid out.
+// position once its new items are laid out; v = the activity window's bounds; w = libphonenumber's
+// CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap().
 package com.bumptech.glide;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +38,4 @@ public final class c_2 {
         return com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap();
     }
 
-
-    /** Scrolls a list to a position once its new items are laid out;
 }

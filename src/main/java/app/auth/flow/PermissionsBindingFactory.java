@@ -16,13 +16,13 @@ import app.binding.OnboardingPermissionsBinding;
  * Builds the permissions binding and fails on the first required view that is absent, checking
  * views in ascending id order.
  */
-public final class PermissionsBindingFactory extends Y6.g_2 implements X6.l_2 {
+public final class PermissionsBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final PermissionsBindingFactory BINDING_FACTORY = new PermissionsBindingFactory(1, OnboardingPermissionsBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalrabex/lbd/databinding/FragmentOnboardingPermissionsBinding;", 0);
     /** The same instance under the name the fragment reads. */
     public static final PermissionsBindingFactory INSTANCE = BINDING_FACTORY;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         View view = (View) obj;
         Y6.h_2.f("p0", view);
         // i holds the id reported when a required view is missing.

@@ -12,11 +12,11 @@ import app.binding.VideoPlayerBinding;
  * Builds the binding from the inflated view. If either required view is missing, it throws naming
  * the first one not found; the button is checked before the player.
  */
-public final class WelcomeVideoBindingFactory extends Y6.g_2 implements X6.l_2 {
+public final class WelcomeVideoBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final WelcomeVideoBindingFactory BINDING_FACTORY = new WelcomeVideoBindingFactory(1, VideoPlayerBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalrabex/lbd/databinding/FragmentOnboardingWelcomeVideoBinding;", 0);
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         View view = (View) obj;
         Y6.h_2.f("p0", view);
         // i holds the id reported when a required view is missing.

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.binding.FragmentSettingsBinding;
 
-import X6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y6.FunctionReference;
 import Y6.Intrinsics;
@@ -29,7 +29,7 @@ public final class SettingsBinder extends FunctionReference implements Function1
     }
 
     @Override // app.functions.Function1
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Looks up each required child in a fixed order and stops at the first one missing. i
         // always holds the ID being looked up, so the error at the end names exactly the absent
         // view.
