@@ -7,12 +7,12 @@ import kotlin.collections.MapsKt;
 public final class y_2 {
     private y_2() {}
     @SuppressWarnings("unchecked")
-    public static Map<Object, Object> T(K6.g_2... pairs) {
+    public static Map T(K6.g_2... pairs) {
         kotlin.Pair<Object, Object>[] real = new kotlin.Pair[pairs.length];
         for (int n = 0; n < pairs.length; n++) real[n] = pairs[n].toPair();
         return kotlin.collections.MapsKt.mapOf(real);
     }
-    public static Map<Object, Object> S(K6.g_2 pair) { return T(pair); }
+    public static Map S(K6.g_2 pair) { return T(pair); }
     /** mapOf of real kotlin.Pair values. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Map T(kotlin.Pair... pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }

@@ -1,5 +1,5 @@
 // Stands for kotlin.reflect.KProperty (name d7.RalriLixArgs).
 package d7;
 
-public interface RalriLixArgs extends kotlin.reflect.KProperty {
+public interface RalriLixArgs extends app.reflect.PropertyRef {
 }
