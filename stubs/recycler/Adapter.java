@@ -20,4 +20,9 @@ public abstract class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((ViewHolder) holder, position);
     }
+
+    /** setHasStableIds(true) under its shrunk name. */
+    public final void l() {
+        setHasStableIds(true);
+    }
 }
