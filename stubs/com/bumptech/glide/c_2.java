@@ -38,5 +38,11 @@ public final class c_2 {
     }
 
 
-    /** Scrolls a list to a position once its new items are laid out;
+    /** Scrolls a list to a position once its new items are laid out; a negative position does nothing. */
+    public static void s(androidx.recyclerview.widget.RecyclerView list, kotlinx.coroutines.CoroutineScope scope, int position) {
+        if (position < 0) {
+            return;
+        }
+        list.post(() -> list.scrollToPosition(position));
+    }
 }
