@@ -12,10 +12,10 @@ import com.jalrabex.lbd.models.ContactWithUser
  */
 suspend fun ContactsViewModel.loadContacts() {
     val contactsResponse: List<ContactWithUser> = fetchContacts()
-    val deviceContactsResponse = appContactsManager.fetchContacts().getOrNull()
+    val deviceContactsResponse = appContactsManager.fetchContacts() as? List<*>
 
     @Suppress("UNCHECKED_CAST")
-    allContacts = (Helpers.mergeContacts(deviceContactsResponse ?: emptyList(), contactsResponse) as List<MergedContact>)
+    allContacts = (Helpers.mergeContacts(deviceContactsResponse ?: emptyList<Any>(), contactsResponse) as List<MergedContact>)
         .sortedWith(ContactComparator(4))
 
     contactsResponse.forEach {

@@ -3,13 +3,15 @@ package app.createroom
 import com.jalrabex.lbd.models.ContactWithUser
 import app.core.factory.Helpers
 import app.ui.ContactComparator
+import app.ui.MergedContact
 
 suspend fun GroupViewModel.loadContacts() {
     val contactsResponse: List<ContactWithUser> = fetchContacts()
     // A failed device-contact fetch counts as an empty list, so server contacts still load.
-    val deviceContactsResponse = appContactsManager.fetchContacts().getOrNull()
+    val deviceContactsResponse = appContactsManager.fetchContacts() as? List<*>
 
-    allContacts = Helpers.mergeContacts(deviceContactsResponse ?: emptyList(), contactsResponse)
+    @Suppress("UNCHECKED_CAST")
+    allContacts = (Helpers.mergeContacts(deviceContactsResponse ?: emptyList<Any>(), contactsResponse) as List<MergedContact>)
         .sortedWith(ContactComparator(4))
 
     contactsResponse.forEach {
