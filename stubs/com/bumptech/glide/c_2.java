@@ -38,4 +38,7 @@ public final class c_2 {
         return com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap();
     }
 
+
+
+    /** Scrolls a list to a position once its new items are laid out;
 }
