@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Build;
 import android.util.DisplayMetrics;
-import androidx.window.layout.WindowMetricsCalculator;
 
 public final class c_2 {
     private c_2() {}
@@ -22,7 +21,6 @@ public final class c_2 {
         list.post(() -> list.scrollToPosition(position));
     }
 
-
     /** The current window bounds of the activity, in pixels. */
     public static Rect v(Activity activity) {
         if (Build.VERSION.SDK_INT >= 30) {
@@ -33,12 +31,7 @@ public final class c_2 {
         return new Rect(0, 0, metrics.widthPixels, metrics.heightPixels);
     }
 
-
     public static java.util.Map w() {
         return com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap();
     }
-
-
-
-    /** Scrolls a list to a position once its new items are laid out;
 }
