@@ -37,21 +37,4 @@ public final class PrimitiveHashes {
     }
 
 
-    public static String concat(String prefix, Object value) {
-        return prefix + value;
-    }
-
-    public static String appendClosing(StringBuilder builder, String value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, String value, char closing) {
-        return appendClosing(builder, value, closing);
-    }
-
-    public static String buildString(StringBuilder builder, String value, char closing) {
-        return appendClosing(builder, value, closing);
-    }
 }
