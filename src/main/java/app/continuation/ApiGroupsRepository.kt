@@ -33,7 +33,7 @@ interface ApiGroupsRepository {
     suspend fun createGroup(name: String?, members: List<String>, phoneNumberIds: List<String>): Result<Group>
 
     /** Adds users ([members]) and phone contacts ([phoneNumberIds]) to the group. */
-    suspend fun addMembersToGroup(groupId: String, members: List<String>, phoneNumberIds: List<String>): Result<Group>
+    suspend fun addGroupMembers(groupId: String, members: List<String>, phoneNumberIds: List<String>): Result<Group>
 
     suspend fun leaveGroup(groupId: String, userId: String): Result<Group>
 

@@ -25,7 +25,7 @@ import com.jalrabex.lbd.models.messages.MessageWithMetadata
 class GroupsRemoteRepository(private val groupsService: ApiGroupsService):
         ApiGroupsRepository {
 
-    override suspend fun addMembersToGroup(groupId: String, members: List<String>, phoneNumberIds: List<String>): Result<Group> {
+    override suspend fun addGroupMembers(groupId: String, members: List<String>, phoneNumberIds: List<String>): Result<Group> {
         return try {
             // The lists reach the request unchanged. Nothing here filters or deduplicates them.
             val request = ApiRequestAddMembersToGroup(members = members, phoneNumberIds = phoneNumberIds)
