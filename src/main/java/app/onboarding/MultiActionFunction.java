@@ -12,7 +12,7 @@ import app.auth.flow.PhoneAuthVerifyStateMap;
 import app.auth.flow.ProfilePictureStateMap;
 import app.auth.flow.UsernameCheckStateMap;
 import app.corex.ChatCallback;
-import app.corex.ChatViewModel;
+import app.corex.CoreXViewModel;
 import app.corex.SeasonLoadCoroutine;
 import app.analytics.AnalyticsService;
 import app.ui.DialogHeightController;
@@ -68,14 +68,14 @@ public final class MultiActionFunction extends Lambda implements Function1 {
             case 3:
                 String seasonId = (String) obj;
                 Intrinsics.f("seasonId", seasonId);
-                ChatViewModel chatViewModel = (ChatViewModel) this.captured;
+                CoreXViewModel chatViewModel = (CoreXViewModel) this.captured;
                 // The id is stored before either load call. isPlaying and the groups refresh
                 // follow once both calls return, not when the loads finish.
                 chatViewModel.currentMediaId = seasonId;
-                ChatViewModel.loadMediaAsync(chatViewModel, true, new ChatCallback(chatViewModel, 2));
+                CoreXViewModel.loadMediaAsync(chatViewModel, true, new ChatCallback(chatViewModel, 2));
                 i7.A_2.p(b0_2.h(chatViewModel), null, null, new SeasonLoadCoroutine(null, chatViewModel), 3);
                 chatViewModel.isPlaying = true;
-                chatViewModel.groupsRefresher.b();
+                chatViewModel.groupsRefresher.start();
                 return Unit.INSTANCE;
             case 5:
                 return Boolean.valueOf(((Collection) this.captured).contains(obj));

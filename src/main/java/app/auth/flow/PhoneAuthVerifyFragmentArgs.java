@@ -12,9 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PhoneAuthVerifyFragmentArgs implements NavArgs {
    public final String formattedPhoneNumber;
+   /** The same value under the name the verify screen reads. */
+   public final String phoneNumber;
 
    public PhoneAuthVerifyFragmentArgs(String formattedPhoneNumber) {
       this.formattedPhoneNumber = formattedPhoneNumber;
+      this.phoneNumber = formattedPhoneNumber;
    }
 
    public static final PhoneAuthVerifyFragmentArgs fromBundle(Bundle bundle) {
