@@ -1,7 +1,7 @@
 package app.auth.flow
 
 suspend fun OnboardingViewModel.checkUsernameCoroutine(username: String) {
-    userRepository.isUsernameAvailable(username).apply {
+    runCatching { userRepository.isUsernameAvailable(username) }.apply {
         if (isSuccess) {
             val isAvailable = getOrThrow()
             // Availability posts AVAILABLE or UNAVAILABLE; a failed call posts
