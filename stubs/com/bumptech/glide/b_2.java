@@ -1,4 +1,4 @@
-// Stands for com.bumptech.glide.Glide (d = with(View), then m = load(String) on the RequestManager).
+// Stands for com.bumptech.glide.Glide (d = with(View), then m = load on the RequestManager).
 package com.bumptech.glide;
 
 import android.view.View;
@@ -19,8 +19,9 @@ public final class b_2 {
             this.manager = manager;
         }
 
-        public j m(String url) {
-            return new j(manager.load(url));
+        /** load(model): a URL string, a Uri or a file. */
+        public j m(Object model) {
+            return new j(manager.load(model));
         }
     }
 }

@@ -1,30 +1,24 @@
-// Stands for com.bumptech.glide.RequestBuilder (b = centerCrop, B = into(ImageView)).
+// Stands for com.bumptech.glide.RequestBuilder (b = centerCrop, f = diskCacheStrategy, r = skipMemoryCache(true),
+// p = signature, a = apply, B = into(ImageView)); each option hands on to the real builder.
 package com.bumptech.glide;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.ViewTarget;
 
 public class j {
-    public final RequestBuilder<Drawable> builder;
+    public RequestBuilder<Drawable> builder;
 
     public j(RequestBuilder<Drawable> builder) {
         this.builder = builder;
     }
 
-    public j b() {
-        return new j(builder.centerCrop());
-    }
+    public j b() { builder = builder.centerCrop(); return this; }
 
     public Object B(ImageView view) {
         return builder.into(view);
     }
-
-    public final RequestManager manager;
-
-    public j m(Object model) { builder = manager.load(model); return this; }
 
     public j f(DiskCacheStrategy strategy) { builder = builder.diskCacheStrategy(strategy); return this; }
 

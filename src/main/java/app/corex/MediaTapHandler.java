@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a tap on a media item by its KinoMedia subtype. Types other than video and text message
  * do nothing, and every path returns Unit.
  */
-public final class MediaTapHandler extends Lambda<Object> implements X6.l_2 {
+public final class MediaTapHandler extends Lambda implements X6.l_2 {
     public final CoreXFragment fragment;
 
     @Override
