@@ -29,5 +29,5 @@ suspend fun ContactsViewModel.createRoom(
 
 /** Launchable form of [createRoom]. */
 class CreateGroupJob(viewModel: ContactsViewModel, name: String, userIds: List<String>, contactIds: List<String>,
-    shouldSms: Boolean, onCreated: (CreateRoomResult) -> Unit, c: Continuation<*>?) :
-    SuspendJob({ viewModel.createRoom(name, userIds, contactIds, shouldSms, onCreated) })
+    shouldSms: Boolean, onCreated: (CreateRoomResult) -> Any?, c: Continuation<*>?) :
+    SuspendJob({ viewModel.createRoom(name, userIds, contactIds, shouldSms) { onCreated(it) } })

@@ -16,5 +16,5 @@ suspend fun GroupMessagesViewModel.fetchGroup(onSuccess: () -> Unit, onFailure: 
 }
 
 /** Launchable form of [fetchGroup] (leave the group, then onSuccess or onFailure). */
-class FetchGroupJob(viewModel: GroupMessagesViewModel, onSuccess: () -> Unit, onFailure: () -> Unit, c: Continuation<*>?) :
-    SuspendJob({ viewModel.fetchGroup(onSuccess, onFailure) })
+class FetchGroupJob(viewModel: GroupMessagesViewModel, onSuccess: () -> Any?, onFailure: () -> Any?, c: Continuation<*>?) :
+    SuspendJob({ viewModel.fetchGroup({ onSuccess() }, { onFailure() }) })

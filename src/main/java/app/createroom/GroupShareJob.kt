@@ -58,5 +58,5 @@ suspend fun GroupViewModel.shareGroup(
 
 /** Launchable form of [shareGroup]. */
 class GroupShareJob(viewModel: GroupViewModel, memberIds: List<String>, contactIds: List<String>, shareEnabled: Boolean,
-    onShared: (AddMembersResult) -> Unit, c: Continuation<*>?) :
-    SuspendJob({ viewModel.shareGroup(memberIds, contactIds, shareEnabled, onShared) })
+    onShared: (AddMembersResult) -> Any?, c: Continuation<*>?) :
+    SuspendJob({ viewModel.shareGroup(memberIds, contactIds, shareEnabled) { onShared(it) } })

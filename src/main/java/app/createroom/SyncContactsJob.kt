@@ -15,5 +15,5 @@ suspend fun GroupViewModel.syncContacts(contacts: List<String>, onDone: () -> Un
 }
 
 /** Launchable form of [syncContacts]. */
-class SyncContactsJob(viewModel: GroupViewModel, contacts: List<String>, onDone: () -> Unit, c: Continuation<*>?) :
-    SuspendJob({ viewModel.syncContacts(contacts, onDone) })
+class SyncContactsJob(viewModel: GroupViewModel, contacts: List<String>, onDone: () -> Any?, c: Continuation<*>?) :
+    SuspendJob({ viewModel.syncContacts(contacts) { onDone() } })

@@ -16,5 +16,5 @@ suspend fun GroupMessagesViewModel.updateGroup(groupName: String, onSuccess: () 
 }
 
 /** Launchable form of [updateGroup] (rename the group). */
-class UpdateGroupJob(viewModel: GroupMessagesViewModel, groupName: String, onSuccess: () -> Unit, onFailure: () -> Unit,
-    c: Continuation<*>?) : SuspendJob({ viewModel.updateGroup(groupName, onSuccess, onFailure) })
+class UpdateGroupJob(viewModel: GroupMessagesViewModel, groupName: String, onSuccess: () -> Any?, onFailure: () -> Any?,
+    c: Continuation<*>?) : SuspendJob({ viewModel.updateGroup(groupName, { onSuccess() }, { onFailure() }) })

@@ -17,5 +17,5 @@ suspend fun ContactsViewModel.uploadContacts(contactsList: List<String>, onSucce
 }
 
 /** Launchable form of [uploadContacts]. */
-class UploadContactsJob(viewModel: ContactsViewModel, contactsList: List<String>, onSuccess: () -> Unit, c: Continuation<*>?) :
-    SuspendJob({ viewModel.uploadContacts(contactsList, onSuccess) })
+class UploadContactsJob(viewModel: ContactsViewModel, contactsList: List<String>, onSuccess: () -> Any?, c: Continuation<*>?) :
+    SuspendJob({ viewModel.uploadContacts(contactsList) { onSuccess() } })
