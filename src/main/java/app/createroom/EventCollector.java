@@ -25,7 +25,7 @@ public final class EventCollector extends Q6.i implements X6.p_2 {
 
   @Override
   public final Object invoke(Object event, Object continuation) {
-    return ((EventCollector) create((Event) event, (O6.d_2) continuation)).invokeSuspend(K6.m_2.a);
+    return ((EventCollector) create((Event) event, O6.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(K6.m_2.a);
   }
 
   @Override
