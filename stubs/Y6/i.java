@@ -1,7 +1,6 @@
-// Stands for kotlin.jvm.internal.Lambda (the base of compiled lambdas: it only carries the arity).
-// Kept free of the library's generic FunctionBase<R> so that subclasses can implement the function
-// stand-ins raw (X6.l_2) or typed (X6.p_2) alike; Kotlin treats them as functions through the
-// FunctionN interface they implement.
+// Stands for kotlin.jvm.internal.Lambda: the arity of a lambda compiled to a class. It keeps the
+// library's members but not its Function<R> supertype, which would clash with the raw and the
+// parameterized function interfaces (X6.l_2, X6.p_2, X6.a_2, ...) that its subclasses implement.
 package Y6;
 
 public abstract class i implements java.io.Serializable {
@@ -12,5 +11,5 @@ public abstract class i implements java.io.Serializable {
     public int getArity() { return arity; }
 
     @Override
-    public String toString() { return getClass().getName(); }
+    public String toString() { return "lambda/" + arity + " " + getClass().getName(); }
 }

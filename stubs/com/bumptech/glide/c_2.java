@@ -1,5 +1,6 @@
 // R8-merged project helpers kept under a Glide name: s(list, scope, position) scrolls a list to a
-// position once its new items are laid out.
+// position once its new items are laid out; v = the activity window's bounds; w = libphonenumber's
+// CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap().
 package com.bumptech.glide;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Build;
 import android.util.DisplayMetrics;
-import androidx.window.layout.WindowMetricsCalculator;
 
 public final class c_2 {
     private c_2() {}
@@ -21,7 +21,6 @@ public final class c_2 {
         list.post(() -> list.scrollToPosition(position));
     }
 
-
     /** The current window bounds of the activity, in pixels. */
     public static Rect v(Activity activity) {
         if (Build.VERSION.SDK_INT >= 30) {
@@ -32,17 +31,7 @@ public final class c_2 {
         return new Rect(0, 0, metrics.widthPixels, metrics.heightPixels);
     }
 
-
     public static java.util.Map w() {
         return com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap();
-    }
-
-
-    /** Scrolls a list to a position once its new items are laid out; a negative position does nothing. */
-    public static void s(androidx.recyclerview.widget.RecyclerView list, kotlinx.coroutines.CoroutineScope scope, int position) {
-        if (position < 0) {
-            return;
-        }
-        list.post(() -> list.scrollToPosition(position));
     }
 }
