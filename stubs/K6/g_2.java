@@ -4,7 +4,7 @@ package K6;
 public final class g_2 {
     public final Object first;
     public final Object second;
-    public g_2(Object first, Object second) { this.first = first; this.second = second; }
+    public g_2(Object first, Object second) { this.first = first; this.second = second; this.c = first; this.d = second; }
     public kotlin.Pair<Object, Object> toPair() { return new kotlin.Pair<>(first, second); }
 
     public final Object c;
