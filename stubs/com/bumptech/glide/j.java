@@ -1,4 +1,5 @@
-// Stands for com.bumptech.glide.RequestBuilder (b = centerCrop, B = into(ImageView)).
+// Stands for com.bumptech.glide.RequestBuilder (b = centerCrop, B = into(ImageView), f = diskCacheStrategy,
+// r = skipMemoryCache(true), p = signature, a = apply).
 package com.bumptech.glide;
 
 import android.graphics.drawable.Drawable;
@@ -22,15 +23,11 @@ public class j {
         return builder.into(view);
     }
 
-    public final RequestManager manager;
+    public j f(DiskCacheStrategy strategy) { return new j(builder.diskCacheStrategy(strategy)); }
 
-    public j m(Object model) { builder = manager.load(model); return this; }
+    public j r() { return new j(builder.skipMemoryCache(true)); }
 
-    public j f(DiskCacheStrategy strategy) { builder = builder.diskCacheStrategy(strategy); return this; }
+    public j p(e3.d_2 signature) { return new j(builder.signature(signature.key)); }
 
-    public j r() { builder = builder.skipMemoryCache(true); return this; }
-
-    public j p(e3.d_2 signature) { builder = builder.signature(signature.key); return this; }
-
-    public j a(RequestOptions options) { builder = builder.apply(options); return this; }
+    public j a(RequestOptions options) { return new j(builder.apply(options)); }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One-argument action. b builds a fresh copy and runs it straight through, so it never suspends
  * and always returns Unit.
  */
-public final class PollRoomRepliesAction extends SuspendLambda implements X6.l_2<Object, Object> {
+public final class PollRoomRepliesAction extends SuspendLambda implements X6.l_2 {
 
     public final CreateRoomViewModel viewModel;
 
