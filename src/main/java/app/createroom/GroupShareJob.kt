@@ -20,7 +20,7 @@ suspend fun GroupViewModel.shareGroup(
     onShared:    (AddMembersResult) -> Unit
 ) {
     // API: добавляем участников в группу
-    val result = apiGroupsRepository.addMembersToGroup(groupId, memberIds, contactIds)
+    val result = apiGroupsRepository.addGroupMembers(groupId, memberIds, contactIds)
     // On failure nothing is emitted and onShared is never called, so the caller gets no callback
     // at all.
     if (result.isFailure) return  // при ошибке выходим молча
