@@ -12,10 +12,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * One-argument action. b builds a fresh copy and runs it straight through, so it never suspends
+ * One-argument action. invoke builds a fresh copy and runs it straight through, so it never suspends
  * and always returns Unit.
  */
-public final class PollRoomRepliesAction extends SuspendLambda implements X6.l_2 {
+public final class PollRoomRepliesAction extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final CreateRoomViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class PollRoomRepliesAction extends SuspendLambda implements X6.l_2
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         PollRoomRepliesAction pollRoomRepliesAction = (PollRoomRepliesAction) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         pollRoomRepliesAction.invokeSuspend(unit);
