@@ -203,9 +203,9 @@ public final class GroupMessagesPrivateBottomSheetFragment extends HiltInjectedF
             h_2.l("dialogStateManager");
             throw null;
         }
-        // bind() runs before expandSheet, so the height controller is attached before the sheet
-        // changes state.
-        controller.bind();
+        // The height is set before expandSheet, so the sheet opens at the controlled height
+        // before it changes state.
+        controller.updateDialogHeight();
         expandSheet();
         // All observers are registered before the groupId is set and the jobs start. The values
         // those jobs emit can then reach the views through these observers.

@@ -179,7 +179,7 @@ public final class GroupMessagesPrivateRepliesFragment extends HiltInjectedFragm
             h_2.l("dialogStateManager");
             throw null;
         }
-        stateManager.bindView();
+        stateManager.updateDialogHeight();
         // This needs the dialog to exist. Without a dialog or its sheet container,
         // expandBottomSheet only logs and leaves the sheet as it is.
         expandBottomSheet();
