@@ -73,10 +73,9 @@ public final class GenericDialogClickListener implements DialogInterface.OnClick
                 CreateRoomResult createRoomResult = (CreateRoomResult) obj;
                 Y6.h_2.f("$result", createRoomResult);
                 // The event is tracked before the SMS check, so it is recorded on both paths. Both
-                // paths end by navigating back.
+                // paths go back through the dialog's dismiss listener, which pops the screen once.
                 createRoomFragment2.getAnalyticsService().trackEvent("create_party_tapped");
                 if (!createRoomResult.shouldSms) {
-                    ControllerFactory.findNavController(createRoomFragment2).o();
                     return;
                 }
                 String string3 = createRoomFragment2.p(2132017339);
@@ -84,7 +83,6 @@ public final class GenericDialogClickListener implements DialogInterface.OnClick
                 String string4 = createRoomFragment2.q(2132017340, createRoomResult.showTitle, createRoomResult.inviteUrl);
                 Y6.h_2.e("getString(...)", string4);
                 ControllerFactory.sendSms(createRoomFragment2, string3, string4, createRoomResult.phoneNumbers);
-                ControllerFactory.findNavController(createRoomFragment2).o();
                 return;
             case 3:
                 d7.c_2[] delegatedProperties2 = GroupMessagesPrivateBottomSheetFragment.bindingDelegates;
