@@ -1,7 +1,8 @@
 // Stands for kotlin.jvm.functions.Function1 (b = invoke).
 package X6;
 
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface l_2 extends kotlin.jvm.functions.Function1 {
     default Object b(Object value) { return invoke(value); }
     @Override
     default Object invoke(Object value) { return b(value); }

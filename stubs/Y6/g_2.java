@@ -8,14 +8,4 @@ public class g_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public g_2(int arity, Class owner, String name, String signature, int flags) { super(arity, owner, name, signature, flags); this.v = NO_RECEIVER; }
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) { super(arity, receiver, owner, name, signature, flags); this.v = receiver; }
-
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-
-    @Override
-    public String toString() {
-        return "function " + name;
-    }
 }
