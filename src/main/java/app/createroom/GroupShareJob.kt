@@ -20,7 +20,7 @@ suspend fun GroupViewModel.shareGroup(
     onShared:    (AddMembersResult) -> Unit
 ) {
     // API: добавляем участников в группу
-    val result = apiGroupsRepository.addGroupMembers(groupId, memberIds, contactIds)
+    val result = apiGroupsRepository.addMembersToGroup(groupId, memberIds, contactIds)
     // On failure nothing is emitted and onShared is never called, so the caller gets no callback
     // at all.
     if (result.isFailure) return  // при ошибке выходим молча
@@ -58,5 +58,5 @@ suspend fun GroupViewModel.shareGroup(
 
 /** Launchable form of [shareGroup]. */
 class GroupShareJob(viewModel: GroupViewModel, memberIds: List<String>, contactIds: List<String>, shareEnabled: Boolean,
-    onShared: (AddMembersResult) -> Unit, c: Continuation<*>?) :
-    SuspendJob({ viewModel.shareGroup(memberIds, contactIds, shareEnabled, onShared) })
+    onShared: (AddMembersResult) -> Any?, c: Continuation<*>?) :
+    SuspendJob({ viewModel.shareGroup(memberIds, contactIds, shareEnabled) { onShared(it) } })
