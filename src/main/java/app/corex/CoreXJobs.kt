@@ -126,8 +126,11 @@ private fun route(vararg routes: Pair<(Any?) -> Boolean, () -> Any>): suspend (A
 fun ChatFlowCollector(vm: CoreXViewModel) =
     route({ e: Any? -> e is app.events.PhoneAuthAction } to { EventCollectSuspendLambda(null, vm) })
 
-fun FeedFlowCollector(vm: CoreXViewModel) =
-    route({ e: Any? -> e is app.events.SheetEvent.FullscreenToggle } to { EventCollector(null, vm) })
+fun FeedFlowCollector(vm: CoreXViewModel): suspend (Any?) -> Unit {
+    val toggle = route({ e: Any? -> e is app.events.SheetEvent.FullscreenToggle } to { EventCollector(null, vm) })
+    // The network coming back is posted as ActivityStartEvent: it hides the banner like FullscreenToggle.
+    return { event -> toggle(if (event is app.events.ActivityStartEvent) app.events.SheetEvent.FullscreenToggle() else event) }
+}
 
 fun MediaFlowCollector(vm: CoreXViewModel) =
     route({ e: Any? -> e is app.events.SheetEvent.RefreshPublicGroups } to { StateCollector(null, vm) })
