@@ -1,0 +1,53 @@
+package com.jalrabex.lbd
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import com.jalrabex.lbd.ui.onboarding.OnboardingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @Test
+    fun launcherIntentStartsTheAppWithItsChannelsHostAndOnboarding() {
+        // a backend on this machine that knows no session: every call is refused with 401
+        val backend = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        backend.createContext("/") { exchange -> exchange.sendResponseHeaders(401, -1); exchange.close() }
+        backend.start()
+        System.setProperty("backend.url", "http://127.0.0.1:${backend.address.port}/")
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        assertTrue(context is JalraBexApplication)
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val channels = context.getSystemService(NotificationManager::class.java).notificationChannels
+        assertEquals(
+            setOf("media", "messages", "groups", "onboarding", "kino_miscellaneous_notifications"),
+            channels.map { it.id }.toSet(),
+        )
+        assertEquals(context.getString(R.string.notification_channel_media_name), channels.first { it.id == "media" }.name)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.activity_content) is NavHostFragment)
+        // no session yet: the refused calls open onboarding
+        for (i in 0 until 50) {
+            if (shadowOf(activity).peekNextStartedActivity() != null) break
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        backend.stop(0)
+        assertEquals(OnboardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // the token refresh is scheduled once
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("TokenRefreshWorker").get().size)
+    }
+}
