@@ -16,7 +16,7 @@ import app.createroom.GroupMessagesViewModel;
 import app.dialog.AlertDialogBuilder;
 import app.repository.ThemeSettings;
 import app.ui.settings.SettingsViewModel;
-import app.utils.FragmentUtils;
+import fragments.FragmentUtils;
 
 import com.jalrabex.lbd.ui.corex.CoreXFragment;
 import com.jalrabex.lbd.ui.corex.groups.rooms.GroupMessagesPrivateBottomSheetFragment;
