@@ -3,6 +3,7 @@ package com.jalrabex.lbd
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
@@ -28,6 +29,9 @@ class AppStartTest {
         System.setProperty("backend.url", "http://127.0.0.1:${backend.address.port}/")
         val context = ApplicationProvider.getApplicationContext<Context>()
         assertTrue(context is JalraBexApplication)
+        // the appearance chosen in the settings is applied at start
+        context.getSharedPreferences(context.packageName + "_preferences", 0).edit()
+            .putString("settings_key_appearance_theme", "dark").commit()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -39,6 +43,7 @@ class AppStartTest {
         )
         assertEquals(context.getString(R.string.notification_channel_media_name), channels.first { it.id == "media" }.name)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.activity_content) is NavHostFragment)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         // no session yet: the refused calls open onboarding
         for (i in 0 until 50) {
             if (shadowOf(activity).peekNextStartedActivity() != null) break
