@@ -5,13 +5,13 @@ import app.event.SeasonEpisodeSelected
 import com.jalrabex.lbd.models.media.KinoMedia
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 
 /**
  * The season media loaded so far, by media id, and the media the user is on now. New messages
  * are attached to the current media (its id is sent with them); the current media follows the
- * episode selections ([SeasonEpisodeSelected]) published on the bus.
+ * episode selections ([SeasonEpisodeSelected]) published on the bus, which [DataPreloader] hands
+ * to a [MediaLoader] each.
  */
 class AppMediaManager(applicationScope: CoroutineScope, eventBus: EventBus) {
     /** Media by id; later loads replace earlier entries with the same id. */
@@ -33,10 +33,16 @@ class AppMediaManager(applicationScope: CoroutineScope, eventBus: EventBus) {
     @Volatile
     private var currentMediaId: String? = null
 
+    /** The selection, as [MediaLoader] calls it: [Selection.a] makes a media id the current one. */
+    @JvmField
+    val api = Selection()
+
+    inner class Selection {
+        fun a(mediaId: String) = setCurrentMedia(mediaId)
+    }
+
     init {
-        applicationScope.launch {
-            eventBus.events.filterIsInstance<SeasonEpisodeSelected>().collect { currentMediaId = it.mediaId }
-        }
+        applicationScope.launch { DataPreloader(eventBus, applicationScope, this@AppMediaManager).preload() }
     }
 
     fun setCurrentMedia(mediaId: String?) {
@@ -54,4 +60,9 @@ class AppMediaManager(applicationScope: CoroutineScope, eventBus: EventBus) {
 
     /** The current media id, under the name the audience selector uses. */
     fun currentKey(): String? = currentMediaId
+}
+
+/** Stores a loaded media under its id again, replacing an older copy. */
+fun MutableMap<String, KinoMedia>.cacheMedia(media: KinoMedia) {
+    this[media.id] = media
 }

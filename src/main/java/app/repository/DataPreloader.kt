@@ -1,7 +1,7 @@
 package app.repository
 
 import app.di.IndexedFlowWrapper
-import app.model.EventBus
+import app.events.EventBus
 import kotlinx.coroutines.CoroutineScope
 import l7.B_2
 

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.MediaRequest
+import app.event.SeasonEpisodeSelected as MediaRequest
 
 class MediaLoader(
     private val repository: AppMediaManager,

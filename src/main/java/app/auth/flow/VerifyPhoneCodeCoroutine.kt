@@ -49,8 +49,8 @@ suspend fun OnboardingViewModel.verifyPhoneCodeCoroutine(
 }
 
 /**
- * Launchable form of [verifyPhoneCodeCoroutine] for Java callers. The arguments are handed on in
- * the order the caller gives them (code first, then the phone number's digits).
+ * Launchable form of [verifyPhoneCodeCoroutine] for Java callers, which give the code first, then
+ * the phone number's digits.
  */
 class VerifyPhoneCodeCoroutine(
     private val viewModel: OnboardingViewModel,
@@ -63,5 +63,5 @@ class VerifyPhoneCodeCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        viewModel.verifyPhoneCodeCoroutine(first, second, deviceName, platform, language, timeZone)
+        viewModel.verifyPhoneCodeCoroutine(second, first, deviceName, platform, language, timeZone)
 }

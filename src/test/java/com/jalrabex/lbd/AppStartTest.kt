@@ -7,8 +7,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import backend.BackendServer
 import com.jalrabex.lbd.ui.onboarding.OnboardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,11 +21,9 @@ import org.robolectric.Shadows.shadowOf
 class AppStartTest {
     @Test
     fun launcherIntentStartsTheAppWithItsChannelsHostAndOnboarding() {
-        // a backend on this machine that knows no session: every call is refused with 401
-        val backend = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        backend.createContext("/") { exchange -> exchange.sendResponseHeaders(401, -1); exchange.close() }
-        backend.start()
-        System.setProperty("backend.url", "http://127.0.0.1:${backend.address.port}/")
+        // the backend stand-in on this machine, which knows no session yet
+        val backend = BackendServer().start()
+        System.setProperty("backend.url", backend.url())
         val context = ApplicationProvider.getApplicationContext<Context>()
         assertTrue(context is JalraBexApplication)
         // the appearance chosen in the settings is applied at start
@@ -50,7 +47,7 @@ class AppStartTest {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        backend.stop(0)
+        backend.stop()
         assertEquals(OnboardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         // the token refresh is scheduled once
         assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("TokenRefreshWorker").get().size)
