@@ -126,7 +126,13 @@ public final class BackendServer {
     public String url() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/"; }
 
     /** The code last sent to this phone number, as printed on the console. */
-    public synchronized String codeFor(String phoneNumber) { return codes.get(digits(phoneNumber)); }
+    public synchronized String codeFor(String phoneNumber) { return codes.get(codeKey(phoneNumber)); }
+
+    /** The key of the code sent to this number, in whichever form (national or international) it came. */
+    private String codeKey(String number) {
+        for (String key : codes.keySet()) if (samePhone(key, number)) return key;
+        return digits(number);
+    }
 
     private void handle(HttpExchange exchange) throws IOException {
         long started = System.nanoTime();
@@ -275,13 +281,14 @@ public final class BackendServer {
         String digits = digits(required(form, "phoneNumber"));
         if (digits.length() < 7) throw new Refusal(400, "not a phone number");
         String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.remove(codeKey(digits));
         codes.put(digits, code);
         System.out.println("backend: sign-in code for +" + digits + " is " + code);
         return success();
     }
 
     private JsonElement verifyCode(Map<String, List<String>> form) {
-        String digits = digits(required(form, "phoneNumber"));
+        String digits = codeKey(required(form, "phoneNumber"));
         String code = codes.get(digits);
         if (code == null || !code.equals(required(form, "code"))) throw new Refusal(400, "wrong code");
         codes.remove(digits);
