@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.binding.FragmentHostBinding;
 import app.binding.FrameBinding;
 import app.functions.ValueSupplier;
-import app.runtime.Intrinsics;
+import Y6.Intrinsics;
 import app.runtime.Lambda;
 import app.work.ViewBindings;
 import com.jalrabex.lbd.R;

@@ -3,7 +3,7 @@ package app.di;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import app.runtime.Intrinsics;
+import Y6.Intrinsics;
 import app.text.PrimitiveHashes;
 import com.jalrabex.lbd.R;
 

@@ -12,7 +12,7 @@ import app.launch.CoroutineLauncher;
 import app.logging.AppLogger;
 import app.navigation.ChatController;
 import app.results.ResultUtils;
-import app.runtime.Intrinsics;
+import Y6.Intrinsics;
 import app.suspension.CoroutineSingletons;
 import app.text.PrimitiveHashes;
 

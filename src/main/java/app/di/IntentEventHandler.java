@@ -13,7 +13,7 @@ import app.functions.Function2;
 import app.launch.CoroutineLauncher;
 import app.logging.AppLogger;
 import app.results.ResultUtils;
-import app.runtime.Intrinsics;
+import Y6.Intrinsics;
 import app.suspension.CoroutineSingletons;
 import app.text.PrimitiveHashes;
 

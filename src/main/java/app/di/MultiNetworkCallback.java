@@ -6,7 +6,7 @@ import android.net.Network;
 import androidx.lifecycle.b0_2;
 
 import app.launch.CoroutineLauncher;
-import app.runtime.Intrinsics;
+import Y6.Intrinsics;
 import com.jalrabex.lbd.MainActivity;
 
 /**

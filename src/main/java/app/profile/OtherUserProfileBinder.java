@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.OtherUserProfileBinding;
 import kotlin.jvm.functions.Function1;
 import app.runtime.FunctionReference;
-import app.runtime.Intrinsics;
+import Y6.Intrinsics;
 import app.work.ViewBindings;
 
 import com.jalrabex.lbd.R;

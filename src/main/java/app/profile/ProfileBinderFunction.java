@@ -5,7 +5,7 @@ import android.view.View;
 import app.binding.PlaybackBarBinding;
 import kotlin.jvm.functions.Function1;
 import app.runtime.FunctionReference;
-import app.runtime.Intrinsics;
+import Y6.Intrinsics;
 
 /**
  * Function reference to FragmentMyProfileBinding.bind, held as one shared INSTANCE.

@@ -6,7 +6,7 @@ import app.core.factory.ControllerFactory;
 import app.core.factory.Helpers;
 import app.navigation.ActionDirections;
 import app.reflect.PropertyRef;
-import app.runtime.Intrinsics;
+import Y6.Intrinsics;
 
 import com.jalrabex.lbd.R;
 import com.jalrabex.lbd.ui.profile.MyProfileFragment;

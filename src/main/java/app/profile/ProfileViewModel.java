@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.continuation.UserRepository;
 import app.coroutines.CoroutineLauncher;
 import app.logging.AppLogger;
-import app.runtime.Intrinsics;
+import Y6.Intrinsics;
 
 /**
  * ViewModel for managing profile data and uploads.

@@ -24,7 +24,7 @@ import errors.UnmatchedBranch;
 
 import text.Strings;
 
-import runtime.Intrinsics;
+import Y6.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
