@@ -74,6 +74,7 @@ public final class BackendServer {
     }
 
     private final HttpServer http;
+    private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Session> byAccess = new HashMap<>(), byRefresh = new HashMap<>();
@@ -153,7 +154,7 @@ public final class BackendServer {
         }
         JsonObject meta = obj("reqId", UUID.randomUUID().toString(), "responseTime", (System.nanoTime() - started) / 1e6,
                 "status", status, "error", status >= 400, "message", message);
-        send(exchange, status, "application/json", new Gson().toJson(obj("meta", meta, "value", value)).getBytes(StandardCharsets.UTF_8));
+        send(exchange, status, "application/json", gson.toJson(obj("meta", meta, "value", value)).getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
@@ -173,7 +174,7 @@ public final class BackendServer {
         Map<String, List<String>> form = contentType.startsWith("application/x-www-form-urlencoded")
                 ? form(new String(body, StandardCharsets.UTF_8)) : Map.of();
         if (path.equals("public/emoji/default.json") && method.equals("GET")) {
-            send(ex, 200, "application/json", new Gson().toJson(emojis()).getBytes(StandardCharsets.UTF_8));
+            send(ex, 200, "application/json", gson.toJson(emojis()).getBytes(StandardCharsets.UTF_8));
             return null;
         }
         if (p[0].equals("files") && p.length == 2 && files.containsKey(p[1])) {
@@ -328,7 +329,8 @@ public final class BackendServer {
                 return success();
             case "PUT":
                 if (contentType.startsWith("multipart/form-data")) {
-                    me.photoUrl = store(part(body, contentType, "profilePhoto"), partType);
+                    Part photo = part(body, contentType, "profilePhoto");
+                    me.photoUrl = store(photo.bytes, photo.type);
                 } else {
                     String username = required(form, "username").trim();
                     if (!usernameFree(username, me)) throw new Refusal(409, "username not available");
@@ -357,20 +359,20 @@ public final class BackendServer {
         for (Media item : items) {
             if (openTo == null && !me.seen.containsKey(item.id)) openTo = item.id;
         }
+        Map<Group, List<Message>> viewable = new LinkedHashMap<>();
+        for (Group group : groups.values()) if (canView(group, me)) viewable.put(group, visible(group, me, null));
         for (int i = items.size() - 1; i >= 0; i--) { // newest first
             Media item = items.get(i);
             JsonObject byGroup = new JsonObject();
-            for (Group group : groups.values()) {
+            for (Map.Entry<Group, List<Message>> group : viewable.entrySet()) {
                 JsonArray found = new JsonArray();
-                if (canView(group, me)) {
-                    for (Message msg : visible(group, me, null)) {
-                        if (item.id.equals(msg.mediaId)) {
-                            found.add(messageJson(msg, me, false));
-                            senders.add(msg.senderId);
-                        }
+                for (Message msg : group.getValue()) {
+                    if (item.id.equals(msg.mediaId)) {
+                        found.add(messageJson(msg, me, false));
+                        senders.add(msg.senderId);
                     }
                 }
-                if (found.size() > 0) byGroup.add(group.id, obj("messages", found));
+                if (found.size() > 0) byGroup.add(group.getKey().id, obj("messages", found));
             }
             list.add(obj("groupMessages", byGroup, "media", mediaJson(item, me)));
         }
@@ -649,7 +651,9 @@ public final class BackendServer {
                 "seasonId", seasonId, "iconUrl", "", "title", item.title, "timelineTitle", item.title, "thumbnailUrl", "",
                 "url", "", "linkUrl", null);
         if (item.type.equals("VIDEO")) {
-            for (String key : List.of("videoPlayerTitle", "subtitlesUrl", "hlsUrl")) json.addProperty(key, key.equals("videoPlayerTitle") ? item.title : "");
+            json.addProperty("videoPlayerTitle", item.title);
+            json.addProperty("subtitlesUrl", "");
+            json.addProperty("hlsUrl", "");
             json.addProperty("lengthMs", item.lengthMs);
             json.addProperty("seenDuration", marks[0]);
             json.addProperty("longestSeenDuration", marks[1]);
@@ -774,21 +778,21 @@ public final class BackendServer {
         return fields;
     }
 
-    private String partType;
+    record Part(byte[] bytes, String type) {}
 
-    /** The bytes of the named part of a multipart body; its content type is left in partType. */
-    private byte[] part(byte[] body, String contentType, String name) {
+    /** The named part of a multipart body, with its content type. */
+    private static Part part(byte[] body, String contentType, String name) {
         String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
         String text = new String(body, StandardCharsets.ISO_8859_1);
         for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");
             if (split < 0 || !part.substring(0, split).contains("name=\"" + name + "\"")) continue;
-            partType = "application/octet-stream";
+            String type = "application/octet-stream";
             for (String line : part.substring(0, split).split("\r\n")) {
-                if (line.toLowerCase().startsWith("content-type:")) partType = line.substring(13).trim();
+                if (line.toLowerCase().startsWith("content-type:")) type = line.substring(13).trim();
             }
             String content = part.substring(split + 4);
-            return content.substring(0, content.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            return new Part(content.substring(0, content.length() - 2).getBytes(StandardCharsets.ISO_8859_1), type);
         }
         throw new Refusal(400, "missing part " + name);
     }
