@@ -1,16 +1,10 @@
 package com.jalrabex.lbd
 
-import androidx.test.core.app.ApplicationProvider
-import app.continuation.AuthApiProvider
 import app.continuation.GroupsRemoteRepository
 import app.continuation.UserRepository
-import app.di.SingletonComponentImpl
 import app.events.AuthExpiredEvent
 import app.events.EventBus
-import app.repository.UserSessionManager
 import app.storage.UserStorage
-import backend.BackendServer
-import com.jalrabex.lbd.networking.responses.ApiResponsePutVerificationCode
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.filterIsInstance
@@ -21,7 +15,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,31 +22,19 @@ import org.robolectric.RobolectricTestRunner
 /** The app's remote repositories, as its object graph builds them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteRepositoriesTest {
-    private val backend = BackendServer().start()
-    private lateinit var component: SingletonComponentImpl
+    private val driver = AppDriver()
+    private val backend = driver.backend
+    private val component = driver.component
 
-    private val auth get() = component.apiAuthRepositoryProvider.get() as AuthApiProvider
-    private val session get() = component.userManagerProvider.get() as UserSessionManager
+    private val auth get() = driver.auth
+    private val session get() = driver.session
     private val users get() = component.apiUserRepositoryProvider.get() as UserRepository
     private val groups get() = component.apiGroupsRepositoryProvider.get() as GroupsRemoteRepository
 
-    @Before
-    fun pointTheAppAtTheBackend() {
-        System.setProperty("backend.url", backend.url())
-        component = ApplicationProvider.getApplicationContext<JalraBexApplication>().generatedComponent() as SingletonComponentImpl
-    }
-
     @After
-    fun stopTheBackend() = backend.stop()
+    fun stopTheBackend() = driver.stop()
 
-    /** Phone sign-in as onboarding does it: the code the server printed, then the session stored. */
-    private suspend fun signIn(phone: String): ApiResponsePutVerificationCode {
-        auth.startPhoneAuth(phone).getOrThrow()
-        val verified = auth.verifyPhoneCode(phone, backend.codeFor(phone), "Pixel", session.deviceId, "en", "UTC", "show").getOrThrow()
-        session.identify(verified.user)
-        session.saveTokens(verified.tokens)
-        return verified
-    }
+    private fun signIn(phone: String) = driver.signIn(phone)
 
     @Test
     fun signInWithPhoneAndCodeThenLoadTheCurrentUser() = runBlocking {

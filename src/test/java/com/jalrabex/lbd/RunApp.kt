@@ -61,19 +61,11 @@ class RunApp {
     }
 
     private fun shot(root: View, name: String) {
-        dump(root, 0)
+        print(AppDriver.dump(root))
         val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bmp))
         val file = File(File(System.getProperty("user.dir"), "target/screens").apply { mkdirs() }, "$name.png")
         FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot ${bmp.width}x${bmp.height} -> $file")
-    }
-
-    private fun dump(v: View, depth: Int) {
-        if (v.visibility != View.VISIBLE) return
-        val text = (v as? TextView)?.text?.let { " \"$it\"" } ?: ""
-        val id = if (v.id != View.NO_ID) runCatching { " #" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
-        println("  ".repeat(depth) + v.javaClass.simpleName + id + text + " [${v.left},${v.top} ${v.width}x${v.height}]")
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
     }
 }
