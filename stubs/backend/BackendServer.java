@@ -129,6 +129,21 @@ public final class BackendServer {
     /** The code last sent to this phone number, as printed on the console. */
     public synchronized String codeFor(String phoneNumber) { return codes.get(codeKey(phoneNumber)); }
 
+    /** The id of the group named [name], or null. */
+    public synchronized String groupId(String name) {
+        for (Group group : groups.values()) if (group.name.equals(name)) return group.id;
+        return null;
+    }
+
+    /** The messages of a group, oldest first, each as {id, senderId, type, text, repostMessageId}. */
+    public synchronized List<String[]> messagesIn(String groupId) {
+        List<String[]> list = new ArrayList<>();
+        for (Message msg : messages.values()) {
+            if (msg.groupId.equals(groupId)) list.add(new String[]{msg.id, msg.senderId, msg.type, msg.text, msg.repostId});
+        }
+        return list;
+    }
+
     /** The key of the code sent to this number, in whichever form (national or international) it came. */
     private String codeKey(String number) {
         for (String key : codes.keySet()) if (samePhone(key, number)) return key;

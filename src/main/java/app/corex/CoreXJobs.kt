@@ -132,8 +132,11 @@ fun FeedFlowCollector(vm: CoreXViewModel): suspend (Any?) -> Unit {
     return { event -> toggle(if (event is app.events.ActivityStartEvent) app.events.SheetEvent.FullscreenToggle() else event) }
 }
 
-fun MediaFlowCollector(vm: CoreXViewModel) =
-    route({ e: Any? -> e is app.events.SheetEvent.RefreshPublicGroups } to { StateCollector(null, vm) })
+fun MediaFlowCollector(vm: CoreXViewModel): suspend (Any?) -> Unit {
+    val refresh = route({ e: Any? -> e is app.events.SheetEvent.RefreshPublicGroups } to { StateCollector(null, vm) })
+    // A post from the audience selector (RefreshMessagesAction) refreshes the feed as RefreshPublicGroups does.
+    return { event -> refresh(if (event is app.events.RefreshMessagesAction) app.events.SheetEvent.RefreshPublicGroups() else event) }
+}
 
 fun NotificationFlowCollector(vm: CoreXViewModel) =
     route({ e: Any? -> e is OpenGroup } to { ServiceEventCollector(null, vm) })

@@ -2,18 +2,18 @@ package app.di;
 
 import com.jalrabex.lbd.MainActivity;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.JoinGroupRequest;
 import app.events.UiEvent;
 import app.functions.Function2;
-import app.launch.CoroutineLauncher;
+import scope.CoroutineLauncher;
 import app.logging.AppLogger;
-import app.navigation.ChatController;
+import androidx.navigation.NavController;
 import app.results.ResultUtils;
 import Y6.Intrinsics;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.PrimitiveHashes;
 
 /**
@@ -61,11 +61,11 @@ public final class GroupSelectionHandler extends SuspendLambda implements Functi
             int i2 = MainActivity.DEFAULT_VALUE;
             // The route may not have a controller yet, and the group selection is then dropped
             // without retry.
-            ChatController chatController = (ChatController) this.activity.routeLiveData.getValue();
+            NavController chatController = this.activity.getNavController();
             if (chatController != null) {
-                // The controller is reset before the message is sent to it.
-                chatController.reset();
-                chatController.send(groupPublicMessage);
+                // The audience selector is popped before the group's sheet opens.
+                chatController.popBackStack();
+                chatController.navigate(groupPublicMessage);
             }
         }
         return unit;

@@ -14,8 +14,10 @@ import androidx.navigation.fragment.NavHostFragment
 import app.binding.FragmentHostBinding
 import app.di.ActivityViewBinder
 import app.di.GroupMessagesSheetAction
+import app.di.GroupSelectionHandler
 import app.di.MultiNetworkCallback
 import app.events.EventBus
+import app.events.JoinGroupRequest
 import app.push.DeepLinkRoute
 import app.push.NotificationChannelSpec
 import app.push.PushTokenManager
@@ -28,6 +30,7 @@ import com.jalrabex.lbd.notifications.AppNotificationType
 import com.jalrabex.lbd.ui.onboarding.OnboardingActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.logging.AppLogger as Timber
@@ -51,7 +54,7 @@ class MainActivity: Hilt_MainActivity() {
      * Resolved on first use, which must come after setContentView adds the host fragment; the
      * value, including null, is then kept, and a null controller drops navigation requests.
      */
-    private val navController: NavController? by lazy {
+    val navController: NavController? by lazy {
         supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().firstOrNull()?.navController
     }
 
@@ -275,6 +278,9 @@ class MainActivity: Hilt_MainActivity() {
         }
         lifecycleScope.launch {
             eventBus.closeRequests.collect { finish() }
+        }
+        lifecycleScope.launch {
+            eventBus.events.filterIsInstance<JoinGroupRequest>().collect { (GroupSelectionHandler(null, this@MainActivity) as suspend (Any?) -> Any?)(it) }
         }
 
         // create or update the notification channels
