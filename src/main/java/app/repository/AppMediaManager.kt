@@ -3,7 +3,7 @@ package app.repository
 import app.events.EventBus
 import app.event.SeasonEpisodeSelected
 import com.jalrabex.lbd.models.media.KinoMedia
-import java.util.concurrent.ConcurrentHashMap
+import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
  * to a [MediaLoader] each.
  */
 class AppMediaManager(applicationScope: CoroutineScope, eventBus: EventBus) {
-    /** Media by id; later loads replace earlier entries with the same id. */
+    /** Media by id; later loads replace earlier entries with the same id. A message without media looks up null: no entry. */
     @JvmField
-    val cache: MutableMap<String, KinoMedia> = ConcurrentHashMap()
+    val cache: MutableMap<String, KinoMedia> = Collections.synchronizedMap(HashMap())
 
     /** The same map as [cache]. */
     @JvmField
