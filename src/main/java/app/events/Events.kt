@@ -39,8 +39,8 @@ open class PhoneAuthAction @JvmOverloads constructor(@JvmField val code: Int = 0
 /** A running action (request, report, block, post) completed. */
 class CompletionAction : UiEvent()
 
-/** The result of an action; 0 is success. */
-class ResultAction(@JvmField val code: Int) : UiEvent()
+/** The refresh event under the name the message actions' jobs give it: the sheets and lists reload. */
+typealias ResultAction = PhoneAuthAction
 
 /** A group's content changed: the group and its messages reload. */
 open class GroupEvent : UiEvent()

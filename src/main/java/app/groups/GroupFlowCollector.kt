@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation
 
 import app.di.IndexedFlowWrapper
 import app.events.EventBus
+import app.events.PhoneAuthAction
+import kotlinx.coroutines.flow.filterIsInstance
 import l7.B_2
 
 class GroupFlowCollector(
@@ -20,6 +22,6 @@ class GroupFlowCollector(
      * Hands the event bus flow, tagged 14, to CollectEventFlow for handler.
      */
     suspend operator fun invoke() {
-        B_2.e(IndexedFlowWrapper(repository.flow, 14), CollectEventFlow(handler))
+        B_2.e(IndexedFlowWrapper(repository.flow.filterIsInstance<PhoneAuthAction>(), 14), CollectEventFlow(handler))
     }
 }

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation
 
 import app.di.IndexedFlowWrapper
 import app.events.EventBus
+import app.events.PhoneAuthAction
+import kotlinx.coroutines.flow.filterIsInstance
 import l7.B_2
 
 class ObserveUsersCoroutine(
@@ -18,6 +20,6 @@ class ObserveUsersCoroutine(
 
     suspend operator fun invoke() {
         // Hands the event bus flow, tagged 15, to CollectEvents for viewModel.
-        B_2.e(IndexedFlowWrapper(repository.flow, 15), CollectEvents(viewModel))
+        B_2.e(IndexedFlowWrapper(repository.flow.filterIsInstance<PhoneAuthAction>(), 15), CollectEvents(viewModel))
     }
 }
