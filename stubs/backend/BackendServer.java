@@ -129,6 +129,41 @@ public final class BackendServer {
     /** The code last sent to this phone number, as printed on the console. */
     public synchronized String codeFor(String phoneNumber) { return codes.get(codeKey(phoneNumber)); }
 
+    /** The id of the group named [name], or null. */
+    public synchronized String groupNamed(String name) {
+        for (Group group : groups.values()) if (group.name.equals(name)) return group.id;
+        return null;
+    }
+
+    /** The texts of a group's messages under [parentId] (null: top level), oldest first. */
+    public synchronized List<String> textsOf(String groupId, String parentId) {
+        List<String> texts = new ArrayList<>();
+        for (Message msg : messages.values()) {
+            if (msg.groupId.equals(groupId) && java.util.Objects.equals(msg.parentId, parentId)) texts.add(msg.text);
+        }
+        return texts;
+    }
+
+    /** The id of the newest message whose text is [text], or null. */
+    public synchronized String messageWithText(String text) {
+        String id = null;
+        for (Message msg : messages.values()) if (text.equals(msg.text)) id = msg.id;
+        return id;
+    }
+
+    /** A message's reactions: each reaction with the ids of the users who gave it. */
+    public synchronized Map<String, Set<String>> reactionsOf(String messageId) {
+        Map<String, Set<String>> reactions = new LinkedHashMap<>();
+        message(messageId).reactions.forEach((reaction, who) -> { if (!who.isEmpty()) reactions.put(reaction, new HashSet<>(who.keySet())); });
+        return reactions;
+    }
+
+    /** The ids of the users who flagged a message. */
+    public synchronized Set<String> flaggedBy(String messageId) { return new HashSet<>(message(messageId).flaggedBy); }
+
+    /** The ids of the users whom [userId] blocked. */
+    public synchronized Set<String> blockedBy(String userId) { return new HashSet<>(users.get(userId).blocked); }
+
     /** The key of the code sent to this number, in whichever form (national or international) it came. */
     private String codeKey(String number) {
         for (String key : codes.keySet()) if (samePhone(key, number)) return key;

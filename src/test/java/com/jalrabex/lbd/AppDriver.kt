@@ -47,6 +47,26 @@ class AppDriver {
         verified
     }
 
+    /** Another user signed in on the stand-in alone (the app's session stays): their user id and access token. */
+    fun otherUser(phone: String): Pair<String, String> = runBlocking {
+        auth.startPhoneAuth(phone).getOrThrow()
+        val verified = auth.verifyPhoneCode(phone, backend.codeFor(phone), "Pixel", "other-device", "en", "UTC", "show").getOrThrow()
+        verified.user.id to verified.tokens.accessToken
+    }
+
+    /** A request another client sends the stand-in with [token]: a JSON or form body; returns the HTTP status. */
+    fun call(token: String, method: String, path: String, json: String? = null, form: String? = null): Int {
+        val connection = java.net.URL(backend.url() + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        (json ?: form)?.let { body ->
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", if (json != null) "application/json" else "application/x-www-form-urlencoded")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return connection.responseCode.also { connection.disconnect() }
+    }
+
     /** MainActivity started from the launcher intent, as the user starts the app. */
     fun launch(intent: android.content.Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
