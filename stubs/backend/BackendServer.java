@@ -376,9 +376,9 @@ public final class BackendServer {
             }
             list.add(obj("groupMessages", byGroup, "media", mediaJson(item, me)));
         }
-        JsonArray mine = new JsonArray();
+        JsonArray mine = new JsonArray(); // the feed's public channels, with their unread badges (rooms have their own list)
         for (Group group : groups.values()) {
-            if (!group.isPublic() && group.members.containsKey(me.id)) mine.add(groupWithBadge(group, me, false));
+            if (group.isPublic() && canView(group, me)) mine.add(groupWithBadge(group, me, false));
         }
         return obj("media", list, "users", usersJson(senders), "groups", mine, "openAppToMediaId", openTo);
     }
