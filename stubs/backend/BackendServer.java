@@ -130,10 +130,39 @@ public final class BackendServer {
     public synchronized String codeFor(String phoneNumber) { return codes.get(codeKey(phoneNumber)); }
 
     /** The id of the group named [name], or null. */
-    public synchronized String groupId(String name) {
+    public synchronized String groupNamed(String name) {
         for (Group group : groups.values()) if (group.name.equals(name)) return group.id;
         return null;
     }
+
+    /** The texts of a group's messages under [parentId] (null: top level), oldest first. */
+    public synchronized List<String> textsOf(String groupId, String parentId) {
+        List<String> texts = new ArrayList<>();
+        for (Message msg : messages.values()) {
+            if (msg.groupId.equals(groupId) && java.util.Objects.equals(msg.parentId, parentId)) texts.add(msg.text);
+        }
+        return texts;
+    }
+
+    /** The id of the newest message whose text is [text], or null. */
+    public synchronized String messageWithText(String text) {
+        String id = null;
+        for (Message msg : messages.values()) if (text.equals(msg.text)) id = msg.id;
+        return id;
+    }
+
+    /** A message's reactions: each reaction with the ids of the users who gave it. */
+    public synchronized Map<String, Set<String>> reactionsOf(String messageId) {
+        Map<String, Set<String>> reactions = new LinkedHashMap<>();
+        message(messageId).reactions.forEach((reaction, who) -> { if (!who.isEmpty()) reactions.put(reaction, new HashSet<>(who.keySet())); });
+        return reactions;
+    }
+
+    /** The ids of the users who flagged a message. */
+    public synchronized Set<String> flaggedBy(String messageId) { return new HashSet<>(message(messageId).flaggedBy); }
+
+    /** The ids of the users whom [userId] blocked. */
+    public synchronized Set<String> blockedBy(String userId) { return new HashSet<>(users.get(userId).blocked); }
 
     /** The messages of a group, oldest first, each as {id, senderId, type, text, repostMessageId}. */
     public synchronized List<String[]> messagesIn(String groupId) {
@@ -391,9 +420,9 @@ public final class BackendServer {
             }
             list.add(obj("groupMessages", byGroup, "media", mediaJson(item, me)));
         }
-        JsonArray mine = new JsonArray();
+        JsonArray mine = new JsonArray(); // the feed's public channels, with their unread badges (rooms have their own list)
         for (Group group : groups.values()) {
-            if (!group.isPublic() && group.members.containsKey(me.id)) mine.add(groupWithBadge(group, me, false));
+            if (group.isPublic() && canView(group, me)) mine.add(groupWithBadge(group, me, false));
         }
         return obj("media", list, "users", usersJson(senders), "groups", mine, "openAppToMediaId", openTo);
     }

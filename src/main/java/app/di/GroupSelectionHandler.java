@@ -63,8 +63,9 @@ public final class GroupSelectionHandler extends SuspendLambda implements Functi
             // without retry.
             NavController chatController = this.activity.getNavController();
             if (chatController != null) {
-                // The audience selector is popped before the group's sheet opens.
-                chatController.popBackStack();
+                // The back stack is reset to the home feed (closing the audience selector) before
+                // the group's sheet opens.
+                chatController.popBackStack(chatController.getGraph().getStartDestinationId(), false);
                 chatController.navigate(groupPublicMessage);
             }
         }

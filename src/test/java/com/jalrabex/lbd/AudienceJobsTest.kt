@@ -67,7 +67,7 @@ class AudienceJobsTest {
         driver.await("the selector") { selector() != null }
     }
 
-    private fun messages(group: String) = driver.backend.messagesIn(driver.backend.groupId(group)!!)
+    private fun messages(group: String) = driver.backend.messagesIn(driver.backend.groupNamed(group)!!)
 
     @Test
     fun composerOpensTheSelectorWithTheRoomsAndPublicGroupsEachWithItsSpinner() {
@@ -113,7 +113,7 @@ class AudienceJobsTest {
     @Test
     fun theRepostLinkIsCopiedOrShared() {
         start("+15550100026")
-        val original = runBlocking { groups.createMessage(driver.backend.groupId("General")!!, "Look at this", null, null).getOrThrow() }
+        val original = runBlocking { groups.createMessage(driver.backend.groupNamed("General")!!, "Look at this", null, null).getOrThrow() }
         openForRepost(original.id)
         val link = "https://vendor.example/m/" + original.id
         selector()!!.requireView().findViewById<View>(R.id.ralri_lix_first_external_action).performClick()
