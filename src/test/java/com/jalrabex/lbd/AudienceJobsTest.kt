@@ -9,7 +9,10 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.continuation.ApiGroupsRepository
 import app.corex.ActionToRalriLixArgs
+import app.di.GroupPublicMessage
+import app.groups.GroupMessagesAudienceArgs
 import com.jalrabex.lbd.ui.corex.CoreXFragment
+import com.jalrabex.lbd.ui.corex.groups.publicgroups.PublicGroupMessagesBottomSheetFragment
 import com.jalrabex.lbd.ui.corex.ralrilix.RalriLixBottomSheetDialogFragment
 import com.jalrabex.lbd.ui.corex.ralrilix.RalriLixData
 import kotlinx.coroutines.runBlocking
@@ -67,14 +70,21 @@ class AudienceJobsTest {
         driver.await("the selector") { selector() != null }
     }
 
+    /** The selector has closed and the sheet of [group] is open over the feed. */
+    private fun awaitSheetOf(group: String) {
+        driver.await("the sheet of $group") {
+            selector() == null && driver.find<PublicGroupMessagesBottomSheetFragment>(host.childFragmentManager)?.view != null
+        }
+        assertEquals(listOf(R.id.fragmentCoreX, R.id.groupMessagesPublicBottomSheetFragment), host.navController.currentBackStack.value.map { it.destination.id }.filter { it != R.id.nav_graph })
+        assertEquals(driver.backend.groupNamed(group), host.navController.currentBackStackEntry!!.arguments!!.getString("groupId"))
+    }
+
     private fun messages(group: String) = driver.backend.messagesIn(driver.backend.groupNamed(group)!!)
 
     @Test
     fun composerOpensTheSelectorWithTheRoomsAndPublicGroupsEachWithItsSpinner() {
-        driver.signIn("+15550100021")
+        start("+15550100021")
         runBlocking { groups.createGroup("Book club", emptyList(), emptyList()).getOrThrow() }
-        controller = driver.launch()
-        driver.await("the feed") { driver.find<CoreXFragment>(host.childFragmentManager)?.view != null }
         // the stand-in holds its answers while the lists load
         synchronized(driver.backend) {
             compose("Hello all")
@@ -98,6 +108,20 @@ class AudienceJobsTest {
     }
 
     @Test
+    fun tappingAPublicGroupPostsTheTextThereAndOpensItsSheet() {
+        start("+15550100023")
+        compose("Hello all")
+        tap("General")
+        driver.await("the post") { messages("General").isNotEmpty() }
+        val posted = messages("General").single()
+        assertEquals(listOf("TEXT", "Hello all"), listOf(posted[2], posted[3]))
+        // the selector closes and the group's sheet opens over the feed
+        awaitSheetOf("General")
+        // the feed refreshes: its composer is empty again
+        driver.await("the composer emptied") { feed().findViewById<EditText>(R.id.composerEditText).text.isEmpty() }
+    }
+
+    @Test
     fun aRefusedPostShowsItsAlertAndTheUserPicksAgain() {
         start("+15550100024")
         compose("Hello all")
@@ -106,8 +130,28 @@ class AudienceJobsTest {
         val alert = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(activity.getString(R.string.error), alert.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertTrue(messages("Announcements").isEmpty())
+        alert.dismiss()
         // the selector stays open for another pick
         assertTrue(selector() != null)
+        tap("General")
+        driver.await("the post after picking again") { messages("General").isNotEmpty() }
+        awaitSheetOf("General")
+    }
+
+    @Test
+    fun tappingAGroupRepostsTheMessageThere() {
+        start("+15550100025")
+        val general = driver.backend.groupNamed("General")!!
+        val original = runBlocking { groups.createMessage(general, "Look at this", null, null).getOrThrow() }
+        // the repost button of a message in the group's sheet
+        host.navController.navigate(GroupPublicMessage(general, null))
+        driver.await("the group's sheet") { driver.find<PublicGroupMessagesBottomSheetFragment>(host.childFragmentManager)?.view != null }
+        host.navController.navigate(GroupMessagesAudienceArgs(RalriLixData.RepostMessage(original.id)))
+        tap("General")
+        driver.await("the repost") { messages("General").size == 2 }
+        val repost = messages("General").last()
+        assertEquals(listOf("REPOST", original.id), listOf(repost[2], repost[4]))
+        awaitSheetOf("General")
     }
 
     @Test
