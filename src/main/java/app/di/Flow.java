@@ -27,4 +27,9 @@ public final class Flow implements FlowCollector<Object> {
     public Object process(Object value, Continuation<?> continuation) {
         return emit(value, (Continuation<? super Unit>) continuation);
     }
+
+    /** The same suspend step under the name the collect continuations re-enter it by. */
+    public Object collect(Object value, Continuation<?> continuation) {
+        return process(value, continuation);
+    }
 }

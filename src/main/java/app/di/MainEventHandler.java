@@ -2,16 +2,16 @@ package app.di;
 
 import com.jalrabex.lbd.MainActivity;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.OnboardingEvent;
 import app.events.UiEvent;
 import app.functions.Function2;
-import app.launch.CoroutineLauncher;
+import scope.CoroutineLauncher;
 import app.logging.AppLogger;
 import app.results.ResultUtils;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.PrimitiveHashes;
 
 /**
@@ -55,7 +55,7 @@ public final class MainEventHandler extends SuspendLambda implements Function2 {
             // Throws ClassCastException for any other event type; none of the event's fields are
             // used.
             OnboardingEvent onboardingEvent = (OnboardingEvent) uiEvent;
-            MainActivity.launchOnboarding(this.activity);
+            this.activity.launchOnboarding();
         }
         return unit;
     }

@@ -2,16 +2,16 @@ package app.di;
 
 import com.jalrabex.lbd.MainActivity;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.StateEvent;
 import app.events.UiEvent;
 import app.functions.Function2;
-import app.launch.CoroutineLauncher;
+import scope.CoroutineLauncher;
 import app.logging.AppLogger;
 import app.results.ResultUtils;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.PrimitiveHashes;
 
 /**
@@ -55,7 +55,7 @@ public final class MainStateEventHandler extends SuspendLambda implements Functi
             // Throws ClassCastException for any other event type; only the type matters, not the
             // event's contents.
             StateEvent stateEvent = (StateEvent) uiEvent;
-            MainActivity.launchOnboarding(this.activity);
+            this.activity.launchOnboarding();
         }
         return unit;
     }

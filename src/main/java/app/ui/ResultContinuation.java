@@ -1,7 +1,7 @@
 package app.ui;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.di.Flow;
 
 public final class ResultContinuation extends ContinuationImpl {
