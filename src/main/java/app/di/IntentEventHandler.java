@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import com.jalrabex.lbd.MainActivity;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.UiEvent;
 import app.events.UserLoadedAction;
 import app.functions.Function2;
@@ -14,7 +14,7 @@ import app.launch.CoroutineLauncher;
 import app.logging.AppLogger;
 import app.results.ResultUtils;
 import Y6.Intrinsics;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.PrimitiveHashes;
 
 /**

@@ -4,16 +4,16 @@ import com.jalrabex.lbd.MainActivity;
 
 import androidx.lifecycle.b0_2;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.SessionClearAction;
 import app.events.UiEvent;
 import app.functions.Function2;
 import app.launch.CoroutineLauncher;
 import app.logging.AppLogger;
 import app.results.ResultUtils;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.PrimitiveHashes;
 
 /**

@@ -1,6 +1,8 @@
 package app.di
 
 import com.jalrabex.lbd.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun notificationsInitCoroutine(activity: MainActivity) {
     // Results reach NotificationSetupCallback's success and failure handlers; nothing is returned
@@ -9,4 +11,14 @@ suspend fun notificationsInitCoroutine(activity: MainActivity) {
         NotificationSetupCallback.success,
         NotificationSetupCallback.failure,
     )
+}
+
+/**
+ * The launchable form of [notificationsInitCoroutine], as the session-clear handler starts it.
+ */
+class NotificationsInitCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val activity: MainActivity,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = notificationsInitCoroutine(activity)
 }

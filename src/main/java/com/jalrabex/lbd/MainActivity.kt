@@ -14,8 +14,12 @@ import androidx.navigation.fragment.NavHostFragment
 import app.binding.FragmentHostBinding
 import app.di.ActivityViewBinder
 import app.di.GroupMessagesSheetAction
+import app.di.IntentEventHandler
 import app.di.MultiNetworkCallback
+import app.di.NavigationEventHandler
 import app.events.EventBus
+import app.events.SessionClearAction
+import app.events.UserLoadedAction
 import app.push.DeepLinkRoute
 import app.push.NotificationChannelSpec
 import app.push.PushTokenManager
@@ -28,6 +32,7 @@ import com.jalrabex.lbd.notifications.AppNotificationType
 import com.jalrabex.lbd.ui.onboarding.OnboardingActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.logging.AppLogger as Timber
@@ -86,7 +91,7 @@ class MainActivity: Hilt_MainActivity() {
         // Intents without extras skip notification routing, but their data is still checked for a
         // deep link below.
         if (notificationParams != null) {
-            val notificationId = notificationParams.getString("id")
+            val notificationId = notificationParams.getString("notificationId")
             Timber.a("intent extras for notification id = $notificationId, extras = $notificationParams")
             val routeValue = notificationParams.getString("route")
             if (routeValue != null) {
@@ -315,6 +320,17 @@ class MainActivity: Hilt_MainActivity() {
         val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         connectivityManager.registerDefaultNetworkCallback(networkCallback)
         themeManager.apply()
+
+        // a loaded user handles the launch intent (a tapped notification or a deep link on a cold
+        // start); a cleared session registers the push token
+        lifecycleScope.launch {
+            val handler = IntentEventHandler(null, this@MainActivity) as suspend (Any) -> Unit
+            eventBus.events.filterIsInstance<UserLoadedAction>().collect { handler(it) }
+        }
+        lifecycleScope.launch {
+            val handler = NavigationEventHandler(null, this@MainActivity) as suspend (Any) -> Unit
+            eventBus.events.filterIsInstance<SessionClearAction>().collect { handler(it) }
+        }
     }
 
     /**
