@@ -40,9 +40,11 @@ class AppFirebaseMessagingService : Hilt_AppFirebaseMessagingService() {
                 this.putExtra("notificationType", remoteMessage.data["notificationType"])
             }
 
+            // One request code per message: an equal intent under the same code would hand back the
+            // first notification's PendingIntent, extras and all.
             val pendingIntent = PendingIntent.getActivity(
                 this@AppFirebaseMessagingService,
-                0,
+                remoteMessage.messageId.hashCode(),
                 intent,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
             )
