@@ -63,8 +63,8 @@ class CloseAppRequest : UiEvent()
 /** The network became available again. */
 class ActivityStartEvent : UiEvent()
 
-/** Open the messages of the public group [groupId]. */
-class JoinGroupRequest(@JvmField val groupId: String) : UiEvent() {
+/** Open the messages of the public group [groupId]; an invite link's app.ui.JoinGroup is one too. */
+open class JoinGroupRequest(@JvmField val groupId: String) : UiEvent() {
     override fun toString(): String = "JoinGroupRequest(groupId=$groupId)"
 }
 

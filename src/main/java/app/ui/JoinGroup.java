@@ -2,19 +2,19 @@ package app.ui;
 
 import checks.Intrinsics;
 import hashing.HashCombiner;
-import results.ResultUtils;
+import app.events.JoinGroupRequest;
 import strings.PrimitiveHashes;
 
 /**
  * Only groupId is checked for non-null. inviterId and joinCode are stored as given.
  */
-public final class JoinGroup extends ResultUtils {
+public final class JoinGroup extends JoinGroupRequest {
     public final String groupId;
     public final String inviterId;
     public final String joinCode;
 
     public JoinGroup(String groupId, String inviterId, String joinCode) {
-        super();
+        super(groupId);
         Intrinsics.requireParameter("groupId", groupId);
         this.groupId = groupId;
         this.inviterId = inviterId;
