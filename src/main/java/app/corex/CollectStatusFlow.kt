@@ -5,12 +5,13 @@ import app.ui.OpenMessage as ResolveMessageRequest
 import app.logging.AppLogger
 import com.jalrabex.lbd.BuildConfig
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterIsInstance
 
 // Collects the event bus flow selected by index 9 and resolves message groups
 suspend fun ChatViewModel.collectStatusFlow() {
     // collectLatest cancels a resolveMessageGroup that is still running when the next event
     // arrives.
-    IndexedFlowWrapper(eventBus.events, 9).collectLatest { event ->
+    IndexedFlowWrapper(eventBus.events.filterIsInstance<ResolveMessageRequest>(), 9).collectLatest { event ->
         when (event) {
             is ResolveMessageRequest -> resolveMessageGroup(event)
 
