@@ -129,6 +129,12 @@ public final class BackendServer {
     /** The code last sent to this phone number, as printed on the console. */
     public synchronized String codeFor(String phoneNumber) { return codes.get(codeKey(phoneNumber)); }
 
+    /** The push tokens the user posted, by device id. */
+    public synchronized Map<String, String> pushTokensOf(String userId) { return new HashMap<>(users.get(userId).pushTokens); }
+
+    /** Whether an access or refresh token belongs to a session the server accepts. */
+    public synchronized boolean acceptsToken(String token) { return byAccess.containsKey(token) || byRefresh.containsKey(token); }
+
     /** The key of the code sent to this number, in whichever form (national or international) it came. */
     private String codeKey(String number) {
         for (String key : codes.keySet()) if (samePhone(key, number)) return key;
