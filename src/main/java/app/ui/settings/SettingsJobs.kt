@@ -4,6 +4,8 @@ import app.events.OnboardingEvent
 import app.logging.AppLogger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 /**
  * Deletes the signed-in account (DELETE api/me). On success the account state becomes
@@ -26,16 +28,19 @@ class DeleteAccountAction(
 
 /**
  * The log-out job of the settings screen (row 7): ends the session on the server and locally, then
- * sets LOGGED_OUT and requests onboarding.
+ * sets LOGGED_OUT and requests onboarding. The row leaves the screen first (its view model goes
+ * with it), so the job runs to its end regardless.
  */
 class AvatarItem(
     private val viewModel: SettingsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.userManager.logout()
-        viewModel.accountState.postValue(AccountState.LOGGED_OUT)
-        viewModel.eventBus.publish(OnboardingEvent())
+        withContext(NonCancellable) {
+            viewModel.userManager.logout()
+            viewModel.accountState.postValue(AccountState.LOGGED_OUT)
+            viewModel.eventBus.publish(OnboardingEvent())
+        }
     }
 }
 
