@@ -129,6 +129,16 @@ public final class BackendServer {
     /** The code last sent to this phone number, as printed on the console. */
     public synchronized String codeFor(String phoneNumber) { return codes.get(codeKey(phoneNumber)); }
 
+    /**
+     * What the stand-in holds of one user, or null when there is none (deleted): username,
+     * photoUrl, blocked (the user ids they blocked) and pushTokens (device id to token).
+     */
+    public synchronized Map<String, Object> userRecord(String userId) {
+        User user = users.get(userId);
+        return user == null ? null : Map.of("username", user.username, "photoUrl", user.photoUrl,
+                "blocked", Set.copyOf(user.blocked), "pushTokens", Map.copyOf(user.pushTokens));
+    }
+
     /** The key of the code sent to this number, in whichever form (national or international) it came. */
     private String codeKey(String number) {
         for (String key : codes.keySet()) if (samePhone(key, number)) return key;

@@ -49,7 +49,10 @@ class AppDriver {
 
     /** MainActivity started from the launcher intent, as the user starts the app. */
     fun launch(intent: android.content.Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { launched += it; idle() }
+
+    /** The activities [launch] started; [stop] ends them, so none outlives its test (AppCompat keeps them for night-mode changes). */
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
 
     /** Idles the main looper until [done] holds, while the stand-in answers on its own threads. */
     fun idle(timeoutMs: Long = 5000, done: () -> Boolean = { false }): Boolean {
@@ -80,7 +83,10 @@ class AppDriver {
         if (root.visibility != View.VISIBLE) emptyList()
         else listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    fun stop() = backend.stop()
+    fun stop() {
+        launched.forEach { runCatching { it.pause().stop().destroy() } }
+        backend.stop()
+    }
 
     companion object {
         /** The view tree as lines of class, id, text and bounds, for the runner and for failing tests. */
