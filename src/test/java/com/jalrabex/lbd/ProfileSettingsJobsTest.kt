@@ -8,14 +8,23 @@ import android.graphics.drawable.BitmapDrawable
 import com.bumptech.glide.request.Request
 import android.net.Uri
 import android.provider.MediaStore
+import android.view.MenuItem
+import android.view.View
+import android.widget.ImageView
+import android.widget.ListView
+import android.widget.TextView
 import android.provider.Settings
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
+import app.continuation.GroupsRemoteRepository
+import app.continuation.SeasonMediaRepository
 import app.continuation.UserRepository
 import app.storage.UserStorage
 import com.jalrabex.lbd.ui.corex.CoreXFragment
+import com.jalrabex.lbd.ui.corex.groups.publicgroups.PublicGroupMessagesBottomSheetFragment
 import com.jalrabex.lbd.ui.onboarding.OnboardingActivity
 import com.jalrabex.lbd.ui.profile.MyProfileFragment
+import com.jalrabex.lbd.ui.profile.OtherUserProfileFragment
 import com.jalrabex.lbd.ui.settings.SettingsFragment
 import java.io.ByteArrayOutputStream
 import java.net.URL
@@ -34,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** My profile, another user's profile and the settings, each from MainActivity signed in, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +51,8 @@ class ProfileSettingsJobsTest {
     private val driver = AppDriver()
     private val backend = driver.backend
     private val users get() = driver.component.apiUserRepositoryProvider.get() as UserRepository
+    private val groups get() = driver.component.apiGroupsRepositoryProvider.get() as GroupsRemoteRepository
+    private val season get() = driver.component.seasonMediaRepositoryProvider.get() as SeasonMediaRepository
 
     @After
     fun stop() = driver.stop()
@@ -78,8 +90,9 @@ class ProfileSettingsJobsTest {
     }.toByteArray()
 
     /** The picture the photo view shows (the model of Glide's finished request), or null while it shows none. */
-    private fun shownPhoto(profile: MyProfileFragment): String? {
-        val view = profile.getBinding().artwork
+    private fun shownPhoto(profile: MyProfileFragment): String? = shownPhoto(profile.getBinding().artwork)
+
+    private fun shownPhoto(view: ImageView): String? {
         val request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request
         if (request == null || !request.isComplete || view.drawable !is BitmapDrawable) return null
         return Regex("""\[model=(.*), transcodeClass""").find(request.toString())?.groupValues?.get(1)
@@ -218,5 +231,58 @@ class ProfileSettingsJobsTest {
         assertNotNull(backend.userRecord(id))
         assertNull(shadowOf(activity).peekNextStartedActivity())
         assertEquals(R.id.settingsFragment, driver.navHost(activity).navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun anotherUsersProfileFromAMessageShowsThemAndBlocksAndReportsThem() {
+        // bea posts in the public channel "General", with a photo of hers
+        val bea = signIn("+1 555 010 0107", "bea")
+        val photo = Uri.parse("content://photos/bea.png")
+        shadowOf(driver.app.contentResolver).registerInputStream(photo, png(Color.GREEN).inputStream())
+        runBlocking { users.uploadProfilePicture(photo).getOrThrow() }
+        val general = runBlocking {
+            val media = season.getSeasonMedia(users.getMe().getOrThrow().seasonId).getOrThrow().media
+            val id = groups.getPublicGroups().getOrThrow().groups.first { it.name == "General" }.id
+            groups.createMessage(id, "Hello from bea", media.last().mediaJson.get("id").asString, null).getOrThrow()
+            id
+        }
+        val me = signIn("+1 555 010 0108", "gus")
+        val activity = driver.launch().get()
+        val fm = driver.navHost(activity).childFragmentManager
+        val list = driver.find<CoreXFragment>(fm)!!.getBinding().groupsPanel.publicGroupsList
+        driver.await("the public channels") { list.childCount == 2 }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.list_item_public_group_name).text == "General" }
+        driver.await("bea's message previewed") { driver.withText(row, "Hello from bea").isNotEmpty() }
+        // bea's avatar on her message opens her profile: her name, joined date and photo
+        row.findViewById<View>(R.id.listItemGroupMessageTypeTextAvatar).performClick()
+        val shown = { driver.find<OtherUserProfileFragment>(fm)?.takeIf { it.isAdded } }
+        driver.await("bea's profile") { shown()?.view?.let { driver.withText(it, "bea").isNotEmpty() } == true }
+        val profile = shown()!!
+        assertEquals(bea, profile.requireArguments().getString("userId"))
+        val joined = SimpleDateFormat("MMMM d, yyyy", Locale.getDefault()).format(runBlocking { users.getUser(bea).getOrThrow().createdAt })
+        assertEquals(1, driver.withText(profile.requireView(), activity.getString(R.string.profile_joined_date, joined)).size)
+        driver.await("her photo") { shownPhoto(profile.getBinding().sheetButton) == backend.userRecord(bea)!!["photoUrl"] }
+
+        // Report: the code only tells how to report; the profile stays
+        profile.getBinding().moreButton.performClick()
+        pickFromMenu(activity.getString(R.string.menu_report_user))
+        assertEquals(activity.getString(R.string.reason_for_report), ShadowToast.getTextOfLatestToast())
+        assertTrue(profile.isAdded)
+        assertEquals(emptySet<String>(), backend.userRecord(me)!!["blocked"])
+        // Block: the stand-in records it, the code says so and closes the profile
+        profile.getBinding().moreButton.performClick()
+        pickFromMenu(activity.getString(R.string.menu_block_user))
+        driver.await("the stand-in records the block") { backend.userRecord(me)!!["blocked"] == setOf(bea) }
+        driver.await("the profile closes") { shown() == null }
+        assertEquals(activity.getString(R.string.profile_block_success), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Picks [title] in the popup menu just shown. */
+    private fun pickFromMenu(title: String) {
+        val list = driver.views(shadowOf(driver.app).latestPopupWindow.contentView).filterIsInstance<ListView>().single()
+        val position = (0 until list.adapter.count).single { (list.adapter.getItem(it) as MenuItem).title == title }
+        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
+        driver.idle(300)
     }
 }
