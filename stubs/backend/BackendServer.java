@@ -129,11 +129,18 @@ public final class BackendServer {
     /** The code last sent to this phone number, as printed on the console. */
     public synchronized String codeFor(String phoneNumber) { return codes.get(codeKey(phoneNumber)); }
 
-    /** The push tokens the user posted, by device id. */
-    public synchronized Map<String, String> pushTokensOf(String userId) { return new HashMap<>(users.get(userId).pushTokens); }
-
     /** Whether an access or refresh token belongs to a session the server accepts. */
     public synchronized boolean acceptsToken(String token) { return byAccess.containsKey(token) || byRefresh.containsKey(token); }
+
+    /**
+     * What the stand-in holds of one user, or null when there is none (deleted): username,
+     * photoUrl, blocked (the user ids they blocked) and pushTokens (device id to token).
+     */
+    public synchronized Map<String, Object> userRecord(String userId) {
+        User user = users.get(userId);
+        return user == null ? null : Map.of("username", user.username, "photoUrl", user.photoUrl,
+                "blocked", Set.copyOf(user.blocked), "pushTokens", Map.copyOf(user.pushTokens));
+    }
 
     /** The key of the code sent to this number, in whichever form (national or international) it came. */
     private String codeKey(String number) {
@@ -382,9 +389,9 @@ public final class BackendServer {
             }
             list.add(obj("groupMessages", byGroup, "media", mediaJson(item, me)));
         }
-        JsonArray mine = new JsonArray();
+        JsonArray mine = new JsonArray(); // the feed's public channels, with their unread badges (rooms have their own list)
         for (Group group : groups.values()) {
-            if (!group.isPublic() && group.members.containsKey(me.id)) mine.add(groupWithBadge(group, me, false));
+            if (group.isPublic() && canView(group, me)) mine.add(groupWithBadge(group, me, false));
         }
         return obj("media", list, "users", usersJson(senders), "groups", mine, "openAppToMediaId", openTo);
     }

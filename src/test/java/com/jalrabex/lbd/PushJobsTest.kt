@@ -142,7 +142,7 @@ class PushJobsTest {
         val user = driver.signIn("+15550101002").user
         Robolectric.buildService(AppFirebaseMessagingService::class.java).create().get().onNewToken("fcm-token-1")
         driver.await("the token reaches the backend") {
-            driver.backend.pushTokensOf(user.id) == mapOf(driver.session.deviceId to "fcm-token-1")
+            driver.backend.userRecord(user.id)!!["pushTokens"] == mapOf(driver.session.deviceId to "fcm-token-1")
         }
     }
 
