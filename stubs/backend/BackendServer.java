@@ -173,6 +173,19 @@ public final class BackendServer {
         return list;
     }
 
+    /** Whether an access or refresh token belongs to a session the server accepts. */
+    public synchronized boolean acceptsToken(String token) { return byAccess.containsKey(token) || byRefresh.containsKey(token); }
+
+    /**
+     * What the stand-in holds of one user, or null when there is none (deleted): username,
+     * photoUrl, blocked (the user ids they blocked) and pushTokens (device id to token).
+     */
+    public synchronized Map<String, Object> userRecord(String userId) {
+        User user = users.get(userId);
+        return user == null ? null : Map.of("username", user.username, "photoUrl", user.photoUrl,
+                "blocked", Set.copyOf(user.blocked), "pushTokens", Map.copyOf(user.pushTokens));
+    }
+
     /** The key of the code sent to this number, in whichever form (national or international) it came. */
     private String codeKey(String number) {
         for (String key : codes.keySet()) if (samePhone(key, number)) return key;

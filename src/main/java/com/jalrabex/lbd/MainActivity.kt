@@ -15,9 +15,13 @@ import app.binding.FragmentHostBinding
 import app.di.ActivityViewBinder
 import app.di.GroupMessagesSheetAction
 import app.di.GroupSelectionHandler
+import app.di.IntentEventHandler
 import app.di.MultiNetworkCallback
+import app.di.NavigationEventHandler
 import app.events.EventBus
 import app.events.JoinGroupRequest
+import app.events.SessionClearAction
+import app.events.UserLoadedAction
 import app.push.DeepLinkRoute
 import app.push.NotificationChannelSpec
 import app.push.PushTokenManager
@@ -89,7 +93,7 @@ class MainActivity: Hilt_MainActivity() {
         // Intents without extras skip notification routing, but their data is still checked for a
         // deep link below.
         if (notificationParams != null) {
-            val notificationId = notificationParams.getString("id")
+            val notificationId = notificationParams.getString("notificationId")
             Timber.a("intent extras for notification id = $notificationId, extras = $notificationParams")
             val routeValue = notificationParams.getString("route")
             if (routeValue != null) {
@@ -321,6 +325,17 @@ class MainActivity: Hilt_MainActivity() {
         val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         connectivityManager.registerDefaultNetworkCallback(networkCallback)
         themeManager.apply()
+
+        // a loaded user handles the launch intent (a tapped notification or a deep link on a cold
+        // start); a cleared session registers the push token
+        lifecycleScope.launch {
+            val handler = IntentEventHandler(null, this@MainActivity) as suspend (Any) -> Unit
+            eventBus.events.filterIsInstance<UserLoadedAction>().collect { handler(it) }
+        }
+        lifecycleScope.launch {
+            val handler = NavigationEventHandler(null, this@MainActivity) as suspend (Any) -> Unit
+            eventBus.events.filterIsInstance<SessionClearAction>().collect { handler(it) }
+        }
     }
 
     /**
