@@ -102,14 +102,14 @@ public final class OnboardingUsernameFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        getBinding().continueButton.setOnClickListener(new UsernameClickListener(this, 0));
+        getBinding().continueButton.setOnClickListener(new UsernameClickListener(this, 1));
         TextView usernameInput = getBinding().usernameInput;
         // Fails fast, naming the missing view, if the binding has no username input.
         Intrinsics.checkNotNullExpressionValue(usernameInput, "onboardingUsernameEditTextUsername");
         // The watcher is added in every onViewCreated, so each recreated view gets its own
         // watcher.
         usernameInput.addTextChangedListener(new FragmentTextWatcher(4, this));
-        getBinding().backButton.setOnClickListener(new UsernameClickListener(this, 1));
+        getBinding().backButton.setOnClickListener(new UsernameClickListener(this, 0));
         N_2 stepLiveData = ((OnboardingViewModel) viewModel.getValue()).stepState;
         // The view lifecycle owner exists only between onCreateView and onDestroyView, so this
         // must stay in onViewCreated.
