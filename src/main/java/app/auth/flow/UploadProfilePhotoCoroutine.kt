@@ -8,6 +8,8 @@ suspend fun OnboardingViewModel.uploadProfilePhotoCoroutine(photoUri: Uri) {
         if (isSuccess) {
             val user = getOrThrow()
             AppLogger.logger.info("Successfully uploaded photo for user: $user")
+            // The stored user takes the new photo's URL.
+            userManager.identify(user)
 
             stepState.post(AuthEvent.USER_PROFILE_PHOTO_UPLOAD_SUCCESS)
         }
