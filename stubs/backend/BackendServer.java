@@ -129,6 +129,12 @@ public final class BackendServer {
     /** The code last sent to this phone number, as printed on the console. */
     public synchronized String codeFor(String phoneNumber) { return codes.get(codeKey(phoneNumber)); }
 
+    /** The push tokens the user with this phone number posted, by device id (none for no such user). */
+    public synchronized Map<String, String> pushTokens(String phoneNumber) {
+        User user = userWithPhone(phoneNumber);
+        return user == null ? Map.of() : new HashMap<>(user.pushTokens);
+    }
+
     /** The key of the code sent to this number, in whichever form (national or international) it came. */
     private String codeKey(String number) {
         for (String key : codes.keySet()) if (samePhone(key, number)) return key;

@@ -1,5 +1,6 @@
 // Stands for kotlinx.coroutines.BuildersKt.launch with its defaults (the shrunk launch$default):
-// a null context or start means the default, the last int is the default mask.
+// a null context or start means the default, the last int is the default mask; isActive is
+// kotlinx.coroutines.JobKt.isActive(context).
 package app.launch;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
@@ -18,5 +20,9 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultMask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static boolean isActive(CoroutineContext context) {
+        return JobKt.isActive(context);
     }
 }

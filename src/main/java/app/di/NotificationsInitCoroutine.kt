@@ -10,3 +10,11 @@ suspend fun notificationsInitCoroutine(activity: MainActivity) {
         NotificationSetupCallback.failure,
     )
 }
+
+/** Launchable form of [notificationsInitCoroutine] for Java callers (NavigationEventHandler). */
+class NotificationsInitCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val activity: MainActivity,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = notificationsInitCoroutine(activity)
+}

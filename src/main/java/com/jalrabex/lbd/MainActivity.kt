@@ -15,6 +15,8 @@ import app.binding.FragmentHostBinding
 import app.di.ActivityViewBinder
 import app.di.GroupMessagesSheetAction
 import app.di.MultiNetworkCallback
+import app.di.NavigationEventHandler
+import app.events.SessionClearAction
 import app.events.EventBus
 import app.push.DeepLinkRoute
 import app.push.NotificationChannelSpec
@@ -28,6 +30,9 @@ import com.jalrabex.lbd.notifications.AppNotificationType
 import com.jalrabex.lbd.ui.onboarding.OnboardingActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.startCoroutine
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.logging.AppLogger as Timber
@@ -275,6 +280,12 @@ class MainActivity: Hilt_MainActivity() {
         }
         lifecycleScope.launch {
             eventBus.closeRequests.collect { finish() }
+        }
+        // notifications allowed in onboarding (a session-clear event) register the push token
+        lifecycleScope.launch {
+            eventBus.events.filterIsInstance<SessionClearAction>().collect {
+                (NavigationEventHandler(null, this@MainActivity) as suspend (Any?) -> Any?).startCoroutine(it, Continuation(coroutineContext) {})
+            }
         }
 
         // create or update the notification channels
