@@ -1,6 +1,15 @@
 package com.jalrabex.lbd
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
 import android.os.Looper
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +18,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.continuation.AuthApiProvider
+import app.continuation.UserRepository
 import app.di.SingletonComponentImpl
 import app.repository.UserSessionManager
 import backend.BackendServer
@@ -47,9 +57,53 @@ class AppDriver {
         verified
     }
 
+    /** Another user on the stand-in, named [username]; the app keeps no session of it. */
+    fun otherUser(phone: String, username: String) {
+        signIn(phone)
+        runBlocking { (component.apiUserRepositoryProvider.get() as UserRepository).registerUsername(username).getOrThrow() }
+        listOf("user", "username", "accessToken", "refreshToken").forEach(session.storage::removeValue)
+    }
+
+    /** A contact in the device's contacts provider (an in-memory one, registered on first use). */
+    fun addContact(name: String, vararg numbers: String) {
+        val db = (contacts ?: Robolectric.setupContentProvider(DeviceContacts::class.java, ContactsContract.AUTHORITY).also { contacts = it }).db
+        val id = db.insert("contacts", null, ContentValues().apply { put("display_name", name); put("has_phone_number", 1) })
+        db.insert("data", null, ContentValues().apply { put("contact_id", id); put("mimetype", StructuredName.CONTENT_ITEM_TYPE); put("data1", name) })
+        for (number in numbers) db.insert("data", null, ContentValues().apply {
+            put("contact_id", id); put("mimetype", Phone.CONTENT_ITEM_TYPE); put("data1", number); put("data2", Phone.TYPE_MOBILE)
+        })
+    }
+
+    private var contacts: DeviceContacts? = null
+
+    /** Contacts, data and phones of ContactsContract as SQL tables, queried as the app asks. */
+    class DeviceContacts : ContentProvider() {
+        val db: SQLiteDatabase = SQLiteDatabase.create(null).apply {
+            execSQL("create table contacts (_id integer primary key, display_name text, has_phone_number integer, photo_uri text)")
+            execSQL("create table data (_id integer primary key, contact_id integer, mimetype text, data1 text, data2 integer, data3 text, data4 text)")
+            execSQL("create view phones as select * from data where mimetype = '${Phone.CONTENT_ITEM_TYPE}'")
+        }
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+            val table = when (uri) { ContactsContract.Contacts.CONTENT_URI -> "contacts"; Phone.CONTENT_URI -> "phones"; else -> "data" }
+            return db.query(table, projection, selection, args, null, null, sort)
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
     /** MainActivity started from the launcher intent, as the user starts the app. */
     fun launch(intent: android.content.Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
+        start(MainActivity::class.java, intent)
+
+    /** An activity started from [intent] (one the app asked for, e.g. onboarding), created and resumed. */
+    fun <T : Activity> start(cls: Class<T>, intent: android.content.Intent): ActivityController<T> =
+        Robolectric.buildActivity(cls, intent).setup().also { started += it; idle() }
+
+    /** Activities started here; stop() ends them, so none outlives its test. */
+    private val started = mutableListOf<ActivityController<*>>()
 
     /** Idles the main looper until [done] holds, while the stand-in answers on its own threads. */
     fun idle(timeoutMs: Long = 5000, done: () -> Boolean = { false }): Boolean {
@@ -80,7 +134,10 @@ class AppDriver {
         if (root.visibility != View.VISIBLE) emptyList()
         else listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    fun stop() = backend.stop()
+    fun stop() {
+        started.forEach { it.close() }
+        backend.stop()
+    }
 
     companion object {
         /** The view tree as lines of class, id, text and bounds, for the runner and for failing tests. */
