@@ -9,6 +9,8 @@ import com.jalrabex.lbd.networking.responses.ApiResponseGetSeasonMedia
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 
 // Launchable forms (suspend lambdas) of the view model's suspend functions, as the Java callers
 // build them: new X(captures..., continuation) handed to launch. The continuation is unused.
@@ -116,11 +118,14 @@ class ContactFlowBuilder(private val eventBus: EventBus, private val vm: CoreXVi
 }
 
 // Collectors of the bus flows: each hands the events it serves to the Java suspend lambda
-// written for them and lets every other event pass.
+// written for them and lets every other event pass. The lambda is started as a coroutine of its
+// own (as l7.B_2 does), so that its create(..) gets the continuation in the type it takes.
 
 @Suppress("UNCHECKED_CAST")
 private fun route(vararg routes: Pair<(Any?) -> Boolean, () -> Any>): suspend (Any?) -> Unit = { event ->
-    routes.firstOrNull { it.first(event) }?.let { (it.second() as suspend (Any?) -> Any?).invoke(event) }
+    routes.firstOrNull { it.first(event) }?.let { route ->
+        suspendCoroutine<Any?> { (route.second() as suspend (Any?) -> Any?).startCoroutine(event, it) }
+    }
 }
 
 fun ChatFlowCollector(vm: CoreXViewModel) =
