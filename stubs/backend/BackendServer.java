@@ -164,6 +164,28 @@ public final class BackendServer {
     /** The ids of the users whom [userId] blocked. */
     public synchronized Set<String> blockedBy(String userId) { return new HashSet<>(users.get(userId).blocked); }
 
+    /** The messages of a group, oldest first, each as {id, senderId, type, text, repostMessageId}. */
+    public synchronized List<String[]> messagesIn(String groupId) {
+        List<String[]> list = new ArrayList<>();
+        for (Message msg : messages.values()) {
+            if (msg.groupId.equals(groupId)) list.add(new String[]{msg.id, msg.senderId, msg.type, msg.text, msg.repostId});
+        }
+        return list;
+    }
+
+    /** Whether an access or refresh token belongs to a session the server accepts. */
+    public synchronized boolean acceptsToken(String token) { return byAccess.containsKey(token) || byRefresh.containsKey(token); }
+
+    /**
+     * What the stand-in holds of one user, or null when there is none (deleted): username,
+     * photoUrl, blocked (the user ids they blocked) and pushTokens (device id to token).
+     */
+    public synchronized Map<String, Object> userRecord(String userId) {
+        User user = users.get(userId);
+        return user == null ? null : Map.of("username", user.username, "photoUrl", user.photoUrl,
+                "blocked", Set.copyOf(user.blocked), "pushTokens", Map.copyOf(user.pushTokens));
+    }
+
     /** The key of the code sent to this number, in whichever form (national or international) it came. */
     private String codeKey(String number) {
         for (String key : codes.keySet()) if (samePhone(key, number)) return key;

@@ -14,8 +14,14 @@ import androidx.navigation.fragment.NavHostFragment
 import app.binding.FragmentHostBinding
 import app.di.ActivityViewBinder
 import app.di.GroupMessagesSheetAction
+import app.di.GroupSelectionHandler
+import app.di.IntentEventHandler
 import app.di.MultiNetworkCallback
+import app.di.NavigationEventHandler
 import app.events.EventBus
+import app.events.JoinGroupRequest
+import app.events.SessionClearAction
+import app.events.UserLoadedAction
 import app.push.DeepLinkRoute
 import app.push.NotificationChannelSpec
 import app.push.PushTokenManager
@@ -28,6 +34,7 @@ import com.jalrabex.lbd.notifications.AppNotificationType
 import com.jalrabex.lbd.ui.onboarding.OnboardingActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.logging.AppLogger as Timber
@@ -51,7 +58,7 @@ class MainActivity: Hilt_MainActivity() {
      * Resolved on first use, which must come after setContentView adds the host fragment; the
      * value, including null, is then kept, and a null controller drops navigation requests.
      */
-    private val navController: NavController? by lazy {
+    val navController: NavController? by lazy {
         supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().firstOrNull()?.navController
     }
 
@@ -86,7 +93,7 @@ class MainActivity: Hilt_MainActivity() {
         // Intents without extras skip notification routing, but their data is still checked for a
         // deep link below.
         if (notificationParams != null) {
-            val notificationId = notificationParams.getString("id")
+            val notificationId = notificationParams.getString("notificationId")
             Timber.a("intent extras for notification id = $notificationId, extras = $notificationParams")
             val routeValue = notificationParams.getString("route")
             if (routeValue != null) {
@@ -276,6 +283,9 @@ class MainActivity: Hilt_MainActivity() {
         lifecycleScope.launch {
             eventBus.closeRequests.collect { finish() }
         }
+        lifecycleScope.launch {
+            eventBus.events.filterIsInstance<JoinGroupRequest>().collect { (GroupSelectionHandler(null, this@MainActivity) as suspend (Any?) -> Any?)(it) }
+        }
 
         // create or update the notification channels
         val context = appNotificationsManager.context
@@ -315,6 +325,17 @@ class MainActivity: Hilt_MainActivity() {
         val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         connectivityManager.registerDefaultNetworkCallback(networkCallback)
         themeManager.apply()
+
+        // a loaded user handles the launch intent (a tapped notification or a deep link on a cold
+        // start); a cleared session registers the push token
+        lifecycleScope.launch {
+            val handler = IntentEventHandler(null, this@MainActivity) as suspend (Any) -> Unit
+            eventBus.events.filterIsInstance<UserLoadedAction>().collect { handler(it) }
+        }
+        lifecycleScope.launch {
+            val handler = NavigationEventHandler(null, this@MainActivity) as suspend (Any) -> Unit
+            eventBus.events.filterIsInstance<SessionClearAction>().collect { handler(it) }
+        }
     }
 
     /**
