@@ -129,6 +129,18 @@ public final class BackendServer {
     /** The code last sent to this phone number, as printed on the console. */
     public synchronized String codeFor(String phoneNumber) { return codes.get(codeKey(phoneNumber)); }
 
+    /** The members of the room (private group) named so, by username, then its invited phone numbers; null when none. */
+    public synchronized List<String> roomMembers(String name) {
+        for (Group group : groups.values()) {
+            if (group.isPublic() || !name.equals(group.name)) continue;
+            List<String> members = new ArrayList<>();
+            for (String id : group.members.keySet()) members.add(users.get(id).username);
+            for (String id : group.phoneIds) members.add(phones.get(id).number);
+            return members;
+        }
+        return null;
+    }
+
     /** The key of the code sent to this number, in whichever form (national or international) it came. */
     private String codeKey(String number) {
         for (String key : codes.keySet()) if (samePhone(key, number)) return key;
@@ -724,7 +736,7 @@ public final class BackendServer {
     private Phone phone(String number) {
         for (Phone phone : phones.values()) if (samePhone(phone.number, number)) return phone;
         Phone phone = new Phone();
-        phone.number = number;
+        phone.number = "+" + digits(number); // kept and answered in E.164, as the device's normalized numbers
         phones.put(phone.id, phone);
         return phone;
     }

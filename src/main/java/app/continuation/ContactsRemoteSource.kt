@@ -6,7 +6,6 @@ import com.jalrabex.lbd.networking.apiError
 import com.jalrabex.lbd.networking.api.ApiContactsService
 import com.jalrabex.lbd.networking.responses.ApiResponseGetContacts
 import com.jalrabex.lbd.networking.responses.ApiResponseSuccess
-import contacts.DeviceContactWithName
 
 /**
  * Both calls share one pattern: log the exception, then return a call-specific error code.
@@ -23,12 +22,12 @@ class ContactsRemoteSource(
     }
 
     /**
-     * The phone numbers of the given device contacts are sent in one list.
+     * The list is sent as given: the callers hand the device's phone numbers (ContactsFetcher.getPhoneNumbers).
      */
     suspend fun syncContacts(
         contactsToSync: List<*>
     ): Result<ApiResponseSuccess> = try {
-        Result.success(contactsService.postContactSync(contactsToSync.flatMap { (it as DeviceContactWithName).phoneNumbers.map(Any?::toString) }).value)
+        Result.success(contactsService.postContactSync(contactsToSync.map(Any?::toString)).value)
     } catch (e: Exception) {
         AppLogger.d(e)
 
