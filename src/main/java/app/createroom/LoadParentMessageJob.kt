@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation
 suspend fun CreateRoomViewModel.loadParentMessage(parentMessageId: String) {
     val result = apiGroupsRepository.getMessage(parentMessageId)
     if (result.isSuccess) {
+        // The header looks its sender up in the users published so far: hand it the cache first.
+        selectedLiveData.value = userLookupManager.users
         inviteLiveData.value = result.getOrNull() as MessageWithMetadata
     }
 }

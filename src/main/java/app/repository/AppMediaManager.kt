@@ -3,7 +3,6 @@ package app.repository
 import app.events.EventBus
 import app.event.SeasonEpisodeSelected
 import com.jalrabex.lbd.models.media.KinoMedia
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,9 +13,12 @@ import kotlinx.coroutines.launch
  * to a [MediaLoader] each.
  */
 class AppMediaManager(applicationScope: CoroutineScope, eventBus: EventBus) {
-    /** Media by id; later loads replace earlier entries with the same id. */
+    /**
+     * Media by id; later loads replace earlier entries with the same id. A lookup of a message
+     * without media (null id) finds nothing, as on any Kotlin map.
+     */
     @JvmField
-    val cache: MutableMap<String, KinoMedia> = ConcurrentHashMap()
+    val cache: MutableMap<String, KinoMedia> = java.util.Collections.synchronizedMap(LinkedHashMap())
 
     /** The same map as [cache]. */
     @JvmField

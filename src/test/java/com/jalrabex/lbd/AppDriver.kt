@@ -1,6 +1,14 @@
 package com.jalrabex.lbd
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
 import android.os.Looper
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -80,7 +88,51 @@ class AppDriver {
         if (root.visibility != View.VISIBLE) emptyList()
         else listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
+    /** A device contact with one mobile number (in international form), in a contacts provider standing for the device's. */
+    fun addContact(name: String, phone: String) {
+        val provider = contacts ?: Robolectric.buildContentProvider(DeviceContacts::class.java)
+            .create(ContactsContract.AUTHORITY).get().also { contacts = it }
+        provider.add(name, phone)
+    }
+
+    private var contacts: DeviceContacts? = null
+
     fun stop() = backend.stop()
+
+    /** The device's contacts: contacts, and their name and phone rows (Data and Phone share the data table). */
+    class DeviceContacts : ContentProvider() {
+        private val db = SQLiteDatabase.create(null).apply {
+            execSQL("CREATE TABLE contacts (_id INTEGER PRIMARY KEY, display_name TEXT, display_name_primary TEXT, has_phone_number INTEGER, photo_uri TEXT)")
+            execSQL("CREATE TABLE data (_id INTEGER PRIMARY KEY, contact_id INTEGER, mimetype TEXT, data1 TEXT, data2 TEXT, data3 TEXT, data4 TEXT)")
+        }
+
+        fun add(name: String, phone: String) {
+            val id = db.insert("contacts", null, ContentValues().apply {
+                put("display_name", name); put("display_name_primary", name); put("has_phone_number", 1)
+            })
+            db.insert("data", null, ContentValues().apply {
+                put("contact_id", id); put("mimetype", StructuredName.CONTENT_ITEM_TYPE); put("data1", name)
+                put("data2", name.substringBefore(' ')); put("data3", name.substringAfter(' ', ""))
+            })
+            db.insert("data", null, ContentValues().apply {
+                put("contact_id", id); put("mimetype", Phone.CONTENT_ITEM_TYPE); put("data1", phone)
+                put("data2", Phone.TYPE_MOBILE); put("data4", "+" + phone.filter(Char::isDigit))
+            })
+        }
+
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
+            val phones = uri.path!!.startsWith(Phone.CONTENT_URI.path!!)
+            val table = if (uri.path!!.startsWith(ContactsContract.Contacts.CONTENT_URI.path!!)) "contacts" else "data"
+            val where = listOfNotNull(selection, if (phones) "mimetype = '${Phone.CONTENT_ITEM_TYPE}'" else null)
+            return db.query(table, projection, where.joinToString(" AND ") { "($it)" }.ifEmpty { null }, args, null, null, order)
+        }
+
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
 
     companion object {
         /** The view tree as lines of class, id, text and bounds, for the runner and for failing tests. */
