@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -43,12 +44,17 @@ class RoomsJobsTest {
     private val driver = AppDriver()
     private lateinit var bob: ApiResponsePutVerificationCode
     private lateinit var alice: ApiResponsePutVerificationCode
-    private lateinit var activity: MainActivity
+    private lateinit var launched: ActivityController<MainActivity>
+    private val activity: MainActivity get() = launched.get()
     private val fm: FragmentManager get() = driver.navHost(activity).childFragmentManager
     private val groups get() = driver.component.apiGroupsRepositoryProvider.get() as GroupsRemoteRepository
 
+    /** The activity goes too: one left alive would be recreated by the next test's theme change. */
     @After
-    fun stop() = driver.stop()
+    fun stop() {
+        if (::launched.isInitialized) launched.pause().stop().destroy()
+        driver.stop()
+    }
 
     private fun user(phone: String, name: String) = driver.signIn(phone).also {
         runBlocking { (driver.component.apiUserRepositoryProvider.get() as UserRepository).registerUsername(name).getOrThrow() }
@@ -64,7 +70,7 @@ class RoomsJobsTest {
         alice = user("+16502530001", "alice")
         val ids = rooms.map { runBlocking { groups.createGroup(it, listOf(bob.user.id), emptyList()).getOrThrow().id } }
         shadowOf(driver.app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        activity = driver.launch().get()
+        launched = driver.launch()
         driver.await("home feed") { driver.find<CoreXFragment>(fm)?.view != null }
         return ids
     }
@@ -269,19 +275,19 @@ class RoomsJobsTest {
     @Test
     fun fromAMessageToItsActionsAndItsSendersProfile() {
         val (room) = start("Movie night")
-        val mine = runBlocking { groups.createMessage(room, "first!", null, null).getOrThrow() }
+        asBob("POST", "api/message", """{"group":"$room","type":"TEXT","text":"hi from bob"}""")
         val sheet = openRoom("Movie night")
-        driver.await("messages") { driver.withText(sheet.binding.messagesList, "first!").isNotEmpty() }
-        assertTrue(driver.withText(sheet.binding.messagesList, "first!").single().performLongClick())
+        val messages = sheet.binding.messagesList
+        driver.await("messages") { driver.withText(messages, "hi from bob").isNotEmpty() }
+        val bobs = runBlocking { groups.getGroupMessages(room, false, null, true).getOrThrow() }.messages.single()
+        assertTrue(driver.withText(messages, "hi from bob").single().performLongClick())
         driver.await("message actions") { driver.find<MessageActionsBottomSheetDialogFragment>(fm) != null }
         val actions = driver.find<MessageActionsBottomSheetDialogFragment>(fm)!!
-        assertEquals(mine.id, actions.requireArguments().getString("messageId"))
-        assertTrue(actions.requireArguments().getBoolean("isMe"))
+        assertEquals(bobs.id, actions.requireArguments().getString("messageId"))
+        assertFalse(actions.requireArguments().getBoolean("isMe"))
         actions.dismiss()
-        driver.idle(300)
-        // bob in the members row: his profile
-        val bobAvatar = driver.views(sheet.binding.membersList).filter { it.id == R.id.list_item_group_member_avatar }.last()
-        (bobAvatar.parent as View).performClick()
+        driver.await("actions closed") { driver.find<MessageActionsBottomSheetDialogFragment>(fm) == null }
+        driver.views(messages).single { it.id == R.id.listItemGroupMessageTypeTextAvatar }.performClick()
         driver.await("bob's profile") { driver.find<OtherUserProfileFragment>(fm) != null }
         assertEquals(bob.user.id, driver.find<OtherUserProfileFragment>(fm)!!.requireArguments().getString("userId"))
     }
