@@ -186,6 +186,18 @@ public final class BackendServer {
                 "blocked", Set.copyOf(user.blocked), "pushTokens", Map.copyOf(user.pushTokens));
     }
 
+    /** The members of the room (private group) named so, by username, then its invited phone numbers; null when none. */
+    public synchronized List<String> roomMembers(String name) {
+        for (Group group : groups.values()) {
+            if (group.isPublic() || !name.equals(group.name)) continue;
+            List<String> members = new ArrayList<>();
+            for (String id : group.members.keySet()) members.add(users.get(id).username);
+            for (String id : group.phoneIds) members.add(phones.get(id).number);
+            return members;
+        }
+        return null;
+    }
+
     /** The key of the code sent to this number, in whichever form (national or international) it came. */
     private String codeKey(String number) {
         for (String key : codes.keySet()) if (samePhone(key, number)) return key;
@@ -781,7 +793,7 @@ public final class BackendServer {
     private Phone phone(String number) {
         for (Phone phone : phones.values()) if (samePhone(phone.number, number)) return phone;
         Phone phone = new Phone();
-        phone.number = number;
+        phone.number = "+" + digits(number); // kept and answered in E.164, as the device's normalized numbers
         phones.put(phone.id, phone);
         return phone;
     }

@@ -83,36 +83,6 @@ class AppDriver {
         return id
     }
 
-    /** A contact in the device's contacts provider (an in-memory one, registered on first use). */
-    fun addContact(name: String, vararg numbers: String) {
-        val db = (contacts ?: Robolectric.setupContentProvider(DeviceContacts::class.java, ContactsContract.AUTHORITY).also { contacts = it }).db
-        val id = db.insert("contacts", null, ContentValues().apply { put("display_name", name); put("has_phone_number", 1) })
-        db.insert("data", null, ContentValues().apply { put("contact_id", id); put("mimetype", StructuredName.CONTENT_ITEM_TYPE); put("data1", name) })
-        for (number in numbers) db.insert("data", null, ContentValues().apply {
-            put("contact_id", id); put("mimetype", Phone.CONTENT_ITEM_TYPE); put("data1", number); put("data2", Phone.TYPE_MOBILE)
-        })
-    }
-
-    private var contacts: DeviceContacts? = null
-
-    /** Contacts, data and phones of ContactsContract as SQL tables, queried as the app asks. */
-    class DeviceContacts : ContentProvider() {
-        val db: SQLiteDatabase = SQLiteDatabase.create(null).apply {
-            execSQL("create table contacts (_id integer primary key, display_name text, has_phone_number integer, photo_uri text)")
-            execSQL("create table data (_id integer primary key, contact_id integer, mimetype text, data1 text, data2 integer, data3 text, data4 text)")
-            execSQL("create view phones as select * from data where mimetype = '${Phone.CONTENT_ITEM_TYPE}'")
-        }
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
-            val table = when (uri) { ContactsContract.Contacts.CONTENT_URI -> "contacts"; Phone.CONTENT_URI -> "phones"; else -> "data" }
-            return db.query(table, projection, selection, args, null, null, sort)
-        }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-    }
-
     /** MainActivity started from the launcher intent, as the user starts the app. */
     fun launch(intent: android.content.Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): ActivityController<MainActivity> =
         start(MainActivity::class.java, intent)
@@ -153,9 +123,53 @@ class AppDriver {
         if (root.visibility != View.VISIBLE) emptyList()
         else listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
+    /** A device contact with its mobile numbers, in a contacts provider standing for the device's (registered on first use). */
+    fun addContact(name: String, vararg numbers: String) {
+        val provider = contacts ?: Robolectric.buildContentProvider(DeviceContacts::class.java)
+            .create(ContactsContract.AUTHORITY).get().also { contacts = it }
+        provider.add(name, *numbers)
+    }
+
+    private var contacts: DeviceContacts? = null
+
     fun stop() {
         started.forEach { runCatching { it.close() } }
         backend.stop()
+    }
+
+    /** The device's contacts: contacts, and their name and phone rows (Data and Phone share the data table). */
+    class DeviceContacts : ContentProvider() {
+        private val db = SQLiteDatabase.create(null).apply {
+            execSQL("CREATE TABLE contacts (_id INTEGER PRIMARY KEY, display_name TEXT, display_name_primary TEXT, has_phone_number INTEGER, photo_uri TEXT)")
+            execSQL("CREATE TABLE data (_id INTEGER PRIMARY KEY, contact_id INTEGER, mimetype TEXT, data1 TEXT, data2 TEXT, data3 TEXT, data4 TEXT)")
+        }
+
+        fun add(name: String, vararg numbers: String) {
+            val id = db.insert("contacts", null, ContentValues().apply {
+                put("display_name", name); put("display_name_primary", name); put("has_phone_number", 1)
+            })
+            db.insert("data", null, ContentValues().apply {
+                put("contact_id", id); put("mimetype", StructuredName.CONTENT_ITEM_TYPE); put("data1", name)
+                put("data2", name.substringBefore(' ')); put("data3", name.substringAfter(' ', ""))
+            })
+            for (phone in numbers) db.insert("data", null, ContentValues().apply {
+                put("contact_id", id); put("mimetype", Phone.CONTENT_ITEM_TYPE); put("data1", phone)
+                put("data2", Phone.TYPE_MOBILE); put("data4", "+" + phone.filter(Char::isDigit))
+            })
+        }
+
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
+            val phones = uri.path!!.startsWith(Phone.CONTENT_URI.path!!)
+            val table = if (uri.path!!.startsWith(ContactsContract.Contacts.CONTENT_URI.path!!)) "contacts" else "data"
+            val where = listOfNotNull(selection, if (phones) "mimetype = '${Phone.CONTENT_ITEM_TYPE}'" else null)
+            return db.query(table, projection, where.joinToString(" AND ") { "($it)" }.ifEmpty { null }, args, null, null, order)
+        }
+
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     companion object {
