@@ -649,7 +649,7 @@ public final class BackendServer {
         JsonObject json = obj("type", item.type, "id", item.id, "weekNumber", item.week, "partNumber", item.part,
                 "releaseTime", java.time.Instant.ofEpochSecond(1_700_000_000L + item.week * 604_800L).toString(),
                 "seasonId", seasonId, "iconUrl", "", "title", item.title, "timelineTitle", item.title, "thumbnailUrl", "",
-                "url", "", "linkUrl", null);
+                "url", "", "linkUrl", "https://vendor.example/media/" + item.id);
         if (item.type.equals("VIDEO")) {
             json.addProperty("videoPlayerTitle", item.title);
             json.addProperty("subtitlesUrl", "");

@@ -20,5 +20,9 @@ public suspend fun FetchMeContinuation(viewModel: CoreXViewModel,
   } else {
     viewModel.eventBus.post(UserLoggedOutAction())
     viewModel.loginState.value = LoginState.LOGGED_OUT
+    // Without the user there is no season or room list to load: both sections show their load
+    // errors instead of spinning.
+    viewModel.mediaLoadStatus.value = MediaLoadStatus.LOAD_SEASON_MEDIA_FAILED
+    viewModel.groupsStatus.value = GroupsStatus.LOAD_PRIVATE_GROUPS_FAILED
   }
 }

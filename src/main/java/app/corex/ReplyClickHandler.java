@@ -45,8 +45,7 @@ implements Function2 {
                 string2 = (String)object2;
                 PublicGroupMessagesBottomSheetFragment publicMessagesFragment = (PublicGroupMessagesBottomSheetFragment)this.v;
                 boolean bl4 = ((UserSessionManager)publicMessagesFragment.getViewModel().userManager).isCurrentUser(string2);
-                // Cases 3 and 4 both use the createroom message-actions action, although they cast
-                // to different fragment types.
+                // The public sheet's own message-actions action; case 4 uses the private sheet's.
                 z1.y_2 navDirections = new app.groups.ToMessageActionsAction(string3, bl4);
                 A7.m_2.o(publicMessagesFragment).m(navDirections);
                 break;

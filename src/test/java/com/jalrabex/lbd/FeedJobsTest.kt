@@ -1,17 +1,26 @@
 package com.jalrabex.lbd
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import app.continuation.GroupsRemoteRepository
 import app.continuation.SeasonMediaRepository
 import app.continuation.UserRepository
+import app.repository.AppMediaManager
+import com.jalrabex.lbd.models.media.KinoMedia
 import com.jalrabex.lbd.ui.corex.CoreXFragment
+import com.jalrabex.lbd.ui.transmedia.textmessage.RenneLioUnknownBottomSheetDialogFragment
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FeedJobsTest {
@@ -66,5 +75,127 @@ class FeedJobsTest {
         val opened = driver.navHost(activity).navController.currentBackStackEntry!!
         assertEquals(R.id.groupMessagesPublicBottomSheetFragment, opened.destination.id)
         assertEquals(general, opened.arguments!!.getString("groupId"))
+    }
+
+    @Test
+    fun headerShowsTheUserAndTheSeasonMediaAfterTheSpinner() {
+        driver.signIn("+15550100001")
+        val photo = File(driver.app.cacheDir, "me.png").also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }
+        val me = runBlocking { users.uploadProfilePicture(Uri.fromFile(photo)).getOrThrow() }
+        val activity: MainActivity
+        synchronized(driver.backend) { // the stand-in answers nothing yet
+            activity = launch()
+            val b = feed(activity).binding
+            assertEquals(View.VISIBLE, b.hScrollSpinner.visibility)
+            assertEquals(View.VISIBLE, b.groupsSection.publicGroupsSpinner.visibility)
+            assertEquals(View.GONE, b.pager.visibility)
+        }
+        val b = feed(activity).binding
+        driver.await("the season's media shown") { b.pager.visibility == View.VISIBLE && b.pager.adapter!!.itemCount == 3 }
+        assertEquals(View.GONE, b.hScrollSpinner.visibility)
+        assertEquals("Week 1 · Part 1", b.weekPart.text.toString())
+        assertEquals("Week 1, part 1", b.title.text.toString())
+        assertEquals("1 min", b.minutes.text.toString())
+        val avatar = b.avatarBinding.avatar
+        driver.await("the user's picture loaded through Glide") { avatar.imageView.drawable != null }
+        assertEquals(View.VISIBLE, avatar.imageView.visibility)
+    }
+
+    @Test
+    fun aRefusingStandInShowsTheLoadErrorsInsteadOfSpinners() {
+        driver.signIn("+15550100001")
+        driver.backend.stop()
+        val b = feed(launch()).binding
+        driver.await("the media load error shown") { b.groupsSection.publicChannelsLoadError.visibility == View.VISIBLE }
+        assertEquals(View.GONE, b.hScrollSpinner.visibility)
+        assertEquals(View.GONE, b.groupsSection.publicGroupsSpinner.visibility)
+        assertEquals(View.VISIBLE, b.groupsSection.roomLoadError.visibility)
+        assertEquals(View.GONE, b.groupsSection.roomSpinner.visibility)
+    }
+
+    @Test
+    fun swipingSelectsTheNextEpisode() {
+        driver.signIn("+15550100001")
+        val f = feed(launch())
+        val b = f.binding
+        driver.await("the season's media shown") { b.pager.adapter?.itemCount == 3 }
+        val media = f.viewModel.allMessages.value!!
+        b.pager.setCurrentItem(1, true)
+        driver.await("the header follows the page") { b.title.text.toString() == "Week 1, part 2" }
+        assertEquals("Week 1 · Part 2", b.weekPart.text.toString())
+        assertEquals(View.INVISIBLE, b.minutes.visibility) // a text medium has no length
+        val manager = driver.component.appMediaManagerProvider.get() as AppMediaManager
+        driver.await("the selection reaches AppMediaManager") { manager.getMediaId() == media[1].id }
+        b.pager.setCurrentItem(2, true)
+        driver.await("the header follows the page") { b.title.text.toString() == "Week 2, part 1" }
+        assertEquals("Week 2 · Part 1", b.weekPart.text.toString())
+        assertEquals("2 min", b.minutes.text.toString())
+        driver.await("the selection reaches AppMediaManager") { manager.getMediaId() == media[2].id }
+    }
+
+    @Test
+    fun aTextMediumOpensItsSheetAndItsLink() {
+        driver.signIn("+15550100001")
+        val activity = launch()
+        val f = feed(activity)
+        driver.await("the season's media shown") { f.binding.pager.adapter?.itemCount == 3 }
+        val text = f.viewModel.allMessages.value!![1] as KinoMedia.MediaTypeTextMessage
+        f.binding.pager.setCurrentItem(1, false)
+        driver.await("the text page shown") { driver.views(f.requireView()).any { it.id == R.id.fragmentHScrollTextThumbnail } }
+        driver.views(f.requireView()).first { it.id == R.id.fragmentHScrollTextThumbnail }.performClick()
+        val host = driver.navHost(activity).childFragmentManager
+        driver.await("the unknown text-message sheet opens") { driver.find<RenneLioUnknownBottomSheetDialogFragment>(host)?.view != null }
+        val sheet = driver.find<RenneLioUnknownBottomSheetDialogFragment>(host)!!
+        sheet.getBinding().icon.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(text.linkUrl, opened.dataString)
+    }
+
+    @Test
+    fun exploreSwipeAndTaps() {
+        driver.signIn("+15550100001")
+        val activity = launch()
+        val f = feed(activity)
+        driver.idle(3000)
+        val vm = f.viewModel
+        println("EXPLORE media=" + vm.allMessages.value?.map { it.title + ":" + it.javaClass.simpleName })
+        println("EXPLORE current=" + (driver.component.appMediaManagerProvider.get() as app.repository.AppMediaManager).getMediaId())
+        f.binding.hScrollPager.setCurrentItem(1, false)
+        driver.idle(2000)
+        println("EXPLORE after swipe current=" + (driver.component.appMediaManagerProvider.get() as app.repository.AppMediaManager).getMediaId())
+        println(AppDriver.dump(f.requireView()))
+        // tap the text page
+        val textIcon = driver.views(f.requireView()).filter { it.id == R.id.fragmentHScrollTextThumbnail }
+        println("EXPLORE text views " + textIcon.size)
+        textIcon.firstOrNull()?.performClick()
+        driver.idle(2000)
+        println("EXPLORE nav=" + driver.navHost(activity).navController.currentDestination)
+        println("EXPLORE frags=" + driver.fragments(driver.navHost(activity).childFragmentManager))
+    }
+
+    @Test
+    fun exploreVideo() {
+        driver.signIn("+15550100001")
+        val activity = launch()
+        val f = feed(activity)
+        driver.idle(3000)
+        val video = driver.views(f.requireView()).filter { it.id == R.id.fragmentHScrollVideoThumbnail }
+        println("EXPLORE video views " + video.size)
+        video.firstOrNull()?.performClick()
+        driver.idle(3000)
+        println("EXPLORE player=" + f.viewModel.getPlayer().currentMediaItem?.localConfiguration?.uri + " state=" + f.viewModel.bottomSheetState.value)
+        println(AppDriver.dump(f.requireView()))
+        f.viewModel.closePlayer()
+        driver.idle(2000)
+    }
+
+    @Test
+    fun exploreStopped() {
+        driver.signIn("+15550100001")
+        driver.backend.stop()
+        val activity = launch()
+        driver.idle(3000)
+        println(AppDriver.dump(activity.window.decorView))
     }
 }
