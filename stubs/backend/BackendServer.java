@@ -68,7 +68,7 @@ public final class BackendServer {
     }
 
     static final class Media {
-        String id = UUID.randomUUID().toString(), type, title;
+        String id = UUID.randomUUID().toString(), type, title, video = "";
         int week, part;
         long lengthMs;
     }
@@ -116,7 +116,20 @@ public final class BackendServer {
         item.week = week;
         item.part = part;
         item.lengthMs = lengthMs;
+        if (type.equals("VIDEO")) item.video = store(emptyMp4(lengthMs), "video/mp4");
         media.put(item.id, item);
+    }
+
+    /** What the stand-in serves as a video: an MP4 file with its movie header and no tracks. */
+    private static byte[] emptyMp4(long lengthMs) {
+        java.nio.ByteBuffer mp4 = java.nio.ByteBuffer.allocate(144);
+        mp4.putInt(28).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200).put("isomiso2mp41".getBytes(StandardCharsets.US_ASCII));
+        mp4.putInt(116).put("moov".getBytes(StandardCharsets.US_ASCII)).putInt(108).put("mvhd".getBytes(StandardCharsets.US_ASCII));
+        mp4.putInt(0).putInt(0).putInt(0).putInt(1000).putInt((int) lengthMs).putInt(0x10000).putShort((short) 0x100);
+        mp4.position(mp4.position() + 10);
+        for (int m : new int[] {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000}) mp4.putInt(m); // unity matrix
+        mp4.position(mp4.position() + 24);
+        return mp4.putInt(1).array();
     }
 
     public BackendServer start() { http.start(); return this; }
@@ -128,6 +141,12 @@ public final class BackendServer {
 
     /** The code last sent to this phone number, as printed on the console. */
     public synchronized String codeFor(String phoneNumber) { return codes.get(codeKey(phoneNumber)); }
+
+    /** Whether the user with this phone number has marked the media seen. */
+    public synchronized boolean hasSeen(String phoneNumber, String mediaId) {
+        User user = userWithPhone(phoneNumber);
+        return user != null && user.seen.containsKey(mediaId);
+    }
 
     /** The key of the code sent to this number, in whichever form (national or international) it came. */
     private String codeKey(String number) {
@@ -653,7 +672,7 @@ public final class BackendServer {
         if (item.type.equals("VIDEO")) {
             json.addProperty("videoPlayerTitle", item.title);
             json.addProperty("subtitlesUrl", "");
-            json.addProperty("hlsUrl", "");
+            json.addProperty("hlsUrl", item.video);
             json.addProperty("lengthMs", item.lengthMs);
             json.addProperty("seenDuration", marks[0]);
             json.addProperty("longestSeenDuration", marks[1]);

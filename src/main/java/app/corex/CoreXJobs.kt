@@ -138,19 +138,25 @@ fun MediaFlowCollector(vm: CoreXViewModel) =
 fun NotificationFlowCollector(vm: CoreXViewModel) =
     route({ e: Any? -> e is OpenGroup } to { ServiceEventCollector(null, vm) })
 
-/** Marks the playing video seen whenever playback stops (pause, end, close). */
+/** Marks the playing video seen whenever playback stops (pause, close) or reaches the end. */
 class PlayerEventListener(private val vm: CoreXViewModel) : androidx.media3.common.Player.Listener {
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         vm.isPlaying = isPlaying
         vm.playerState.value = if (isPlaying) PlayerState.PLAYING else PlayerState.PAUSED
-        val video = vm.currentVideo
-        if (!isPlaying && video != null) {
-            vm.viewModelScope.launch { vm.markVideoSeen(video) }
-        }
+        // The end marks it itself (a medium can end without having played).
+        if (!isPlaying && vm.getPlayer().playbackState != androidx.media3.common.Player.STATE_ENDED) markSeen()
     }
 
     override fun onPlaybackStateChanged(playbackState: Int) {
-        if (playbackState == androidx.media3.common.Player.STATE_ENDED) vm.playerState.value = PlayerState.ENDED
+        if (playbackState == androidx.media3.common.Player.STATE_ENDED) {
+            vm.playerState.value = PlayerState.ENDED
+            markSeen()
+        }
+    }
+
+    private fun markSeen() {
+        val video = vm.currentVideo ?: return
+        vm.viewModelScope.launch { vm.markVideoSeen(video) }
     }
 }
 

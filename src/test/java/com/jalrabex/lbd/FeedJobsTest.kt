@@ -2,21 +2,26 @@ package com.jalrabex.lbd
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import app.continuation.GroupsRemoteRepository
 import app.continuation.SeasonMediaRepository
 import app.continuation.UserRepository
+import androidx.media3.common.Player
 import app.repository.AppMediaManager
 import com.jalrabex.lbd.models.media.KinoMedia
 import com.jalrabex.lbd.ui.corex.CoreXFragment
 import com.jalrabex.lbd.ui.transmedia.textmessage.RenneLioUnknownBottomSheetDialogFragment
 import java.awt.image.BufferedImage
 import java.io.File
+import java.time.Duration
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -153,49 +158,24 @@ class FeedJobsTest {
     }
 
     @Test
-    fun exploreSwipeAndTaps() {
+    fun aVideoPlaysWithExoPlayerAndIsMarkedSeen() {
         driver.signIn("+15550100001")
-        val activity = launch()
-        val f = feed(activity)
-        driver.idle(3000)
-        val vm = f.viewModel
-        println("EXPLORE media=" + vm.allMessages.value?.map { it.title + ":" + it.javaClass.simpleName })
-        println("EXPLORE current=" + (driver.component.appMediaManagerProvider.get() as app.repository.AppMediaManager).getMediaId())
-        f.binding.hScrollPager.setCurrentItem(1, false)
-        driver.idle(2000)
-        println("EXPLORE after swipe current=" + (driver.component.appMediaManagerProvider.get() as app.repository.AppMediaManager).getMediaId())
-        println(AppDriver.dump(f.requireView()))
-        // tap the text page
-        val textIcon = driver.views(f.requireView()).filter { it.id == R.id.fragmentHScrollTextThumbnail }
-        println("EXPLORE text views " + textIcon.size)
-        textIcon.firstOrNull()?.performClick()
-        driver.idle(2000)
-        println("EXPLORE nav=" + driver.navHost(activity).navController.currentDestination)
-        println("EXPLORE frags=" + driver.fragments(driver.navHost(activity).childFragmentManager))
-    }
-
-    @Test
-    fun exploreVideo() {
-        driver.signIn("+15550100001")
-        val activity = launch()
-        val f = feed(activity)
-        driver.idle(3000)
-        val video = driver.views(f.requireView()).filter { it.id == R.id.fragmentHScrollVideoThumbnail }
-        println("EXPLORE video views " + video.size)
-        video.firstOrNull()?.performClick()
-        driver.idle(3000)
-        println("EXPLORE player=" + f.viewModel.getPlayer().currentMediaItem?.localConfiguration?.uri + " state=" + f.viewModel.bottomSheetState.value)
-        println(AppDriver.dump(f.requireView()))
-        f.viewModel.closePlayer()
-        driver.idle(2000)
-    }
-
-    @Test
-    fun exploreStopped() {
-        driver.signIn("+15550100001")
-        driver.backend.stop()
-        val activity = launch()
-        driver.idle(3000)
-        println(AppDriver.dump(activity.window.decorView))
+        val f = feed(launch())
+        val b = f.binding
+        driver.await("the season's media shown") { b.pager.adapter?.itemCount == 3 }
+        val video = f.viewModel.allMessages.value!![0] as KinoMedia.MediaTypeVideo
+        driver.views(f.requireView()).first { it.id == R.id.fragmentHScrollVideoThumbnail }.performClick()
+        val player = f.viewModel.getPlayer()
+        assertEquals(video.hlsUrl, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(player.playWhenReady)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the player sheet opens after a second
+        assertEquals(View.VISIBLE, b.videoPlayerLayout.visibility)
+        assertEquals(View.INVISIBLE, b.pager.visibility)
+        assertSame(player, b.player.player)
+        driver.await("the video played to its end") { player.playbackState == Player.STATE_ENDED }
+        driver.await("the video marked seen on the stand-in") { driver.backend.hasSeen("+15550100001", video.id) }
+        b.closePlayerButton.performClick()
+        assertEquals(View.GONE, b.videoPlayerLayout.visibility)
+        assertEquals(View.VISIBLE, b.pager.visibility)
     }
 }
