@@ -142,10 +142,18 @@ public final class BackendServer {
     /** The code last sent to this phone number, as printed on the console. */
     public synchronized String codeFor(String phoneNumber) { return codes.get(codeKey(phoneNumber)); }
 
-    /** Whether the user with this phone number has marked the media seen. */
-    public synchronized boolean hasSeen(String phoneNumber, String mediaId) {
-        User user = userWithPhone(phoneNumber);
-        return user != null && user.seen.containsKey(mediaId);
+    /** Whether an access or refresh token belongs to a session the server accepts. */
+    public synchronized boolean acceptsToken(String token) { return byAccess.containsKey(token) || byRefresh.containsKey(token); }
+
+    /**
+     * What the stand-in holds of one user, or null when there is none (deleted): username,
+     * photoUrl, blocked (the user ids they blocked), pushTokens (device id to token) and seen (the media
+     * ids they marked seen).
+     */
+    public synchronized Map<String, Object> userRecord(String userId) {
+        User user = users.get(userId);
+        return user == null ? null : Map.of("username", user.username, "photoUrl", user.photoUrl,
+                "blocked", Set.copyOf(user.blocked), "pushTokens", Map.copyOf(user.pushTokens), "seen", Set.copyOf(user.seen.keySet()));
     }
 
     /** The key of the code sent to this number, in whichever form (national or international) it came. */
