@@ -34,19 +34,10 @@ class FeedJobsTest {
     private val users get() = driver.component.apiUserRepositoryProvider.get() as UserRepository
     private val season get() = driver.component.seasonMediaRepositoryProvider.get() as SeasonMediaRepository
 
-    private var activity: MainActivity? = null
-
-    /**
-     * The activity stays as the test left it (a sheet it opened may still be on its way), but leaves
-     * AppCompat's registry, so that a later test's theme change does not recreate it.
-     */
     @After
-    fun stop() {
-        activity?.delegate?.onDestroy()
-        driver.stop()
-    }
+    fun stop() = driver.stop()
 
-    private fun launch() = driver.launch().get().also { activity = it }
+    private fun launch() = driver.launch().get()
 
     private fun feed(activity: MainActivity) = driver.find<CoreXFragment>(driver.navHost(activity).childFragmentManager)!!
 
@@ -159,7 +150,7 @@ class FeedJobsTest {
 
     @Test
     fun aVideoPlaysWithExoPlayerAndIsMarkedSeen() {
-        driver.signIn("+15550100001")
+        val me = driver.signIn("+15550100001").user.id
         val f = feed(launch())
         val b = f.binding
         driver.await("the season's media shown") { b.pager.adapter?.itemCount == 3 }
@@ -173,9 +164,55 @@ class FeedJobsTest {
         assertEquals(View.INVISIBLE, b.pager.visibility)
         assertSame(player, b.player.player)
         driver.await("the video played to its end") { player.playbackState == Player.STATE_ENDED }
-        driver.await("the video marked seen on the stand-in") { driver.backend.hasSeen("+15550100001", video.id) }
+        driver.await("the video marked seen on the stand-in") { video.id in driver.backend.userRecord(me)["seen"] as Set<*> }
         b.closePlayerButton.performClick()
         assertEquals(View.GONE, b.videoPlayerLayout.visibility)
         assertEquals(View.VISIBLE, b.pager.visibility)
+    }
+
+    private fun names(list: androidx.recyclerview.widget.RecyclerView) =
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.list_item_room_group_name).text.toString() }
+
+    @Test
+    fun roomsArePreviewedWithShowMoreAndATapOpensTheirSheet() {
+        driver.signIn("+15550100001")
+        val rooms = runBlocking { (1..4).map { groups.createGroup("Room $it", emptyList(), emptyList()).getOrThrow().id } }
+        runBlocking { groups.createMessage(rooms[0], "See you at eight", null, null).getOrThrow() }
+        val activity = launch()
+        val section = feed(activity).binding.groupsSection
+        driver.await("three rooms previewed") { section.roomsList.childCount == 3 }
+        assertEquals(listOf("Room 1", "Room 2", "Room 3"), names(section.roomsList))
+        assertEquals(1, driver.withText(section.roomsList, "See you at eight").size)
+        assertEquals(View.GONE, section.roomEmptyState.visibility)
+        assertEquals(View.VISIBLE, section.showMoreButton.visibility)
+        assertEquals("Show 1 more", section.showMoreButton.text.toString())
+
+        section.showMoreButton.performClick()
+        driver.await("every room shown") { section.roomsList.childCount == 4 }
+        assertEquals(View.GONE, section.showMoreButton.visibility)
+
+        section.roomsList.getChildAt(1).performClick()
+        val opened = driver.navHost(activity).navController.currentBackStackEntry!!
+        assertEquals(R.id.groupMessagesPrivateBottomSheetFragment, opened.destination.id)
+        assertEquals(rooms[1], opened.arguments!!.getString("groupId"))
+    }
+
+    @Test
+    fun noRoomsShowTheEmptyStateThenPollingPicksUpANewRoomAndARefusalShowsTheError() {
+        driver.signIn("+15550100001")
+        val section = feed(launch()).binding.groupsSection
+        driver.await("the empty state shown") { section.roomEmptyState.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, section.createRoomButton.visibility)
+        assertEquals(0, section.roomsList.childCount)
+
+        runBlocking { groups.createGroup("Movie night", emptyList(), emptyList()).getOrThrow() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60)) // the rooms poll once a minute
+        driver.await("the new room picked up") { section.roomsList.childCount == 1 }
+        assertEquals(listOf("Movie night"), names(section.roomsList))
+        assertEquals(View.GONE, section.roomEmptyState.visibility)
+
+        driver.backend.stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        driver.await("the rooms' load error shown") { section.roomLoadError.visibility == View.VISIBLE }
     }
 }
