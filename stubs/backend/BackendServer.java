@@ -142,6 +142,50 @@ public final class BackendServer {
     /** The code last sent to this phone number, as printed on the console. */
     public synchronized String codeFor(String phoneNumber) { return codes.get(codeKey(phoneNumber)); }
 
+    /** The id of the group named [name], or null. */
+    public synchronized String groupNamed(String name) {
+        for (Group group : groups.values()) if (group.name.equals(name)) return group.id;
+        return null;
+    }
+
+    /** The texts of a group's messages under [parentId] (null: top level), oldest first. */
+    public synchronized List<String> textsOf(String groupId, String parentId) {
+        List<String> texts = new ArrayList<>();
+        for (Message msg : messages.values()) {
+            if (msg.groupId.equals(groupId) && java.util.Objects.equals(msg.parentId, parentId)) texts.add(msg.text);
+        }
+        return texts;
+    }
+
+    /** The id of the newest message whose text is [text], or null. */
+    public synchronized String messageWithText(String text) {
+        String id = null;
+        for (Message msg : messages.values()) if (text.equals(msg.text)) id = msg.id;
+        return id;
+    }
+
+    /** A message's reactions: each reaction with the ids of the users who gave it. */
+    public synchronized Map<String, Set<String>> reactionsOf(String messageId) {
+        Map<String, Set<String>> reactions = new LinkedHashMap<>();
+        message(messageId).reactions.forEach((reaction, who) -> { if (!who.isEmpty()) reactions.put(reaction, new HashSet<>(who.keySet())); });
+        return reactions;
+    }
+
+    /** The ids of the users who flagged a message. */
+    public synchronized Set<String> flaggedBy(String messageId) { return new HashSet<>(message(messageId).flaggedBy); }
+
+    /** The ids of the users whom [userId] blocked. */
+    public synchronized Set<String> blockedBy(String userId) { return new HashSet<>(users.get(userId).blocked); }
+
+    /** The messages of a group, oldest first, each as {id, senderId, type, text, repostMessageId}. */
+    public synchronized List<String[]> messagesIn(String groupId) {
+        List<String[]> list = new ArrayList<>();
+        for (Message msg : messages.values()) {
+            if (msg.groupId.equals(groupId)) list.add(new String[]{msg.id, msg.senderId, msg.type, msg.text, msg.repostId});
+        }
+        return list;
+    }
+
     /** Whether an access or refresh token belongs to a session the server accepts. */
     public synchronized boolean acceptsToken(String token) { return byAccess.containsKey(token) || byRefresh.containsKey(token); }
 

@@ -14,10 +14,12 @@ import androidx.navigation.fragment.NavHostFragment
 import app.binding.FragmentHostBinding
 import app.di.ActivityViewBinder
 import app.di.GroupMessagesSheetAction
+import app.di.GroupSelectionHandler
 import app.di.IntentEventHandler
 import app.di.MultiNetworkCallback
 import app.di.NavigationEventHandler
 import app.events.EventBus
+import app.events.JoinGroupRequest
 import app.events.SessionClearAction
 import app.events.UserLoadedAction
 import app.push.DeepLinkRoute
@@ -56,7 +58,7 @@ class MainActivity: Hilt_MainActivity() {
      * Resolved on first use, which must come after setContentView adds the host fragment; the
      * value, including null, is then kept, and a null controller drops navigation requests.
      */
-    private val navController: NavController? by lazy {
+    val navController: NavController? by lazy {
         supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().firstOrNull()?.navController
     }
 
@@ -280,6 +282,9 @@ class MainActivity: Hilt_MainActivity() {
         }
         lifecycleScope.launch {
             eventBus.closeRequests.collect { finish() }
+        }
+        lifecycleScope.launch {
+            eventBus.events.filterIsInstance<JoinGroupRequest>().collect { (GroupSelectionHandler(null, this@MainActivity) as suspend (Any?) -> Any?)(it) }
         }
 
         // create or update the notification channels
