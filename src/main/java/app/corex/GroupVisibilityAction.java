@@ -39,9 +39,9 @@ public final class GroupVisibilityAction extends FunctionReference implements Fu
             case PRIVATE_WATCH:
                 GroupMessagesSheetAction groupMessagesSheetAction = new GroupMessagesSheetAction(str, str2);
                 NavController controller = ControllerFactory.getController(coreXFragment);
-                // Popping first replaces the current destination, so going back from the sheet
-                // skips it.
-                controller.popBackStack();
+                // Popping back to the feed first replaces a sheet open over it, so going back from
+                // the new sheet skips that one; the feed itself stays.
+                controller.popBackStack(controller.getGraph().getStartDestinationId(), false);
                 controller.navigate(groupMessagesSheetAction);
                 break;
             default:

@@ -9,9 +9,15 @@ import app.continuation.GroupsRemoteRepository
 import app.continuation.SeasonMediaRepository
 import app.continuation.UserRepository
 import androidx.media3.common.Player
+import androidx.navigation.NavBackStackEntry
+import app.events.EventBus
 import app.repository.AppMediaManager
+import app.ui.OpenGroup
+import app.ui.OpenMessage
 import com.jalrabex.lbd.models.media.KinoMedia
+import androidx.recyclerview.widget.RecyclerView
 import com.jalrabex.lbd.ui.corex.CoreXFragment
+import com.jalrabex.lbd.ui.corex.groups.publicgroups.PublicGroupMessagesBottomSheetFragment
 import com.jalrabex.lbd.ui.transmedia.textmessage.RenneLioUnknownBottomSheetDialogFragment
 import java.awt.image.BufferedImage
 import java.io.File
@@ -71,6 +77,31 @@ class FeedJobsTest {
         val opened = driver.navHost(activity).navController.currentBackStackEntry!!
         assertEquals(R.id.groupMessagesPublicBottomSheetFragment, opened.destination.id)
         assertEquals(general, opened.arguments!!.getString("groupId"))
+    }
+
+    @Test
+    fun aLongPressInAPublicSheetOpensTheMessageActionsByThatSheetsOwnAction() {
+        val general = postAsOther("General", "Who saw the first part?")
+        driver.signIn("+15550100001")
+        val activity = launch()
+        val list = feed(activity).binding.groupsPanel.publicGroupsList
+        driver.await("the public channels listed") { list.childCount == 2 }
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.list_item_public_group_name).text == "General" }
+            .findViewById<View>(R.id.list_item_public_group_container).performClick()
+        val host = driver.navHost(activity).childFragmentManager
+        var message: View? = null
+        driver.await("the public sheet shows the message") {
+            message = driver.find<PublicGroupMessagesBottomSheetFragment>(host)?.view
+                ?.findViewById<RecyclerView>(R.id.fragment_group_messages_public_messages_list_recycler_view)?.getChildAt(0)
+            message != null
+        }
+        message!!.performLongClick()
+        val opened = driver.navHost(activity).navController.currentBackStackEntry!!
+        assertEquals(R.id.messageActionsBottomSheetDialogFragment, opened.destination.id)
+        val post = runBlocking { groups.getGroupMessages(general, false, null, true).getOrThrow().messages.single() }
+        assertEquals(post.id, opened.arguments!!.getString("messageId"))
+        assertEquals(false, opened.arguments!!.getBoolean("isMe"))
     }
 
     @Test
@@ -170,7 +201,7 @@ class FeedJobsTest {
         assertEquals(View.VISIBLE, b.pager.visibility)
     }
 
-    private fun names(list: androidx.recyclerview.widget.RecyclerView) =
+    private fun names(list: RecyclerView) =
         (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.list_item_room_group_name).text.toString() }
 
     @Test
@@ -214,5 +245,41 @@ class FeedJobsTest {
         driver.backend.stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         driver.await("the rooms' load error shown") { section.roomLoadError.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun openGroupAndOpenMessageOnTheBusOpenTheirSheets() {
+        driver.signIn("+15550100001")
+        val (room, general, post) = runBlocking {
+            val room = groups.createGroup("Movie night", emptyList(), emptyList()).getOrThrow().id
+            val general = groups.getPublicGroups().getOrThrow().groups.first { it.name == "General" }.id
+            Triple(room, general, groups.createMessage(general, "Hello", null, null).getOrThrow().id)
+        }
+        val activity = launch()
+        val nav = driver.navHost(activity).navController
+        val bus = driver.component.eventBusProvider.get() as EventBus
+        fun opened(event: Any): NavBackStackEntry {
+            val before = nav.currentBackStackEntry
+            runBlocking { bus.emit(event) }
+            driver.await("a sheet opened for " + event) { nav.currentBackStackEntry !== before }
+            return nav.currentBackStackEntry!!
+        }
+        opened(OpenGroup(general)).let {
+            assertEquals(R.id.groupMessagesPublicBottomSheetFragment, it.destination.id)
+            assertEquals(general, it.arguments!!.getString("groupId"))
+        }
+        nav.popBackStack()
+        opened(OpenMessage(post)).let {
+            assertEquals(R.id.groupMessagesPublicBottomSheetFragment, it.destination.id)
+            assertEquals(general, it.arguments!!.getString("groupId"))
+            assertEquals(post, it.arguments!!.getString("highlightedMessageId"))
+        }
+        nav.popBackStack()
+        opened(OpenGroup(room)).let {
+            assertEquals(R.id.groupMessagesPrivateBottomSheetFragment, it.destination.id)
+            assertEquals(room, it.arguments!!.getString("groupId"))
+        }
+        assertEquals("the feed stays under the room's sheet", listOf(R.id.nav_graph, R.id.fragmentCoreX, R.id.groupMessagesPrivateBottomSheetFragment),
+            nav.currentBackStack.value.map { it.destination.id })
     }
 }
