@@ -229,9 +229,9 @@ public final class CoreXObserver extends Lambda implements Function1 {
                 // A null URL leaves the avatar currently shown.
                 if (avatarUrl != null) {
                     AvatarView avatarView = fragment.getBinding2().avatarBinding.avatar;
-                    // Initials are cleared before the load so they do not show alongside the
-                    // image.
-                    avatarView.setInitials("");
+                    // The signed-in user's initials show until the picture loads over them.
+                    com.jalrabex.lbd.models.User user = fragment.getViewModel().userManager.getUser();
+                    avatarView.setInitials(user != null ? user.getUsername() : "");
                     avatarView.loadImage(avatarUrl);
                 }
 

@@ -107,8 +107,9 @@ class FeedJobsTest {
     @Test
     fun headerShowsTheUserAndTheSeasonMediaAfterTheSpinner() {
         driver.signIn("+15550100001")
+        driver.session.identify(runBlocking { users.registerUsername("ana").getOrThrow() }) // as onboarding does
         val photo = File(driver.app.cacheDir, "me.png").also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }
-        val me = runBlocking { users.uploadProfilePicture(Uri.fromFile(photo)).getOrThrow() }
+        runBlocking { users.uploadProfilePicture(Uri.fromFile(photo)).getOrThrow() }
         val activity: MainActivity
         synchronized(driver.backend) { // the stand-in answers nothing yet
             activity = launch()
@@ -124,7 +125,8 @@ class FeedJobsTest {
         assertEquals("Week 1, part 1", b.title.text.toString())
         assertEquals("1 min", b.minutes.text.toString())
         val avatar = b.avatarBinding.avatar
-        driver.await("the user's picture loaded through Glide") { avatar.imageView.drawable != null }
+        assertEquals("AN", avatar.initialsView.text.toString())
+        driver.await("the user's picture loaded through Glide over the initials") { avatar.imageView.drawable != null }
         assertEquals(View.VISIBLE, avatar.imageView.visibility)
     }
 
