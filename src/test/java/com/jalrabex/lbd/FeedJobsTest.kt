@@ -5,19 +5,20 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.media3.common.Player
+import androidx.navigation.NavBackStackEntry
+import androidx.recyclerview.widget.RecyclerView
 import app.continuation.GroupsRemoteRepository
 import app.continuation.SeasonMediaRepository
 import app.continuation.UserRepository
-import androidx.media3.common.Player
-import androidx.navigation.NavBackStackEntry
 import app.events.EventBus
 import app.repository.AppMediaManager
 import app.ui.OpenGroup
 import app.ui.OpenMessage
 import com.jalrabex.lbd.models.media.KinoMedia
-import androidx.recyclerview.widget.RecyclerView
 import com.jalrabex.lbd.ui.corex.CoreXFragment
 import com.jalrabex.lbd.ui.corex.groups.publicgroups.PublicGroupMessagesBottomSheetFragment
+import com.jalrabex.lbd.ui.corex.groups.rooms.GroupMessagesPrivateBottomSheetFragment
 import com.jalrabex.lbd.ui.transmedia.textmessage.RenneLioUnknownBottomSheetDialogFragment
 import java.awt.image.BufferedImage
 import java.io.File
@@ -77,6 +78,8 @@ class FeedJobsTest {
         val opened = driver.navHost(activity).navController.currentBackStackEntry!!
         assertEquals(R.id.groupMessagesPublicBottomSheetFragment, opened.destination.id)
         assertEquals(general, opened.arguments!!.getString("groupId"))
+        val host = driver.navHost(activity).childFragmentManager
+        driver.await("the public messages sheet shown") { driver.find<PublicGroupMessagesBottomSheetFragment>(host)?.view != null }
     }
 
     @Test
@@ -228,6 +231,8 @@ class FeedJobsTest {
         val opened = driver.navHost(activity).navController.currentBackStackEntry!!
         assertEquals(R.id.groupMessagesPrivateBottomSheetFragment, opened.destination.id)
         assertEquals(rooms[1], opened.arguments!!.getString("groupId"))
+        val host = driver.navHost(activity).childFragmentManager
+        driver.await("the private messages sheet shown") { driver.find<GroupMessagesPrivateBottomSheetFragment>(host)?.view != null }
     }
 
     @Test
