@@ -68,7 +68,7 @@ public final class BackendServer {
     }
 
     static final class Media {
-        String id = UUID.randomUUID().toString(), type, title;
+        String id = UUID.randomUUID().toString(), type, title, video = "";
         int week, part;
         long lengthMs;
     }
@@ -116,7 +116,20 @@ public final class BackendServer {
         item.week = week;
         item.part = part;
         item.lengthMs = lengthMs;
+        if (type.equals("VIDEO")) item.video = store(emptyMp4(lengthMs), "video/mp4");
         media.put(item.id, item);
+    }
+
+    /** What the stand-in serves as a video: an MP4 file with its movie header and no tracks. */
+    private static byte[] emptyMp4(long lengthMs) {
+        java.nio.ByteBuffer mp4 = java.nio.ByteBuffer.allocate(144);
+        mp4.putInt(28).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200).put("isomiso2mp41".getBytes(StandardCharsets.US_ASCII));
+        mp4.putInt(116).put("moov".getBytes(StandardCharsets.US_ASCII)).putInt(108).put("mvhd".getBytes(StandardCharsets.US_ASCII));
+        mp4.putInt(0).putInt(0).putInt(0).putInt(1000).putInt((int) lengthMs).putInt(0x10000).putShort((short) 0x100);
+        mp4.position(mp4.position() + 10);
+        for (int m : new int[] {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000}) mp4.putInt(m); // unity matrix
+        mp4.position(mp4.position() + 24);
+        return mp4.putInt(1).array();
     }
 
     public BackendServer start() { http.start(); return this; }
@@ -178,12 +191,13 @@ public final class BackendServer {
 
     /**
      * What the stand-in holds of one user, or null when there is none (deleted): username,
-     * photoUrl, blocked (the user ids they blocked) and pushTokens (device id to token).
+     * photoUrl, blocked (the user ids they blocked), pushTokens (device id to token) and seen (the media
+     * ids they marked seen).
      */
     public synchronized Map<String, Object> userRecord(String userId) {
         User user = users.get(userId);
         return user == null ? null : Map.of("username", user.username, "photoUrl", user.photoUrl,
-                "blocked", Set.copyOf(user.blocked), "pushTokens", Map.copyOf(user.pushTokens));
+                "blocked", Set.copyOf(user.blocked), "pushTokens", Map.copyOf(user.pushTokens), "seen", Set.copyOf(user.seen.keySet()));
     }
 
     /** The members of the room (private group) named so, by username, then its invited phone numbers; null when none. */
@@ -718,11 +732,11 @@ public final class BackendServer {
         JsonObject json = obj("type", item.type, "id", item.id, "weekNumber", item.week, "partNumber", item.part,
                 "releaseTime", java.time.Instant.ofEpochSecond(1_700_000_000L + item.week * 604_800L).toString(),
                 "seasonId", seasonId, "iconUrl", "", "title", item.title, "timelineTitle", item.title, "thumbnailUrl", "",
-                "url", "", "linkUrl", null);
+                "url", "", "linkUrl", "https://vendor.example/media/" + item.id);
         if (item.type.equals("VIDEO")) {
             json.addProperty("videoPlayerTitle", item.title);
             json.addProperty("subtitlesUrl", "");
-            json.addProperty("hlsUrl", "");
+            json.addProperty("hlsUrl", item.video);
             json.addProperty("lengthMs", item.lengthMs);
             json.addProperty("seenDuration", marks[0]);
             json.addProperty("longestSeenDuration", marks[1]);

@@ -1,17 +1,38 @@
 package com.jalrabex.lbd
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.media3.common.Player
+import androidx.navigation.NavBackStackEntry
+import androidx.recyclerview.widget.RecyclerView
 import app.continuation.GroupsRemoteRepository
 import app.continuation.SeasonMediaRepository
 import app.continuation.UserRepository
+import app.events.EventBus
+import app.repository.AppMediaManager
+import app.ui.OpenGroup
+import app.ui.OpenMessage
+import com.jalrabex.lbd.models.media.KinoMedia
 import com.jalrabex.lbd.ui.corex.CoreXFragment
+import com.jalrabex.lbd.ui.corex.groups.publicgroups.PublicGroupMessagesBottomSheetFragment
+import com.jalrabex.lbd.ui.corex.groups.rooms.GroupMessagesPrivateBottomSheetFragment
+import com.jalrabex.lbd.ui.transmedia.textmessage.RenneLioUnknownBottomSheetDialogFragment
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FeedJobsTest {
@@ -20,19 +41,10 @@ class FeedJobsTest {
     private val users get() = driver.component.apiUserRepositoryProvider.get() as UserRepository
     private val season get() = driver.component.seasonMediaRepositoryProvider.get() as SeasonMediaRepository
 
-    private var activity: MainActivity? = null
-
-    /**
-     * The activity stays as the test left it (a sheet it opened may still be on its way), but leaves
-     * AppCompat's registry, so that a later test's theme change does not recreate it.
-     */
     @After
-    fun stop() {
-        activity?.delegate?.onDestroy()
-        driver.stop()
-    }
+    fun stop() = driver.stop()
 
-    private fun launch() = driver.launch().get().also { activity = it }
+    private fun launch() = driver.launch().get()
 
     private fun feed(activity: MainActivity) = driver.find<CoreXFragment>(driver.navHost(activity).childFragmentManager)!!
 
@@ -66,5 +78,215 @@ class FeedJobsTest {
         val opened = driver.navHost(activity).navController.currentBackStackEntry!!
         assertEquals(R.id.groupMessagesPublicBottomSheetFragment, opened.destination.id)
         assertEquals(general, opened.arguments!!.getString("groupId"))
+        val host = driver.navHost(activity).childFragmentManager
+        driver.await("the public messages sheet shown") { driver.find<PublicGroupMessagesBottomSheetFragment>(host)?.view != null }
+    }
+
+    @Test
+    fun aLongPressInAPublicSheetOpensTheMessageActionsByThatSheetsOwnAction() {
+        val general = postAsOther("General", "Who saw the first part?")
+        driver.signIn("+15550100001")
+        val activity = launch()
+        val list = feed(activity).binding.groupsPanel.publicGroupsList
+        driver.await("the public channels listed") { list.childCount == 2 }
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.list_item_public_group_name).text == "General" }
+            .findViewById<View>(R.id.list_item_public_group_container).performClick()
+        val host = driver.navHost(activity).childFragmentManager
+        var message: View? = null
+        driver.await("the public sheet shows the message") {
+            message = driver.find<PublicGroupMessagesBottomSheetFragment>(host)?.view
+                ?.findViewById<RecyclerView>(R.id.fragment_group_messages_public_messages_list_recycler_view)?.getChildAt(0)
+            message != null
+        }
+        message!!.performLongClick()
+        val opened = driver.navHost(activity).navController.currentBackStackEntry!!
+        assertEquals(R.id.messageActionsBottomSheetDialogFragment, opened.destination.id)
+        val post = runBlocking { groups.getGroupMessages(general, false, null, true).getOrThrow().messages.single() }
+        assertEquals(post.id, opened.arguments!!.getString("messageId"))
+        assertEquals(false, opened.arguments!!.getBoolean("isMe"))
+    }
+
+    @Test
+    fun headerShowsTheUserAndTheSeasonMediaAfterTheSpinner() {
+        driver.signIn("+15550100001")
+        driver.session.identify(runBlocking { users.registerUsername("ana").getOrThrow() }) // as onboarding does
+        val photo = File(driver.app.cacheDir, "me.png").also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }
+        runBlocking { users.uploadProfilePicture(Uri.fromFile(photo)).getOrThrow() }
+        val activity: MainActivity
+        synchronized(driver.backend) { // the stand-in answers nothing yet
+            activity = launch()
+            val b = feed(activity).binding
+            assertEquals(View.VISIBLE, b.hScrollSpinner.visibility)
+            assertEquals(View.VISIBLE, b.groupsSection.publicGroupsSpinner.visibility)
+            assertEquals(View.GONE, b.pager.visibility)
+        }
+        val b = feed(activity).binding
+        driver.await("the season's media shown") { b.pager.visibility == View.VISIBLE && b.pager.adapter!!.itemCount == 3 }
+        assertEquals(View.GONE, b.hScrollSpinner.visibility)
+        assertEquals("Week 1 · Part 1", b.weekPart.text.toString())
+        assertEquals("Week 1, part 1", b.title.text.toString())
+        assertEquals("1 min", b.minutes.text.toString())
+        val avatar = b.avatarBinding.avatar
+        assertEquals("AN", avatar.initialsView.text.toString())
+        driver.await("the user's picture loaded through Glide over the initials") { avatar.imageView.drawable != null }
+        assertEquals(View.VISIBLE, avatar.imageView.visibility)
+    }
+
+    @Test
+    fun aRefusingStandInShowsTheLoadErrorsInsteadOfSpinners() {
+        driver.signIn("+15550100001")
+        driver.backend.stop()
+        val b = feed(launch()).binding
+        driver.await("the media load error shown") { b.groupsSection.publicChannelsLoadError.visibility == View.VISIBLE }
+        assertEquals(View.GONE, b.hScrollSpinner.visibility)
+        assertEquals(View.GONE, b.groupsSection.publicGroupsSpinner.visibility)
+        assertEquals(View.VISIBLE, b.groupsSection.roomLoadError.visibility)
+        assertEquals(View.GONE, b.groupsSection.roomSpinner.visibility)
+    }
+
+    @Test
+    fun swipingSelectsTheNextEpisode() {
+        driver.signIn("+15550100001")
+        val f = feed(launch())
+        val b = f.binding
+        driver.await("the season's media shown") { b.pager.adapter?.itemCount == 3 }
+        val media = f.viewModel.allMessages.value!!
+        b.pager.setCurrentItem(1, true)
+        driver.await("the header follows the page") { b.title.text.toString() == "Week 1, part 2" }
+        assertEquals("Week 1 · Part 2", b.weekPart.text.toString())
+        assertEquals(View.INVISIBLE, b.minutes.visibility) // a text medium has no length
+        val manager = driver.component.appMediaManagerProvider.get() as AppMediaManager
+        driver.await("the selection reaches AppMediaManager") { manager.getMediaId() == media[1].id }
+        b.pager.setCurrentItem(2, true)
+        driver.await("the header follows the page") { b.title.text.toString() == "Week 2, part 1" }
+        assertEquals("Week 2 · Part 1", b.weekPart.text.toString())
+        assertEquals("2 min", b.minutes.text.toString())
+        driver.await("the selection reaches AppMediaManager") { manager.getMediaId() == media[2].id }
+    }
+
+    @Test
+    fun aTextMediumOpensItsSheetAndItsLink() {
+        driver.signIn("+15550100001")
+        val activity = launch()
+        val f = feed(activity)
+        driver.await("the season's media shown") { f.binding.pager.adapter?.itemCount == 3 }
+        val text = f.viewModel.allMessages.value!![1] as KinoMedia.MediaTypeTextMessage
+        f.binding.pager.setCurrentItem(1, false)
+        driver.await("the text page shown") { driver.views(f.requireView()).any { it.id == R.id.fragmentHScrollTextThumbnail } }
+        driver.views(f.requireView()).first { it.id == R.id.fragmentHScrollTextThumbnail }.performClick()
+        val host = driver.navHost(activity).childFragmentManager
+        driver.await("the unknown text-message sheet opens") { driver.find<RenneLioUnknownBottomSheetDialogFragment>(host)?.view != null }
+        val sheet = driver.find<RenneLioUnknownBottomSheetDialogFragment>(host)!!
+        sheet.getBinding().icon.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(text.linkUrl, opened.dataString)
+    }
+
+    @Test
+    fun aVideoPlaysWithExoPlayerAndIsMarkedSeen() {
+        val me = driver.signIn("+15550100001").user.id
+        val f = feed(launch())
+        val b = f.binding
+        driver.await("the season's media shown") { b.pager.adapter?.itemCount == 3 }
+        val video = f.viewModel.allMessages.value!![0] as KinoMedia.MediaTypeVideo
+        driver.views(f.requireView()).first { it.id == R.id.fragmentHScrollVideoThumbnail }.performClick()
+        val player = f.viewModel.getPlayer()
+        assertEquals(video.hlsUrl, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(player.playWhenReady)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the player sheet opens after a second
+        assertEquals(View.VISIBLE, b.videoPlayerLayout.visibility)
+        assertEquals(View.INVISIBLE, b.pager.visibility)
+        assertSame(player, b.player.player)
+        driver.await("the video played to its end") { player.playbackState == Player.STATE_ENDED }
+        driver.await("the video marked seen on the stand-in") { video.id in driver.backend.userRecord(me)["seen"] as Set<*> }
+        b.closePlayerButton.performClick()
+        assertEquals(View.GONE, b.videoPlayerLayout.visibility)
+        assertEquals(View.VISIBLE, b.pager.visibility)
+    }
+
+    private fun names(list: RecyclerView) =
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.list_item_room_group_name).text.toString() }
+
+    @Test
+    fun roomsArePreviewedWithShowMoreAndATapOpensTheirSheet() {
+        driver.signIn("+15550100001")
+        val rooms = runBlocking { (1..4).map { groups.createGroup("Room $it", emptyList(), emptyList()).getOrThrow().id } }
+        runBlocking { groups.createMessage(rooms[0], "See you at eight", null, null).getOrThrow() }
+        val activity = launch()
+        val section = feed(activity).binding.groupsSection
+        driver.await("three rooms previewed") { section.roomsList.childCount == 3 }
+        assertEquals(listOf("Room 1", "Room 2", "Room 3"), names(section.roomsList))
+        assertEquals(1, driver.withText(section.roomsList, "See you at eight").size)
+        assertEquals(View.GONE, section.roomEmptyState.visibility)
+        assertEquals(View.VISIBLE, section.showMoreButton.visibility)
+        assertEquals("Show 1 more", section.showMoreButton.text.toString())
+
+        section.showMoreButton.performClick()
+        driver.await("every room shown") { section.roomsList.childCount == 4 }
+        assertEquals(View.GONE, section.showMoreButton.visibility)
+
+        section.roomsList.getChildAt(1).performClick()
+        val opened = driver.navHost(activity).navController.currentBackStackEntry!!
+        assertEquals(R.id.groupMessagesPrivateBottomSheetFragment, opened.destination.id)
+        assertEquals(rooms[1], opened.arguments!!.getString("groupId"))
+        val host = driver.navHost(activity).childFragmentManager
+        driver.await("the private messages sheet shown") { driver.find<GroupMessagesPrivateBottomSheetFragment>(host)?.view != null }
+    }
+
+    @Test
+    fun noRoomsShowTheEmptyStateThenPollingPicksUpANewRoomAndARefusalShowsTheError() {
+        driver.signIn("+15550100001")
+        val section = feed(launch()).binding.groupsSection
+        driver.await("the empty state shown") { section.roomEmptyState.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, section.createRoomButton.visibility)
+        assertEquals(0, section.roomsList.childCount)
+
+        runBlocking { groups.createGroup("Movie night", emptyList(), emptyList()).getOrThrow() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60)) // the rooms poll once a minute
+        driver.await("the new room picked up") { section.roomsList.childCount == 1 }
+        assertEquals(listOf("Movie night"), names(section.roomsList))
+        assertEquals(View.GONE, section.roomEmptyState.visibility)
+
+        driver.backend.stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        driver.await("the rooms' load error shown") { section.roomLoadError.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun openGroupAndOpenMessageOnTheBusOpenTheirSheets() {
+        driver.signIn("+15550100001")
+        val (room, general, post) = runBlocking {
+            val room = groups.createGroup("Movie night", emptyList(), emptyList()).getOrThrow().id
+            val general = groups.getPublicGroups().getOrThrow().groups.first { it.name == "General" }.id
+            Triple(room, general, groups.createMessage(general, "Hello", null, null).getOrThrow().id)
+        }
+        val activity = launch()
+        val nav = driver.navHost(activity).navController
+        val bus = driver.component.eventBusProvider.get() as EventBus
+        fun opened(event: Any): NavBackStackEntry {
+            val before = nav.currentBackStackEntry
+            runBlocking { bus.emit(event) }
+            driver.await("a sheet opened for " + event) { nav.currentBackStackEntry !== before }
+            return nav.currentBackStackEntry!!
+        }
+        opened(OpenGroup(general)).let {
+            assertEquals(R.id.groupMessagesPublicBottomSheetFragment, it.destination.id)
+            assertEquals(general, it.arguments!!.getString("groupId"))
+        }
+        nav.popBackStack()
+        opened(OpenMessage(post)).let {
+            assertEquals(R.id.groupMessagesPublicBottomSheetFragment, it.destination.id)
+            assertEquals(general, it.arguments!!.getString("groupId"))
+            assertEquals(post, it.arguments!!.getString("highlightedMessageId"))
+        }
+        nav.popBackStack()
+        opened(OpenGroup(room)).let {
+            assertEquals(R.id.groupMessagesPrivateBottomSheetFragment, it.destination.id)
+            assertEquals(room, it.arguments!!.getString("groupId"))
+        }
+        assertEquals("the feed stays under the room's sheet", listOf(R.id.nav_graph, R.id.fragmentCoreX, R.id.groupMessagesPrivateBottomSheetFragment),
+            nav.currentBackStack.value.map { it.destination.id })
     }
 }
