@@ -203,7 +203,7 @@ class RoomsJobsTest {
         val sheet = openRoom("Movie night")
         val messages = sheet.binding.messagesList
         driver.await("messages") { driver.withText(messages, "first!").isNotEmpty() }
-        assertEquals(listOf("A", "B"), texts(sheet.binding.membersList, R.id.avatar_initials))
+        driver.await("members row") { texts(sheet.binding.membersList, R.id.avatar_initials) == listOf("A", "B") }
         // send
         val input = sheet.requireView().findViewById<EditText>(R.id.message_bar_input)
         input.setText("hello room")
