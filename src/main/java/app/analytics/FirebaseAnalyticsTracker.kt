@@ -52,7 +52,7 @@ class FirebaseAnalyticsTracker(
                     value.toString()
                 )
                 else -> {
-                    AppLogger.logger.info("Unexpected event param type ${value.javaClass}")
+                    AppLogger.logger.info("Unexpected event param type ${value?.javaClass}")
                 }
             }
         }

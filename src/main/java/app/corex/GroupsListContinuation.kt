@@ -8,6 +8,8 @@ public suspend fun GroupsListContinuation(viewModel: CoreXViewModel,
     // Stored even when empty, before status is decided.
     viewModel.pendingMedia = groups
     if (groups.isEmpty()) {
+      // The last room left or deleted goes from the preview too.
+      viewModel.groupsPreview.value = groups
       viewModel.groupsStatus.value = GroupsStatus.NO_PRIVATE_GROUPS
     } else {
       // With 5 groups, the preview gets 3 and selectedIndex gets 2; with 2 groups, both are shown

@@ -17,6 +17,7 @@ import app.continuation.ApiGroupsRepository
 import com.amplitude.core.Amplitude
 import com.amplitude.core.events.EventOptions
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.jalrabex.lbd.ui.corex.CoreXFragment
 import java.util.concurrent.CopyOnWriteArrayList
 import app.events.EventBus
 import app.events.JoinGroupRequest
@@ -247,12 +248,15 @@ class PushJobsTest {
         FirebaseAnalyticsCalls.events.clear()
         AmplitudeCalls.events.clear()
         driver.signIn("+15550101008")
-        // the app's own call at start: the home screen's screen view
-        driver.launch()
+        // the app's own calls: the home screen's screen view, then my profile's, sent before its user id has loaded
+        val activity = driver.launch().get()
+        val feed = driver.navHost(activity).childFragmentManager.let { fm -> driver.await("the feed") { driver.find<CoreXFragment>(fm)?.view != null }; driver.find<CoreXFragment>(fm)!! }
+        feed.getBinding().headerBar.headerButton.performClick()
+        driver.await("my profile's event reaches Firebase") { FirebaseAnalyticsCalls.events.any { it.first == "shown_profile" && it.second.getString("height") == "full" } }
         val analytics = driver.component.analyticsServiceProvider.get() as AnalyticsService
         analytics.trackEventWithProperties("tapped_emoji", mapOf("emoji" to "fire", "count" to 2, "selected" to true))
         driver.await("both platforms got both events: ${FirebaseAnalyticsCalls.events} ${AmplitudeCalls.events}") {
-            FirebaseAnalyticsCalls.events.size >= 2 && AmplitudeCalls.events.size >= 2
+            FirebaseAnalyticsCalls.events.any { it.first == "tapped_emoji" } && AmplitudeCalls.events.any { it.first == "tapped_emoji" }
         }
         val firebase = FirebaseAnalyticsCalls.events.associate { it.first to it.second }
         val screen = firebase.getValue("screen_view")

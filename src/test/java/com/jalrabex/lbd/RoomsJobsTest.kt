@@ -197,7 +197,7 @@ class RoomsJobsTest {
 
     @Test
     fun thePrivateMessagesSheet() {
-        val (room, _) = start("Movie night", "Book club")
+        val (room) = start("Movie night")
         val first = runBlocking { groups.createMessage(room, "first!", null, null).getOrThrow() }
         asBob("POST", "api/message/${first.id}/react", "reaction=fire")
         val sheet = openRoom("Movie night")
@@ -244,7 +244,8 @@ class RoomsJobsTest {
         driver.await("left") { driver.backend.roomMembers("Film club") == listOf("bob") }
         driver.await("sheet closed") { driver.find<GroupMessagesPrivateBottomSheetFragment>(fm) == null }
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
-        driver.await("gone from the feed") { texts(feedRooms, R.id.list_item_room_group_name) == listOf("Book club") }
+        driver.await("gone from the feed") { texts(feedRooms, R.id.list_item_room_group_name).isEmpty() }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.coreXRoomEmptyState).visibility)
     }
 
     @Test
