@@ -5,9 +5,6 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.DialogFragmentNavigator
 import amplitude.AmplitudeConfig
 import androidx.work.ListenableWorker
@@ -98,18 +95,10 @@ class PushJobsTest {
     /** Every navigation of the activity: the destination's class, groupId and highlightedMessageId. */
     private val seen = mutableListOf<Triple<String, String?, String?>>()
 
-    /**
-     * MainActivity from [intent], watched from its creation on: each navigation is recorded, and
-     * the sheets it opens are bare dialogs (the sheets' own jobs are their areas' tests; here only
-     * which sheet opens, with which arguments).
-     */
+    /** MainActivity from [intent], watched from its creation on: each navigation is recorded. */
     private fun start(intent: Intent = driver.app.packageManager.getLaunchIntentForPackage(driver.app.packageName)!!): ActivityController<MainActivity> {
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
         val host = driver.navHost(controller.get())
-        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className.endsWith("BottomSheetFragment")) DialogFragment() else super.instantiate(classLoader, className)
-        }
         host.navController.addOnDestinationChangedListener { _, destination, args ->
             val name = (destination as? DialogFragmentNavigator.Destination)?.className ?: destination.displayName
             seen += Triple(name, args?.getString("groupId"), args?.getString("highlightedMessageId"))
@@ -193,11 +182,13 @@ class PushJobsTest {
         driver.await("the room opens: $seen") {
             Triple(GroupMessagesPrivateBottomSheetFragment::class.java.name, room, null) in seen
         }
-        // the invite link asks to open the invited group (a JoinGroupRequest, as the audience selector's)
+        // the invite link asks to open the invited group (a JoinGroupRequest, as the audience selector's), which opens
+        seen.clear()
         controller.newIntent(link("/group/$group?inviterId=u-1&joinCode=c-1"))
         driver.await("the invite reaches the bus: $events") {
             events.any { it is JoinGroupRequest && it.groupId == group && (it as? JoinGroup)?.joinCode == "c-1" }
         }
+        driver.await("the invited group opens: $seen") { Triple(PublicGroupMessagesBottomSheetFragment::class.java.name, group, null) in seen }
     }
 
     @Test
