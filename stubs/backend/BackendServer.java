@@ -68,7 +68,7 @@ public final class BackendServer {
     }
 
     static final class Media {
-        String id = UUID.randomUUID().toString(), type, title, video = "";
+        String id = UUID.randomUUID().toString(), type, title, video = "", textType = "SMS";
         int week, part;
         long lengthMs;
     }
@@ -185,6 +185,9 @@ public final class BackendServer {
         }
         return list;
     }
+
+    /** Gives every text medium of the season this text-message type (SMS at start; TWITTER, ...). */
+    public synchronized void setTextMessageType(String type) { for (Media item : media.values()) item.textType = type; }
 
     /** Whether an access or refresh token belongs to a session the server accepts. */
     public synchronized boolean acceptsToken(String token) { return byAccess.containsKey(token) || byRefresh.containsKey(token); }
@@ -743,7 +746,7 @@ public final class BackendServer {
         } else {
             json.add("supportedLanguages", new JsonArray());
             json.addProperty("headerText", item.title);
-            json.addProperty("textMessageType", "SMS");
+            json.addProperty("textMessageType", item.textType);
             json.addProperty("seen", me.seen.containsKey(item.id));
         }
         return json;

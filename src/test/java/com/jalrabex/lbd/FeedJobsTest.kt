@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.media3.common.Player
 import androidx.navigation.NavBackStackEntry
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +20,7 @@ import com.jalrabex.lbd.models.media.KinoMedia
 import com.jalrabex.lbd.ui.corex.CoreXFragment
 import com.jalrabex.lbd.ui.corex.groups.publicgroups.PublicGroupMessagesBottomSheetFragment
 import com.jalrabex.lbd.ui.corex.groups.rooms.GroupMessagesPrivateBottomSheetFragment
+import com.jalrabex.lbd.ui.transmedia.textmessage.RenneLioTwitterBottomSheetDialogFragment
 import com.jalrabex.lbd.ui.transmedia.textmessage.RenneLioUnknownBottomSheetDialogFragment
 import java.awt.image.BufferedImage
 import java.io.File
@@ -165,8 +167,8 @@ class FeedJobsTest {
         driver.await("the selection reaches AppMediaManager") { manager.getMediaId() == media[2].id }
     }
 
-    @Test
-    fun aTextMediumOpensItsSheetAndItsLink() {
+    /** The text page tapped: the sheet its type opens, whose icon opens the medium's link. */
+    private fun <T : Fragment> textMediumOpens(sheetClass: Class<T>, icon: (T) -> View) {
         driver.signIn("+15550100001")
         val activity = launch()
         val f = feed(activity)
@@ -176,12 +178,21 @@ class FeedJobsTest {
         driver.await("the text page shown") { driver.views(f.requireView()).any { it.id == R.id.fragmentHScrollTextThumbnail } }
         driver.views(f.requireView()).first { it.id == R.id.fragmentHScrollTextThumbnail }.performClick()
         val host = driver.navHost(activity).childFragmentManager
-        driver.await("the unknown text-message sheet opens") { driver.find<RenneLioUnknownBottomSheetDialogFragment>(host)?.view != null }
-        val sheet = driver.find<RenneLioUnknownBottomSheetDialogFragment>(host)!!
-        sheet.getBinding().icon.performClick()
+        driver.await("${sheetClass.simpleName} opens") { driver.fragments(host).any { sheetClass.isInstance(it) && it.view != null } }
+        icon(sheetClass.cast(driver.fragments(host).first { sheetClass.isInstance(it) })).performClick()
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(text.linkUrl, opened.dataString)
+    }
+
+    @Test
+    fun aTextMediumOpensTheUnknownTextSheetAndItsLink() =
+        textMediumOpens(RenneLioUnknownBottomSheetDialogFragment::class.java) { it.getBinding().icon }
+
+    @Test
+    fun aTwitterMediumOpensTheTwitterSheetAndItsLink() {
+        driver.backend.setTextMessageType("TWITTER")
+        textMediumOpens(RenneLioTwitterBottomSheetDialogFragment::class.java) { it.getBinding().icon }
     }
 
     @Test
