@@ -174,9 +174,6 @@ public final class BackendServer {
     /** The ids of the users who flagged a message. */
     public synchronized Set<String> flaggedBy(String messageId) { return new HashSet<>(message(messageId).flaggedBy); }
 
-    /** The ids of the users whom [userId] blocked. */
-    public synchronized Set<String> blockedBy(String userId) { return new HashSet<>(users.get(userId).blocked); }
-
     /** The messages of a group, oldest first, each as {id, senderId, type, text, repostMessageId}. */
     public synchronized List<String[]> messagesIn(String groupId) {
         List<String[]> list = new ArrayList<>();

@@ -48,20 +48,19 @@ class AppDriver {
     val session get() = component.userManagerProvider.get() as UserSessionManager
 
     /** Phone sign-in as onboarding does it: the code the server printed, then the session stored. */
-    fun signIn(phone: String): ApiResponsePutVerificationCode = runBlocking {
+    fun signIn(phone: String): ApiResponsePutVerificationCode = verify(phone, session.deviceId).also {
+        session.identify(it.user)
+        session.saveTokens(it.tokens)
+    }
+
+    /** Phone sign-in on the stand-in from the device [deviceId], with the code it printed. */
+    private fun verify(phone: String, deviceId: String): ApiResponsePutVerificationCode = runBlocking {
         auth.startPhoneAuth(phone).getOrThrow()
-        val verified = auth.verifyPhoneCode(phone, backend.codeFor(phone), "Pixel", session.deviceId, "en", "UTC", "show").getOrThrow()
-        session.identify(verified.user)
-        session.saveTokens(verified.tokens)
-        verified
+        auth.verifyPhoneCode(phone, backend.codeFor(phone), "Pixel", deviceId, "en", "UTC", "show").getOrThrow()
     }
 
     /** Another user signed in on the stand-in alone (the app's session stays): their user id and access token. */
-    fun otherUser(phone: String): Pair<String, String> = runBlocking {
-        auth.startPhoneAuth(phone).getOrThrow()
-        val verified = auth.verifyPhoneCode(phone, backend.codeFor(phone), "Pixel", "other-device", "en", "UTC", "show").getOrThrow()
-        verified.user.id to verified.tokens.accessToken
-    }
+    fun otherUser(phone: String): Pair<String, String> = verify(phone, "other-device").let { it.user.id to it.tokens.accessToken }
 
     /** A request another client sends the stand-in with [token]: a JSON or form body; returns the HTTP status. */
     fun call(token: String, method: String, path: String, json: String? = null, form: String? = null): Int {

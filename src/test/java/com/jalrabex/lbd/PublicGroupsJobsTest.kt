@@ -192,7 +192,7 @@ class PublicGroupsJobsTest {
         actions().getBinding().messageActionsSaveLayout.performClick()
         confirm("Block")
         closed()
-        d.await("bea blocked") { d.backend.blockedBy(myId()) == setOf(bea.first) }
+        d.await("bea blocked") { d.backend.userRecord(myId())!!["blocked"] == setOf(bea.first) }
         d.await("her messages hidden") { d.withText(sheet.requireView(), "Who saw the first part?").isEmpty() }
     }
 }
