@@ -2,7 +2,6 @@
 package concurrency;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -14,8 +13,6 @@ public final class CoroutineLauncher {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int defaultMask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
-                context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block);
+        return i7.A_2.p(scope, context, start, block, defaultMask);
     }
 }

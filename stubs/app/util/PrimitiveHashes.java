@@ -3,7 +3,7 @@ package app.util;
 
 public final class PrimitiveHashes {
     private PrimitiveHashes() {}
-    public static String finish(StringBuilder sb, Object value, char closing) { return sb.append(value).append(closing).toString(); }
+    public static String finish(StringBuilder sb, Object value, char closing) { return finishToString(sb, value, closing); }
 
 
     /** prefix + value. */
