@@ -514,7 +514,9 @@ public final class BackendServer {
         for (JsonElement id : request.getAsJsonArray("members")) group.members.putIfAbsent(user(id.getAsString()).id, "POSTER");
         for (JsonElement id : request.getAsJsonArray("phoneNumberIds")) {
             if (!phones.containsKey(id.getAsString())) throw new Refusal(400, "unknown phone number id");
-            if (!group.phoneIds.contains(id.getAsString())) group.phoneIds.add(id.getAsString());
+            User owner = userWithPhone(phones.get(id.getAsString()).number); // a user's number makes that user a member
+            if (owner != null) group.members.putIfAbsent(owner.id, "POSTER");
+            else if (!group.phoneIds.contains(id.getAsString())) group.phoneIds.add(id.getAsString());
         }
     }
 
@@ -751,8 +753,8 @@ public final class BackendServer {
 
     private JsonObject emojis() {
         JsonArray list = new JsonArray();
-        String[][] pack = {{"thumbs_up", "👍", "people"}, {"red_heart", "❤️", "symbols"}, {"joy", "😂", "people"},
-                {"open_mouth", "😮", "people"}, {"cry", "😢", "people"}, {"fire", "🔥", "nature"}};
+        String[][] pack = {{"heart", "❤️", "symbols"}, {"joy", "😂", "people"}, {"sob", "😭", "people"},
+                {"sweat_smile", "😅", "people"}, {"100", "💯", "symbols"}, {"fire", "🔥", "nature"}};
         for (String[] emoji : pack) {
             list.add(obj("key", emoji[0], "description", emoji[0].replace('_', ' '), "emoji", emoji[1], "category", emoji[2],
                     "tags", array(emoji[0]), "unicode_version", "6.0"));

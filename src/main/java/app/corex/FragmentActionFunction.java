@@ -90,18 +90,21 @@ public final class FragmentActionFunction extends FunctionReference implements F
                 ThemeSettings themeSettings = settingsViewModel.themeManager;
                 themeSettings.preferences.put("settings_key_appearance_theme", "system");
                 themeSettings.apply();
+                settingsViewModel.themeState.setValue(themeSettings.theme());
                 break;
             case 6:
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj;
                 ThemeSettings themeSettings2 = settingsViewModel2.themeManager;
                 themeSettings2.preferences.put("settings_key_appearance_theme", "light");
                 themeSettings2.apply();
+                settingsViewModel2.themeState.setValue(themeSettings2.theme());
                 break;
             default:
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) obj;
                 ThemeSettings themeSettings3 = settingsViewModel3.themeManager;
                 themeSettings3.preferences.put("settings_key_appearance_theme", "dark");
                 themeSettings3.apply();
+                settingsViewModel3.themeState.setValue(themeSettings3.theme());
                 break;
         }
         return unit;

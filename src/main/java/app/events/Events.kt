@@ -33,8 +33,8 @@ class SessionClearAction : UiEvent()
 /** Contacts were allowed. */
 class SessionResetAction : UiEvent()
 
-/** The user's groups changed (created, joined, posted to): group lists reload. */
-open class PhoneAuthAction @JvmOverloads constructor(@JvmField val code: Int = 0) : UiEvent()
+/** The user's groups changed (created, joined, renamed, left, posted to): group lists and open groups reload. */
+open class PhoneAuthAction @JvmOverloads constructor(@JvmField val code: Int = 0) : GroupEvent()
 
 /** A running action (request, report, block, post) completed. */
 class CompletionAction : UiEvent()
@@ -45,8 +45,8 @@ typealias ResultAction = PhoneAuthAction
 /** A group's content changed: the group and its messages reload. */
 open class GroupEvent : UiEvent()
 
-/** The user's rooms changed; 0 is the only reason used. */
-class GroupsChangedEvent @JvmOverloads constructor(@JvmField val reason: Int = 0) : GroupEvent()
+/** The groups-changed event under the name the room jobs give it. */
+typealias GroupsChangedEvent = PhoneAuthAction
 
 /** The rooms list reloads. */
 open class RefreshEvent : UiEvent()

@@ -182,9 +182,18 @@ class ProfileSettingsJobsTest {
         // the next start: a new process starts with the system mode; the stored theme is applied
         first.pause().stop().destroy()
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-        val next = driver.launch().get()
+        val next = driver.launch()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        assertEquals(1, driver.withText(openSettings(next, "carol").requireView(), "Dark").size)
+        settings = openSettings(next.get(), "carol")
+        assertEquals(1, driver.withText(settings.requireView(), "Dark").size)
+
+        // back to System: stored, applied, and the row says so at once
+        tap(settings, "Theme")
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode())
+        assertEquals("system", (driver.component.keyValueStorageProvider.get() as UserStorage).getString("settings_key_appearance_theme"))
+        val row = { driver.find<SettingsFragment>(driver.navHost(next.get()).childFragmentManager)?.takeIf { it.isAdded }?.view }
+        driver.await("the row shows System") { row()?.let { driver.withText(it, "System").isNotEmpty() } == true }
     }
 
     @Test

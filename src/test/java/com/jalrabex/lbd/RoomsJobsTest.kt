@@ -133,12 +133,13 @@ class RoomsJobsTest {
         assertEquals("Movie night", screen.binding.emptyText.text.toString())
         screen.binding.closeButton.performClick()
         driver.await("room created") { driver.backend.roomMembers("Movie night") != null }
-        assertEquals(listOf("alice", "bob", "carol"), driver.backend.roomMembers("Movie night")!!.filter { !it.startsWith("+") })
+        assertEquals(listOf("alice", "bob", "carol"), driver.backend.roomMembers("Movie night"))
         // everyone picked uses the app: OK closes the screen without an invite
         driver.await("result dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         driver.await("back on the feed") { driver.find<CreateRoomFragment>(fm) == null }
         assertNull(shadowOf(activity).nextStartedActivity)
+        driver.await("the feed lists the room at once") { texts(feedRooms, R.id.list_item_room_group_name) == listOf("Movie night") }
     }
 
     @Test
@@ -157,11 +158,14 @@ class RoomsJobsTest {
     fun shareTheNewRoomsLink() {
         start()
         val screen = openCreateRoom()
+        pick(screen.binding.contactsList, "Bob Stone")
         pick(screen.binding.contactsList, "Dave Moss")
         screen.binding.closeButton.performClick()
         driver.await("result dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val room = runBlocking { groups.getPrivateGroups().getOrThrow().groups }.single()
-        // dave is not on the app: OK shares the room's link with him
+        // bob's number is bob: he is a member, and only dave's number stays
+        assertEquals(listOf("alice", "bob", "+16502530004"), driver.backend.roomMembers(room.name))
+        // dave is not on the app: OK shares the room's link with him alone
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         driver.idle(300)
         val chooser = shadowOf(activity).nextStartedActivity
@@ -188,11 +192,8 @@ class RoomsJobsTest {
         driver.await("result dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         driver.await("sheet closed") { driver.find<AddMemberBottomSheetFragment>(fm) == null }
-        // the room opened again lists her
-        sheet.dismiss()
-        driver.await("sheet closed") { driver.find<GroupMessagesPrivateBottomSheetFragment>(fm) == null }
-        val again = openRoom("Movie night")
-        driver.await("carol in the members row") { texts(again.binding.membersList, R.id.avatar_initials) == listOf("A", "B", "C") }
+        // the open sheet lists her at once
+        driver.await("carol in the members row") { texts(sheet.binding.membersList, R.id.avatar_initials) == listOf("A", "B", "C") }
     }
 
     @Test
@@ -237,13 +238,13 @@ class RoomsJobsTest {
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         driver.await("renamed") { driver.backend.roomMembers("Film club") != null }
         driver.await("new name shown") { sheet.binding.groupNameText.text.toString() == "Film club" }
+        driver.await("and on the feed") { texts(feedRooms, R.id.list_item_room_group_name) == listOf("Film club") }
         // leave
         sheet.binding.closeButton.performClick()
         driver.idle(300)
         dialog().listView.performItemClick(null, 1, 1)
         driver.await("left") { driver.backend.roomMembers("Film club") == listOf("bob") }
         driver.await("sheet closed") { driver.find<GroupMessagesPrivateBottomSheetFragment>(fm) == null }
-        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
         driver.await("gone from the feed") { texts(feedRooms, R.id.list_item_room_group_name).isEmpty() }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.coreXRoomEmptyState).visibility)
     }
