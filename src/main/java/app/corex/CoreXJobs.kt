@@ -139,8 +139,12 @@ fun FeedFlowCollector(vm: CoreXViewModel): suspend (Any?) -> Unit {
 
 fun MediaFlowCollector(vm: CoreXViewModel): suspend (Any?) -> Unit {
     val refresh = route({ e: Any? -> e is app.events.SheetEvent.RefreshPublicGroups } to { StateCollector(null, vm) })
-    // A post from the audience selector (RefreshMessagesAction) refreshes the feed as RefreshPublicGroups does.
-    return { event -> refresh(if (event is app.events.RefreshMessagesAction) app.events.SheetEvent.RefreshPublicGroups() else event) }
+    // A post from the audience selector (RefreshMessagesAction) and a finished message action (CompletionAction: a
+    // reaction, report, block or reply) refresh the feed as RefreshPublicGroups does.
+    return { event ->
+        val done = event is app.events.RefreshMessagesAction || event is app.events.CompletionAction
+        refresh(if (done) app.events.SheetEvent.RefreshPublicGroups() else event)
+    }
 }
 
 fun NotificationFlowCollector(vm: CoreXViewModel) =

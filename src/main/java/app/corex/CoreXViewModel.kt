@@ -201,7 +201,9 @@ class CoreXViewModel(
 
     fun runAction(callback: Function1<*, *>) = loadProfile(callback)
 
-    suspend fun handleSeasonMedia(media: ApiResponseGetSeasonMedia, index: Int) = applySeasonMedia(media, index)
+    /** Applies a loaded season at the medium the user is on (lastIndex), or at [index] before any is selected. */
+    suspend fun handleSeasonMedia(media: ApiResponseGetSeasonMedia, index: Int) =
+        applySeasonMedia(media, lastIndex.value?.takeIf { it >= 0 } ?: index)
 
     companion object {
         @JvmStatic fun setGroupsLoading(viewModel: CoreXViewModel, force: Boolean) = viewModel.setGroupsLoading(force)

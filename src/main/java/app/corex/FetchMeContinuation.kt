@@ -15,6 +15,9 @@ public suspend fun FetchMeContinuation(viewModel: CoreXViewModel,
     viewModel.userManager.identify(data.user)
     viewModel.userLookupManager.add(data.user)
     viewModel.eventBus.post(UserLoadedAction(data.user))
+    // A user loaded after a refused session: the sections left in their load errors load again.
+    if (viewModel.initialized && viewModel.mediaLoadStatus.value == MediaLoadStatus.LOAD_SEASON_MEDIA_FAILED) viewModel.loadMediaAsync(false) { }
+    if (viewModel.initialized && viewModel.groupsStatus.value == GroupsStatus.LOAD_PRIVATE_GROUPS_FAILED) viewModel.setGroupsLoading(false)
     // Called last, after the user is stored and announced.
     onSeasonId(data.seasonId)
   } else {

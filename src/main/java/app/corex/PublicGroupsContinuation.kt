@@ -14,6 +14,8 @@ public suspend fun PublicGroupsContinuation(viewModel: CoreXViewModel): Unit {
         GroupMessageSampleMap(group.messages)
       )
     }
+    // The season is fetched again too, so that the reselect below applies its fresh messages.
+    SeasonMediaContinuation(false, viewModel) { }
     // Reselect after the list is replaced so the index points into fresh data.
     if (viewModel.lastIndex.value != null) {
       viewModel.selectMediaAt(index = viewModel.lastIndex.value!!)

@@ -55,7 +55,8 @@ public suspend fun SeasonMediaContinuation(
     viewModel.handleSeasonMedia(seasonMedia, 0)
     // Reset to IDLE even when showLoading was false.
     viewModel.mediaLoadStatus.value = MediaLoadStatus.IDLE
-    seasonMedia.openAppToMediaId?.let { mediaId -> viewModel.mediaCallback?.invoke(mediaId, false) }
+    // Only the first load opens the app at that medium; a reload keeps the user's place.
+    seasonMedia.openAppToMediaId?.takeUnless { viewModel.initialized }?.let { mediaId -> viewModel.mediaCallback?.invoke(mediaId, false) }
     onFinished()
   } else {
     // onFinished is not called on failure.

@@ -117,8 +117,12 @@ class AudienceJobsTest {
         assertEquals(listOf("TEXT", "Hello all"), listOf(posted[2], posted[3]))
         // the selector closes and the group's sheet opens over the feed
         awaitSheetOf("General")
-        // the feed refreshes: its composer is empty again
+        // the feed refreshes: its composer is empty again, and its General row shows the post
         driver.await("the composer emptied") { feed().findViewById<EditText>(R.id.composerEditText).text.isEmpty() }
+        val rows = driver.find<CoreXFragment>(host.childFragmentManager)!!.binding.groupsPanel.publicGroupsList
+        driver.await("the post in the feed's General row") { driver.withText(rows, "Hello all").isNotEmpty() }
+        driver.idle(1000)
+        assertEquals(1, driver.withText(rows, "Hello all").size)
     }
 
     @Test

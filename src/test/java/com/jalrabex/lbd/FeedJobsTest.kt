@@ -1,11 +1,13 @@
 package com.jalrabex.lbd
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.appcompat.app.AlertDialog
 import androidx.media3.common.Player
 import androidx.navigation.NavBackStackEntry
 import androidx.recyclerview.widget.RecyclerView
@@ -14,12 +16,14 @@ import app.continuation.SeasonMediaRepository
 import app.continuation.UserRepository
 import app.events.EventBus
 import app.repository.AppMediaManager
+import app.storage.UserStorage
 import app.ui.OpenGroup
 import app.ui.OpenMessage
 import com.jalrabex.lbd.models.media.KinoMedia
 import com.jalrabex.lbd.ui.corex.CoreXFragment
 import com.jalrabex.lbd.ui.corex.groups.publicgroups.PublicGroupMessagesBottomSheetFragment
 import com.jalrabex.lbd.ui.corex.groups.rooms.GroupMessagesPrivateBottomSheetFragment
+import com.jalrabex.lbd.ui.corex.messageactions.MessageActionsBottomSheetDialogFragment
 import com.jalrabex.lbd.ui.transmedia.textmessage.RenneLioTwitterBottomSheetDialogFragment
 import com.jalrabex.lbd.ui.transmedia.textmessage.RenneLioUnknownBottomSheetDialogFragment
 import java.awt.image.BufferedImage
@@ -35,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class FeedJobsTest {
@@ -165,6 +170,64 @@ class FeedJobsTest {
         assertEquals("Week 2 · Part 1", b.weekPart.text.toString())
         assertEquals("2 min", b.minutes.text.toString())
         driver.await("the selection reaches AppMediaManager") { manager.getMediaId() == media[2].id }
+    }
+
+    @Test
+    fun blockingASenderFromTheFeedTakesTheirMessageFromItsRow() {
+        postAsOther("General", "Who saw the first part?")
+        driver.signIn("+15550100001")
+        val activity = launch()
+        val list = feed(activity).binding.groupsPanel.publicGroupsList
+        driver.await("the message previewed") { driver.withText(list, "Who saw the first part?").isNotEmpty() }
+        driver.withText(list, "Who saw the first part?").single().performLongClick()
+        val host = driver.navHost(activity).childFragmentManager
+        driver.await("the message actions") { driver.find<MessageActionsBottomSheetDialogFragment>(host)?.getViewModel()?.dialogText == "bea" }
+        driver.find<MessageActionsBottomSheetDialogFragment>(host)!!.getBinding().messageActionsSaveLayout.performClick()
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE).map { confirm.getButton(it) }.single { it.text == "Block" }.performClick()
+        driver.await("bea blocked") { (driver.backend.userRecord(driver.session.user!!.id)!!["blocked"] as Set<*>).isNotEmpty() }
+        driver.await("her message gone from the row") { driver.withText(list, "Who saw the first part?").isEmpty() }
+    }
+
+    @Test
+    fun theMediaPollKeepsTheMediumTheUserIsOn() {
+        val token = driver.signIn("+15550100001").tokens.accessToken
+        val f = feed(launch())
+        val b = f.binding
+        driver.await("the season's media shown") { b.pager.adapter?.itemCount == 3 }
+        val media = f.viewModel.allMessages.value!!
+        b.pager.setCurrentItem(2, true)
+        driver.await("the header follows the page") { b.title.text.toString() == "Week 2, part 1" }
+        // the first video watched: the stand-in now opens the app at the second medium
+        assertEquals(200, driver.call(token, "POST", "api/media/${media[0].id}/seen", json = "{}"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60)) // the media poll runs once a minute
+        driver.await("the poll answered") { f.viewModel.allMessages.value !== media }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)) // a scroll to a medium comes after its delay
+        driver.idle(300)
+        assertEquals(listOf("Week 2 · Part 1", "Week 2, part 1", "2 min"), listOf(b.weekPart, b.title, b.minutes).map { it.text.toString() })
+        assertEquals(2, b.pager.currentItem)
+        assertEquals(media[2].id, (driver.component.appMediaManagerProvider.get() as AppMediaManager).getMediaId())
+    }
+
+    @Test
+    fun signingInAgainAfterARefusedSessionEndsTheLoadErrors() {
+        driver.signIn("+15550100001")
+        val controller = driver.launch()
+        val sections = feed(controller.get()).binding.groupsSection
+        driver.await("the public channels listed") { sections.publicGroupsList.childCount == 2 }
+        // the stored session is refused: onboarding opens, the feed behind it shows its load errors
+        val storage = driver.component.keyValueStorageProvider.get() as UserStorage
+        storage.putString("accessToken", "at-refused")
+        storage.putString("refreshToken", "rt-refused")
+        controller.pause().stop().restart().resume()
+        driver.await("the load errors shown") { sections.publicChannelsLoadError.visibility == View.VISIBLE && sections.roomLoadError.visibility == View.VISIBLE }
+        driver.await("onboarding opens") { shadowOf(controller.get()).peekNextStartedActivity() != null }
+        // signed in again, the app shows again
+        driver.signIn("+15550100001")
+        controller.pause().stop().restart().resume()
+        driver.await("the load errors gone") { sections.publicChannelsLoadError.visibility == View.GONE && sections.roomLoadError.visibility == View.GONE }
+        assertEquals(2, sections.publicGroupsList.childCount)
+        assertEquals(View.VISIBLE, sections.roomEmptyState.visibility)
     }
 
     /** The text page tapped: the sheet its type opens, whose icon opens the medium's link. */
