@@ -287,8 +287,11 @@ class RoomsJobsTest {
         val actions = driver.find<MessageActionsBottomSheetDialogFragment>(fm)!!
         assertEquals(bobs.id, actions.requireArguments().getString("messageId"))
         assertFalse(actions.requireArguments().getBoolean("isMe"))
-        actions.dismiss()
+        // a quick reaction closes the actions and shows its chip at once
+        driver.await("quick reactions") { driver.withText(actions.requireView(), "🔥").isNotEmpty() }
+        driver.withText(actions.requireView(), "🔥").single().performClick()
         driver.await("actions closed") { driver.find<MessageActionsBottomSheetDialogFragment>(fm) == null }
+        driver.await("the chip shown") { texts(messages, R.id.emoji_reaction_count) == listOf("1") }
         driver.views(messages).single { it.id == R.id.listItemGroupMessageTypeTextAvatar }.performClick()
         driver.await("bob's profile") { driver.find<OtherUserProfileFragment>(fm) != null }
         assertEquals(bob.user.id, driver.find<OtherUserProfileFragment>(fm)!!.requireArguments().getString("userId"))
