@@ -135,7 +135,7 @@ class FeedJobsTest {
         assertEquals("Week 1, part 1", b.title.text.toString())
         assertEquals("1 min", b.minutes.text.toString())
         val avatar = b.avatarBinding.avatar
-        assertEquals("AN", avatar.initialsView.text.toString())
+        driver.await("the user's initials shown") { avatar.initialsView.text.toString() == "AN" }
         driver.await("the user's picture loaded through Glide over the initials") { avatar.imageView.drawable != null }
         assertEquals(View.VISIBLE, avatar.imageView.visibility)
     }
@@ -148,7 +148,7 @@ class FeedJobsTest {
         driver.await("the media load error shown") { b.groupsSection.publicChannelsLoadError.visibility == View.VISIBLE }
         assertEquals(View.GONE, b.hScrollSpinner.visibility)
         assertEquals(View.GONE, b.groupsSection.publicGroupsSpinner.visibility)
-        assertEquals(View.VISIBLE, b.groupsSection.roomLoadError.visibility)
+        driver.await("the rooms' load error shown") { b.groupsSection.roomLoadError.visibility == View.VISIBLE }
         assertEquals(View.GONE, b.groupsSection.roomSpinner.visibility)
     }
 

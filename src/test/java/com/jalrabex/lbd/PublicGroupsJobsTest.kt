@@ -77,7 +77,7 @@ class PublicGroupsJobsTest {
         val sheet = openChannel("General")
         val list = sheet.getBinding().messagesList
         awaitRow(list, "Who saw the first part?")
-        assertEquals("General", sheet.getBinding().fragmentGroupMessagesOwnerDisplayName.text.toString())
+        d.await("the group's name shown") { sheet.getBinding().fragmentGroupMessagesOwnerDisplayName.text.toString() == "General" }
         assertTrue(d.withText(row(list, "Who saw the first part?"), "bea").isNotEmpty())
 
         sheet.getBinding().messageInput.editText.setText("  I did  ")
@@ -126,7 +126,7 @@ class PublicGroupsJobsTest {
         awaitRow(list, "Not yet")
         val header = replies.getBinding().parentMessage.root
         d.await("the parent shown") { d.withText(header, "Who saw the first part?").isNotEmpty() && d.withText(header, "bea").isNotEmpty() }
-        assertEquals("General", replies.getBinding().groupName.text.toString())
+        d.await("the group's name shown") { replies.getBinding().groupName.text.toString() == "General" }
 
         replies.getBinding().replyInput.editText.setText("Tonight")
         replies.getBinding().replyInput.button.performClick()

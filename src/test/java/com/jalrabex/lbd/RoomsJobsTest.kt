@@ -215,7 +215,7 @@ class RoomsJobsTest {
         // bob's reaction: alice adds hers, then takes it back
         fun reactions() = runBlocking { groups.getMessage(first.id).getOrThrow() as MessageWithMetadata }.reactions
         fun chip() = driver.views(messages).single { it.id == R.id.emoji_reaction }
-        assertEquals(listOf("1"), texts(messages, R.id.emoji_reaction_count))
+        driver.await("bob's reaction shown") { texts(messages, R.id.emoji_reaction_count) == listOf("1") }
         chip().performClick()
         driver.await("reaction added") { reactions().single().count == 2L }
         driver.await("shown") { texts(messages, R.id.emoji_reaction_count) == listOf("2") }
@@ -260,11 +260,12 @@ class RoomsJobsTest {
         driver.await("replies screen") { driver.find<GroupMessagesPrivateRepliesFragment>(fm)?.view != null }
         val replies = driver.find<GroupMessagesPrivateRepliesFragment>(fm)!!
         val screen = replies.requireView()
-        driver.await("parent and replies") { driver.withText(replies.getBinding().groupMessagesRecyclerView, "reply one").isNotEmpty() }
+        driver.await("the replies") { driver.withText(replies.getBinding().groupMessagesRecyclerView, "reply one").isNotEmpty() }
         val header = screen.findViewById<View>(R.id.embedded_parent_message)
-        assertEquals(1, driver.withText(header, "first!").size)
-        assertEquals(1, driver.withText(header, "alice").size)
-        assertEquals("1 reply", replies.getBinding().repliesCount.text.toString())
+        driver.await("the parent and its reply count shown") {
+            driver.withText(header, "first!").size == 1 && driver.withText(header, "alice").size == 1 &&
+                replies.getBinding().repliesCount.text.toString() == "1 reply"
+        }
         assertEquals(1, driver.withText(replies.getBinding().groupMessagesRecyclerView, "bob").size)
         screen.findViewById<EditText>(R.id.message_bar_input).setText("my reply")
         screen.findViewById<View>(R.id.composerButton).performClick()
