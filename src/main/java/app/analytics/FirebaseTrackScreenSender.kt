@@ -44,7 +44,7 @@ class FirebaseTrackScreenSender(
         runCatching {
             // screen_view is logged with screen_name and screen_class both set to eventName, e.g.
             // "Home" for each.
-            val bundle = Bundle()
+            val bundle = analytics.bundle
             bundle.putString(
                 "screen_name",
                 eventName
