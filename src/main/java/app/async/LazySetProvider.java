@@ -18,12 +18,13 @@ public final class LazySetProvider implements m5.b_2 {
         if (this.values == null) {
             synchronized (this) {
                 if (this.values == null) {
-                    this.values = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         iterator = this.pendingProviders.iterator();
                         while (iterator.hasNext()) {
-                            this.values.add(((m5.b_2) iterator.next()).get());
+                            set.add(((m5.b_2) iterator.next()).get());
                         }
+                        this.values = set;
                         // Clearing the pending providers marks them consumed, so they are resolved
                         // at most once.
                         this.pendingProviders = null;
