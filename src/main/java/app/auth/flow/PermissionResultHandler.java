@@ -44,8 +44,10 @@ public final class PermissionResultHandler implements e.b_2 {
                     viewModel2.checkPermissionsState();
                     onboardingPermissionsFragment.getAnalytics().trackEvent("denied_notification_permissions");
                 }
-                // Runs after both branches, so on a denial the state is checked twice.
-                onboardingPermissionsFragment.getViewModel().checkPermissionsState();
+                // Runs after a grant; a denial has already checked the state above.
+                if (bool.booleanValue()) {
+                    onboardingPermissionsFragment.getViewModel().checkPermissionsState();
+                }
                 break;
             default:
                 d7.c_2[] properties2 = OnboardingPermissionsFragment.bindingProperties;
@@ -83,8 +85,10 @@ public final class PermissionResultHandler implements e.b_2 {
                     viewModel5.stepState.k(AuthEvent.PENDING);
                     i7.A_2.p(b0_2.h(viewModel5), null, null, new SyncContactsCoroutine(viewModel5, phoneNumbers, null), 3);
                 }
-                // The check runs whether or not a sync started.
-                onboardingPermissionsFragment.getViewModel().checkPermissionsState();
+                // After a grant, the check runs whether or not a sync started; a denial has already checked above.
+                if (bool.booleanValue()) {
+                    onboardingPermissionsFragment.getViewModel().checkPermissionsState();
+                }
                 break;
         }
     }
