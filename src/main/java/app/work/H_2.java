@@ -2,6 +2,8 @@ package app.work;
 
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import app.ui.EmojiCompatHolder;
+import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.LinkedHashMap;
@@ -27,10 +29,15 @@ public final class H_2 {
     }
 
     /**
-     * The number as typed on the phone screen ("+1 555 0100") reduced to its digits, keeping a
-     * leading plus: "+15550100".
+     * The number as typed on the phone screen ("+44 020 7123 4567") in the form the phone step
+     * validated and started sign-in with: "442071234567". A number that does not validate is
+     * reduced to its digits, keeping a leading plus.
      */
     public static String w(String formattedPhoneNumber) {
+        Serializable validated = EmojiCompatHolder.formatSafely(formattedPhoneNumber, "ZZ");
+        if (validated instanceof String) {
+            return (String) validated;
+        }
         StringBuilder digits = new StringBuilder();
         for (int i = 0; i < formattedPhoneNumber.length(); i++) {
             char c = formattedPhoneNumber.charAt(i);

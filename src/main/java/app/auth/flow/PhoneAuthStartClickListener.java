@@ -70,8 +70,8 @@ public final class PhoneAuthStartClickListener implements View.OnClickListener {
          if (!(result instanceof Result.Failure)) {
             logger.info(PrimitiveHashes.concat("Valid number = ", (String)result));
             stepState.k(AuthEvent.IDLE);
-            // The coroutine receives the digits-only number, not the value that validate returned.
-            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new StartPhoneAuthCoroutine(viewModel, phoneNumber, null), 3);
+            // The coroutine receives the value that validate returned.
+            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new StartPhoneAuthCoroutine(viewModel, (String)result, null), 3);
          }
          Throwable error = result instanceof Result.Failure ? ((Result.Failure)result).exception : null;
          if (error != null) {
