@@ -242,6 +242,9 @@ public final class GroupMessagesAdapter extends Adapter {
                 // With an unknown sender, the raw sender id is shown as the name.
                 if (avatarView == null) {
                     nameText.setText(messageWithMetadata.getSenderId());
+                    binding.avatar.setInitials(messageWithMetadata.getSenderId());
+                    Glide.with(binding.avatar).clear(binding.avatar.imageView);
+                    binding.avatar.setOnClickListener(null);
                 }
                 String title = messageWithMetadata.getTitle();
                 TextView titleText = binding.statusText;
@@ -453,6 +456,9 @@ public final class GroupMessagesAdapter extends Adapter {
                     }
                     if (repostAvatar == null) {
                         repostNameText.setText("...");
+                        profileDetailsBinding.avatar.setInitials("...");
+                        Glide.with(profileDetailsBinding.avatar).clear(profileDetailsBinding.avatar.imageView);
+                        profileDetailsBinding.avatar.setOnClickListener(null);
                     }
                     Date repostNow = new Date();
                     EventType repostCreatedAgo = DurationFactory.durationBetween(repostMessage.getMessageCreatedTime(), repostNow.getTime());
@@ -478,6 +484,9 @@ public final class GroupMessagesAdapter extends Adapter {
                     if (referencedMessageId != null) {
                         repostContentText.setOnLongClickListener(new RepostLongClickListener(adapter, referencedMessageId, repostMessage, 0));
                         repostImage.setOnLongClickListener(new RepostLongClickListener(adapter, referencedMessageId, repostMessage, 1));
+                    } else {
+                        repostContentText.setOnLongClickListener(null);
+                        repostImage.setOnLongClickListener(null);
                     }
                     Intrinsics.checkNotNullExpressionValue("listItemGroupMessageTypeTextContentImage", repostImage);
                     repostImage.setVisibility(repostMessage.getInternalMediaUrl() == null ? 8 : 0);
