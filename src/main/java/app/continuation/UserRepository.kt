@@ -61,19 +61,21 @@ class UserRepository(
         file.createNewFile()
 
         val io_result = try {
-            val outputStream = FileOutputStream(file)
-            val inputStream = contentResolver.openInputStream(uri)
-            // A null stream leaves the file empty, and the upload still goes ahead.
-            if (inputStream != null) {
-                val buf = ByteArray(8192)
-                while (true) {
-                    val sz = inputStream.read(buf)
-                    // read returns -1 at end of stream. A result of 0 also ends the copy.
-                    if (sz <= 0) break
-                    outputStream.write(buf, 0, sz)
+            FileOutputStream(file).use { outputStream ->
+                contentResolver.openInputStream(uri).use { inputStream ->
+                    // A null stream leaves the file empty, and the upload still goes ahead.
+                    if (inputStream != null) {
+                        val buf = ByteArray(8192)
+                        while (true) {
+                            val sz = inputStream.read(buf)
+                            // read returns -1 at end of stream. A result of 0 also ends the copy.
+                            if (sz <= 0) break
+                            outputStream.write(buf, 0, sz)
+                        }
+                    }
                 }
+                outputStream.flush()
             }
-            outputStream.flush()
             Result.success(file)
         } catch (e: Exception) {
             Result.failure(e)
