@@ -116,7 +116,7 @@ public final class CoreXObserver extends Lambda implements Function1 {
             case 3: {
                 Integer newSelectedPagePosition = (Integer) obj;
 
-                if (newSelectedPagePosition == null || newSelectedPagePosition != -1) {
+                if (newSelectedPagePosition != null && newSelectedPagePosition != -1) {
                     fragment.getBinding2().pager.setCurrentItem(newSelectedPagePosition);
                 }
 
