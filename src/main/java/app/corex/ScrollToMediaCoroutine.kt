@@ -28,8 +28,8 @@ class ScrollToMediaCoroutine(
             val media = fragment.viewModel.allMessages.value.orEmpty()
             if (media.isNotEmpty()) {
                 val idx = media.indexOfFirst { it.id == mediaId }
-                // An absent id or one at index 0 causes no scroll.
-                if (idx > 0) {
+                // An absent id causes no scroll.
+                if (idx >= 0) {
                     AppLogger.logger.debug("navigating to media at index $idx id: $mediaId")
                     val vp = fragment.binding.coreXHScrollViewPager
                     fragment.lifecycleScope.launch {

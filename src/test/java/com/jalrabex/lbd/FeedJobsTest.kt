@@ -196,6 +196,7 @@ class FeedJobsTest {
         val b = f.binding
         driver.await("the season's media shown") { b.pager.adapter?.itemCount == 3 }
         val media = f.viewModel.allMessages.value!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the app opens at the first unseen medium after its delay
         b.pager.setCurrentItem(2, true)
         driver.await("the header follows the page") { b.title.text.toString() == "Week 2, part 1" }
         // the first video watched: the stand-in now opens the app at the second medium
