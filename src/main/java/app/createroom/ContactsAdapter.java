@@ -159,6 +159,7 @@ public final class ContactsAdapter extends I1.G_2 {
                     // 8 is View.GONE, so a null subtitle or icon takes no space.
                     textView.setVisibility(8);
                 } else {
+                    textView.setVisibility(View.VISIBLE);
                     textView.setText(str4);
                 }
                 Drawable drawable = ((Drawable[]) this.items)[i];
@@ -167,6 +168,7 @@ public final class ContactsAdapter extends I1.G_2 {
                     imageView.setVisibility(8);
                     return;
                 } else {
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageDrawable(drawable);
                     return;
                 }
