@@ -46,8 +46,8 @@ class ContactsViewModel(
      * Returns true when the list was filtered and published, false when filtering was skipped.
      */
     fun filterContacts(query: String): Boolean {
-        // Skips filtering only when the very same query instance is passed again
-        if (query === currentQuery) {
+        // Skips filtering when the query's text, in any letter case, is the current one
+        if (query.lowercase() == currentQuery) {
             return false
         }
         currentQuery = query.lowercase()

@@ -53,9 +53,9 @@ class GroupViewModel(
 
     // Фильтрует контакты по имени без учёта регистра; false, если запрос не изменился
     fun filterContacts(query: String): Boolean {
-        // This compares references, not text. searchQuery holds the lowercased copy, so only that
-        // same String instance returns early. Equal text from another instance filters again.
-        if (query === searchQuery) return false
+        // This compares text, not references. searchQuery holds the lowercased copy, so a query
+        // equal to it in any letter case returns early without filtering again.
+        if (query.lowercase() == searchQuery) return false
         // Example: "Ann" is stored as "ann" and matches a displayName of "Joanne".
         searchQuery = query.lowercase()
         // An empty query matches every contact, because contains("") is always true.
