@@ -16,9 +16,9 @@ internal suspend fun MessageActionsViewModel.fetchMessage() {
     userResult.onSuccess { user ->
       dialogText = user.username
     }.onFailure {
-      // A failed user lookup replaces the IDLE state posted above, although the message itself
+      // A failed user lookup keeps the IDLE state posted above, since the message itself
       // loaded.
-      state.postValue(ProfileState.MESSAGE_LOAD_FAILURE)
+      state.postValue(ProfileState.IDLE)
     }
   }.onFailure {
     state.postValue(ProfileState.MESSAGE_LOAD_FAILURE)
