@@ -46,7 +46,7 @@ public final class JoinGroup extends JoinGroupRequest {
     public final int hashCode() {
         int result = this.groupId.hashCode() * 31;
         // Combines groupId, inviterId and joinCode, the same three fields equals compares.
-        return this.joinCode.hashCode() + HashCombiner.combine(result, 31, this.inviterId);
+        return (this.joinCode == null ? 0 : this.joinCode.hashCode()) + HashCombiner.combine(result, 31, this.inviterId);
     }
 
     @Override
