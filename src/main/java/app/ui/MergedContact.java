@@ -48,9 +48,9 @@ public final class MergedContact {
 
     @Override
     public final int hashCode() {
-        // Combines the fields in declaration order with multiplier 31; a null user contributes 0.
+        // Combines the fields in declaration order with multiplier 31; a null deviceContact or user contributes 0.
         int hashCode = this.phoneData.hashCode();
-        int a = HashCombiner.mixString((this.deviceContact.hashCode() + (hashCode * 31)) * 31, 31, this.phoneNumberType);
+        int a = HashCombiner.mixString(((this.deviceContact == null ? 0 : this.deviceContact.hashCode()) + (hashCode * 31)) * 31, 31, this.phoneNumberType);
         User user = this.user;
         return a + (user == null ? 0 : user.hashCode());
     }
