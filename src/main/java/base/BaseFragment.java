@@ -113,6 +113,7 @@ public abstract class BaseFragment extends u_2 implements F6.b_2 {
 
     @Override
     public final void z(Activity activity) {
+        super.z(activity);
         D6.j wrapper = this.componentContext;
         L3.a_2.d(wrapper == null || D6.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
