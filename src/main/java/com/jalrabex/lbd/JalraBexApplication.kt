@@ -37,7 +37,7 @@ class JalraBexApplication: Hilt_JalraBexApplication(), Configuration.Provider {
         // then repeats every 10 hours.
         WorkManager.getInstance(this).enqueueUniquePeriodicWork(
             "TokenRefreshWorker",
-            ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE,
+            ExistingPeriodicWorkPolicy.UPDATE,
             tokenRefreshWork,
         )
 
