@@ -200,7 +200,9 @@ class MainActivity: Hilt_MainActivity() {
 
         // handle deep links
         intent.data?.let { uri ->
-            val path = uri.host?.let { uri.toString().split(it)[1] } ?: return@let
+            val path = uri.host?.let { host ->
+                uri.toString().let { s -> s.substring(s.indexOf(host, s.indexOf("://") + 3) + host.length) }
+            } ?: return@let
 
             fun parseAction(): Any? {
                 // A leading slash is ensured so tokens[1] is always the first segment: "/m/42"
@@ -336,6 +338,12 @@ class MainActivity: Hilt_MainActivity() {
             val handler = NavigationEventHandler(null, this@MainActivity) as suspend (Any) -> Unit
             eventBus.events.filterIsInstance<SessionClearAction>().collect { handler(it) }
         }
+    }
+
+    override fun onDestroy() {
+        val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        connectivityManager.unregisterNetworkCallback(networkCallback)
+        super.onDestroy()
     }
 
     /**
