@@ -75,7 +75,8 @@ data class ReferencedMessage(
     class Creator : Parcelable.Creator<ReferencedMessage> {
         override fun createFromParcel(parcel: Parcel): ReferencedMessage {
             return parcel.run {
-                // The !! reads match properties declared non-null; nullable ones such as mediaId
+                // The !! reads match properties declared non-null, except the thumbnail URLs, which
+                // JSON may leave null and are read back as empty; nullable ones such as mediaId
                 // are read without it.
                 ReferencedMessage(
                     readString()!!,
@@ -87,8 +88,8 @@ data class ReferencedMessage(
                     readLong(),
                     readString(),
                     readString(),
-                    readString()!!,
-                    readString()!!,
+                    readString() ?: "",
+                    readString() ?: "",
                     readLong(),
                     readLong(),
                     readString(),
