@@ -317,9 +317,9 @@ public final class CoreXFragment extends BaseFragment {
         }
         recyclerView2.setAdapter(publicGroupsAdapter);
         getBinding().groupsPanel.publicGroupsList.setLayoutManager(ControllerFactory.createLayoutManager(requireActivity()));
-        // This observer uses the fragment lifecycle, not the view lifecycle used above, so it is
-        // not removed when the view is destroyed.
-        Lifecycle lifecycle = getLifecycle();
+        // This observer uses the view lifecycle, like those above, so it is removed when the view
+        // is destroyed.
+        Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         ConstraintLayout constraintLayout = getBinding().coreXVideoPlayerLayout;
         NullChecks.checkExpression("coreXVideoPlayerLayout", constraintLayout);
         EmojiReactionHandler emojiReactionHandler3 = new EmojiReactionHandler(this, 2);
