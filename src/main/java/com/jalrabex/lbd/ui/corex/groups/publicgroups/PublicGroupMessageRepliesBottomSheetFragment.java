@@ -224,6 +224,9 @@ public final class PublicGroupMessageRepliesBottomSheetFragment extends HiltInje
         h_2.f("groupId", groupId);
         String parentMessageId = messageArgs.parentMessageId;
         h_2.f("parentMessageId", parentMessageId);
+        if (groupId.equals(model.selectedGroupId) && parentMessageId.equals(model.selectedMessageId)) {
+            return;
+        }
         // Both ids are stored on the model, and loadState is set to PENDING, before any job is
         // launched.
         model.selectedGroupId = groupId;
@@ -231,7 +234,7 @@ public final class PublicGroupMessageRepliesBottomSheetFragment extends HiltInje
         model.uploadState.k(RepliesLoadState.PENDING);
         // Group, parent message and replies load in separate coroutines, and the parent message
         // job also gets its id directly. The debouncer starts before the state collector is
-        // launched. Recreating the view repeats all of this.
+        // launched. A recreated view whose model already holds these ids skips all of this.
         A_2.p(b0_2.h(model), null, null, new LoadGroupJob(null, model), 3);
         A_2.p(b0_2.h(model), null, null, new LoadMessageJob(model, parentMessageId, null), 3);
         A_2.p(b0_2.h(model), null, null, new ResumeRepliesCoroutine(null, model), 3);

@@ -216,6 +216,9 @@ public final class PublicGroupMessagesBottomSheetFragment extends HiltInjectedFr
         PublicGroupRepliesViewModel model = getViewModel();
         String groupId = getNavArgs().groupId;
         h_2.f("groupId", groupId);
+        if (groupId.equals(model.groupId)) {
+            return;
+        }
         // groupId is stored and loadState set to PENDING before the group and message loads are
         // launched.
         model.groupId = groupId;
@@ -223,7 +226,7 @@ public final class PublicGroupMessagesBottomSheetFragment extends HiltInjectedFr
         A_2.p(b0_2.h(model), null, null, new LoadGroupCoroutine(null, model), 3);
         A_2.p(b0_2.h(model), null, null, new ReloadGroupMessages(null, model), 3);
         // The debouncer starts before the users coroutine that reads model.state is launched.
-        // Recreating the view repeats all of it.
+        // A recreated view whose model already holds this id skips all of it.
         model.repliesPoller.start();
         A_2.p(b0_2.h(model), null, null, new ObserveUsersCoroutine(model.eventBus, null, model), 3);
     }
