@@ -130,11 +130,12 @@ public final class AddMemberBottomSheetFragment extends HiltInjectedFragment {
         if (!contactsManager.hasContactsPermission()) {
             loadState.k(ContactsState.CONTACTS_FAILURE);
             L7.c_2.a.g("No contacts permissions. Skipping.");
+        } else {
+            List phoneNumbers = contactsManager.getPhoneNumbers();
+            // The phone numbers and the callback are handed to the job here. Results reach the UI only
+            // through the view model's observed values.
+            A_2.p(b0_2.h(viewModel), null, null, new SyncContactsJob(viewModel, phoneNumbers, callback, null), 3);
         }
-        List phoneNumbers = contactsManager.getPhoneNumbers();
-        // The phone numbers and the callback are handed to the job here. Results reach the UI only
-        // through the view model's observed values.
-        A_2.p(b0_2.h(viewModel), null, null, new SyncContactsJob(viewModel, phoneNumbers, callback, null), 3);
         AnalyticsService analyticsService = this.analyticsService;
         // An unset analyticsService ends in an exception here instead of skipping the screen-view
         // event.
