@@ -123,11 +123,12 @@ public final class CreateRoomFragment extends BaseFragment {
         if (!contactsManager.hasContactsPermission()) {
             contactsStatus.k(ContactsState.CONTACTS_FAILURE);
             L7.c_2.a.g("No contacts permissions. Skipping.");
+        } else {
+            List phoneNumbers = contactsManager.getPhoneNumbers();
+            // UploadContactsJob gets the view model, the phone numbers and the callback. Its outcome
+            // shows up through contactsStatus and the other observed values.
+            A_2.p(b0_2.h(viewModel), null, null, new UploadContactsJob(viewModel, phoneNumbers, callback, null), 3);
         }
-        List phoneNumbers = contactsManager.getPhoneNumbers();
-        // UploadContactsJob gets the view model, the phone numbers and the callback. Its outcome
-        // shows up through contactsStatus and the other observed values.
-        A_2.p(b0_2.h(viewModel), null, null, new UploadContactsJob(viewModel, phoneNumbers, callback, null), 3);
         // getAnalyticsService throws if the service field was never assigned.
         getAnalyticsService().trackScreenView("create_party_shown");
     }
