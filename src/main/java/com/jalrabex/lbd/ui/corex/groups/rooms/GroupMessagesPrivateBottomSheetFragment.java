@@ -236,10 +236,14 @@ public final class GroupMessagesPrivateBottomSheetFragment extends HiltInjectedF
         GroupMessagesViewModel viewModel = getViewModel();
         String groupId = getArgs().groupId;
         h_2.f("groupId", groupId);
+        // A view model that already holds this id kept its jobs running from an earlier view.
+        if (groupId.equals(viewModel.groupId)) {
+            return;
+        }
         // This must be set before the three jobs below are launched, because each one receives the
         // view model.
         viewModel.groupId = groupId;
-        // The send state is reset to PENDING every time the view is created.
+        // The send state is reset to PENDING when the view model takes the group.
         viewModel.sendState.k(GroupLoadEvent.PENDING);
         A_2.p(b0_2.h(viewModel), null, null, new LoadGroupForChatJob(null, viewModel), 3);
         A_2.p(b0_2.h(viewModel), null, null, new RefreshRoomsContinuation(null, viewModel), 3);

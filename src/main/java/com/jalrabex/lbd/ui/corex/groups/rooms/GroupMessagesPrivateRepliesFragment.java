@@ -223,6 +223,10 @@ public final class GroupMessagesPrivateRepliesFragment extends HiltInjectedFragm
         GroupMessagesPrivateRepliesFragmentArgs messageArgs = (GroupMessagesPrivateRepliesFragmentArgs) argsLazy.getValue();
         String groupId = groupArgs.groupId;
         String parentMessageId = messageArgs.messageId;
+        // A view model that already holds these ids kept its jobs running from an earlier view.
+        if (groupId.equals(repliesViewModel.groupId) && parentMessageId.equals(repliesViewModel.parentMessageId)) {
+            return;
+        }
         // The ids are stored before any job is launched. ObserveRepliesJob and CollectEventsJob
         // receive only the view model, not the ids.
         repliesViewModel.groupId = groupId;
