@@ -252,6 +252,7 @@ public final class ContactsFetcher {
             return t_2.u;
         }
 
+        try {
         while (contactCursor.moveToNext()) {
             int idIdx = contactCursor.getColumnIndex("_id");
             if (idIdx == -1) {
@@ -283,6 +284,7 @@ public final class ContactsFetcher {
             }
 
             // multiple phones?
+            try {
             while (pCursor.moveToNext()) {
                 int phoneNumberIdx = pCursor.getColumnIndex("data1");
                 if (phoneNumberIdx == -1) {
@@ -308,11 +310,14 @@ public final class ContactsFetcher {
                 phoneNumbers.add(formatNumber);
             }
 
+            } finally {
             // Closed once per contact, after all of its rows are read.
             pCursor.close();
+            }
         }
-
+        } finally {
         contactCursor.close();
+        }
         return phoneNumbers;
     }
 
