@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import backend.BackendServer
 import com.jalrabex.lbd.ui.onboarding.OnboardingActivity
@@ -51,5 +52,14 @@ class AppStartTest {
         assertEquals(OnboardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         // the token refresh is scheduled once
         assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("TokenRefreshWorker").get().size)
+    }
+
+    @Test
+    fun aLaterProcessStartKeepsTheScheduledTokenRefresh() {
+        val app = ApplicationProvider.getApplicationContext<JalraBexApplication>()
+        val scheduled = WorkManager.getInstance(app).getWorkInfosForUniqueWork("TokenRefreshWorker").get().single()
+        app.onCreate() // the process starts again, as when the scheduler wakes it for the refresh
+        val now = WorkManager.getInstance(app).getWorkInfosForUniqueWork("TokenRefreshWorker").get()
+        assertEquals(listOf(scheduled.id to WorkInfo.State.ENQUEUED), now.map { it.id to it.state })
     }
 }

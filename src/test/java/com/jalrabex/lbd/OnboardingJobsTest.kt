@@ -126,6 +126,16 @@ class OnboardingJobsTest {
         assertTrue(phone.isResumed)
     }
 
+    @Test
+    fun aNationalNumberWithItsTrunkZeroSignsInUnderItsCountryCode() {
+        val a = openOnboarding()
+        enterPhone(phoneStep(a), "GB", "0121 234 5678")
+        val verify = screen<OnboardingPhoneAuthVerifyFragment>(a)
+        verify.getBinding().codeInput.setText(d.backend.codeFor("+44 121 234 5678"))
+        verify.getBinding().submitButton.performClick()
+        screen<OnboardingPermissionsFragment>(a)
+    }
+
     /** Phone and code steps passed with the code the stand-in printed for [number] (US). */
     private fun signedInStep(a: OnboardingActivity, number: String) {
         enterPhone(phoneStep(a), "US", number)
