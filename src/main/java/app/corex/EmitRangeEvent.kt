@@ -3,13 +3,13 @@ package app.corex
 import app.event.RangeEvent
 
 suspend fun ChatViewModel.emitRangeEvent(
-    rangeStart: Int,
-    rangeEnd: Int,
+    width: Int,
+    height: Int,
 ) {
     eventBus.emit(
         RangeEvent(
-            rangeStart = rangeStart,
-            pageSize = rangeEnd,
+            width = width,
+            height = height,
         ),
     )
 }

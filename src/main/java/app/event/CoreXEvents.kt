@@ -4,10 +4,7 @@ package app.event
 data class EnabledEvent(val enabled: Boolean)
 
 /** Size of the video area: width and height in pixels; bottom sheets size themselves below it. */
-data class RangeEvent(val rangeStart: Int, val pageSize: Int) {
-    val width: Int get() = rangeStart
-    val height: Int get() = pageSize
-}
+data class RangeEvent(val width: Int, val height: Int)
 
 /** The episode the pager selected. */
 data class SeasonEpisodeSelected(
