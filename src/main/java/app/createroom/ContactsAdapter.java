@@ -156,8 +156,8 @@ public final class ContactsAdapter extends I1.G_2 {
                 String str4 = ((String[]) this.secondary)[i];
                 TextView textView = pickerItemViewHolder.subtitleView;
                 if (str4 == null) {
-                    // 8 is View.GONE, so a null subtitle or icon takes no space.
-                    textView.setVisibility(8);
+                    // A null subtitle or icon takes no space.
+                    textView.setVisibility(View.GONE);
                 } else {
                     textView.setVisibility(View.VISIBLE);
                     textView.setText(str4);
@@ -165,7 +165,7 @@ public final class ContactsAdapter extends I1.G_2 {
                 Drawable drawable = ((Drawable[]) this.items)[i];
                 ImageView imageView = pickerItemViewHolder.iconView;
                 if (drawable == null) {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                     return;
                 } else {
                     imageView.setVisibility(View.VISIBLE);
