@@ -63,5 +63,6 @@ public final class SettingsViewModel extends ViewModel {
     private void setAppTheme(String theme) {
         this.themeManager.preferences.put("settings_key_appearance_theme", theme);
         this.themeManager.apply();
+        this.themeState.setValue(this.themeManager.theme());
     }
 }
