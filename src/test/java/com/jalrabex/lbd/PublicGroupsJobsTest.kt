@@ -92,6 +92,7 @@ class PublicGroupsJobsTest {
         d.await("the reaction shown as mine") { chip(row(list, "Who saw the first part?")).isSelected }
         chip(row(list, "Who saw the first part?")).performClick()
         d.await("my reaction removed") { d.backend.reactionsOf(hello)["joy"] == setOf(bea.first) }
+        d.await("the reload after it shown") { !chip(row(list, "Who saw the first part?")).isSelected }
 
         postAsBea("Part two is out")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
